@@ -1,0 +1,92 @@
+package app.account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.forum.HistoryRepository
+import app.forum.LoginHandler
+import app.forum2.ItemsRequest
+import app.forum2.UserSummary
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Lists users for the given user and request. Loading starts as soon as the model is created.
+ */
+class ItemListViewModel(
+    private val user: UserSummary?,
+    private val request: ItemsRequest?,
+    private val repository: LoginHandler,
+) : ViewModel() {
+    private val state = MutableStateFlow(
+        UserRelationshipsUiState(
+            users = emptyList(),
+            totalCount = 0,
+            isInitialLoading = false,
+            isRefreshing = false,
+            isLoadingMore = false,
+            hasMore = true,
+            nextPage = 1,
+            errorMessage = null,
+        ),
+    )
+    val uiState: StateFlow<UserRelationshipsUiState> = state.asStateFlow()
+
+    private var generation = 0
+
+    init {
+        loadInitial()
+    }
+
+    private fun loadInitial() {
+        val current = state.value
+        // Skipped while any load is running.
+        if (current.isInitialLoading || current.isRefreshing || current.isLoadingMore) return
+        val generationToken = ++generation
+        state.update {
+            it.copy(isInitialLoading = it.users.isEmpty(), isRefreshing = it.users.isNotEmpty(), errorMessage = null)
+        }
+        viewModelScope.launch {
+            // Paging here starts at page 0. Results are appended to existing users rather than
+            // replacing them.
+            fetchItems(page = 0, replace = false, requestGeneration = generationToken)
+        }
+    }
+
+    private suspend fun fetchItems(page: Int, replace: Boolean, requestGeneration: Int) {
+        runCatching {
+            HistoryRepository.runWithAccount(repository.holder) { prefetch(user, request, page = page) }
+        }.onSuccess { result ->
+            // Results of a superseded request are dropped.
+            if (requestGeneration != generation) return
+            // Duplicates are dropped by userId, keeping the first occurrence. nextPage follows the
+            // server's page, e.g. currentPage 0 gives nextPage 1.
+            state.update {
+                it.copy(
+                    users = if (replace) result.users.distinctBy { user -> user.userId } else ((it.users + result.users).distinctBy { user -> user.userId }),
+                    totalCount = result.totalCount,
+                    isInitialLoading = false,
+                    isRefreshing = false,
+                    isLoadingMore = false,
+                    hasMore = result.hasMore,
+                    nextPage = result.currentPage + 1,
+                )
+            }
+        }.onFailure { error ->
+            if (error is CancellationException) throw error
+            // A failure from a superseded request leaves the state untouched.
+            if (requestGeneration != generation) return
+            state.update {
+                it.copy(
+                    isInitialLoading = false,
+                    isRefreshing = false,
+                    isLoadingMore = false,
+                    errorMessage = error.userFacingMessage,
+                )
+            }
+        }
+    }
+}

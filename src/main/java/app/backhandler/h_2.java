@@ -1,0 +1,17 @@
+package app.backhandler;
+
+import o7.x_2;
+
+public final class h_2 extends e.b_2 {
+    public ha.a_2 c;
+
+    public h_2(x_2 info) {
+        super(info);
+    }
+
+    @Override
+    public final void f() {
+        // c must be set before the callback fires, or this call throws.
+        this.c.b();
+    }
+}

@@ -1,0 +1,51 @@
+package app.data.store
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+
+@Dao
+interface ThreadDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE) suspend fun insertThread(t: SavedThreadEntity)
+    @Query("SELECT * FROM saved_threads WHERE thread_id IN (:ids)") suspend fun selectByIds(ids: Collection<Long>): List<SavedThreadEntity>
+    /**
+     * Keeps only the :keep rows with the newest saved_at; a keep of 0 empties the table. Rows tied
+     * on saved_at at the cutoff may be kept or dropped arbitrarily.
+     */
+    @Query("DELETE FROM saved_threads WHERE thread_id NOT IN (SELECT thread_id FROM saved_threads ORDER BY saved_at DESC LIMIT :keep)") suspend fun deleteOlderThan(keep: Int)
+    @Query("DELETE FROM saved_threads") suspend fun deleteAll()
+    @Query("UPDATE saved_threads SET media_path = :mediaPath, media_size = :mediaSize, media_count = :mediaCount, media_updated_at = :mediaUpdatedAt, media_state = :mediaState WHERE thread_id = :threadId")
+    suspend fun updateMedia(mediaPath: String, mediaSize: Long, mediaCount: Int, mediaUpdatedAt: Long?, mediaState: Int, threadId: Long)
+
+    suspend fun insertBatch(batch: List<SavedThreadEntity>) {
+        // Only updates media columns of rows already present; an entity whose threadId has no row
+        // is skipped, nothing is inserted.
+        batch.forEach { updateMedia(it.mediaPath, it.mediaSize, it.mediaCount, it.mediaUpdatedAt, it.mediaState, it.threadId) }
+    }
+    @Transaction suspend fun insertSequential(item: SavedThreadEntity) = insertThread(item)
+    // When useTransaction is set, the table is cleared before the new threads are stored.
+    suspend fun saveBatch(threads: List<SavedThreadEntity>, useTransaction: Boolean) {
+        // Duplicate ids are rejected because REPLACE would silently collapse them into one row.
+        require(threads.size <= 100); require(threads.map{it.threadId}.distinct().size == threads.size)
+        require(threads.all { it.threadId > 0 && it.snapshotBlob.size in 1..(16*1024*1024) })
+        // Clearing first means only this batch survives, though nothing here wraps the clear and
+        // inserts in one transaction.
+        if (useTransaction) deleteAll()
+        threads.forEach { insertThread(it) }
+        deleteOlderThan(100)
+    }
+    suspend fun saveAndTrim(thread: SavedThreadEntity, keep: Int) {
+        require(thread.threadId > 0); require(thread.snapshotBlob.size in 1..(16*1024*1024))
+        insertThread(thread)
+        // Keep is clamped to 0..100, so a negative keep deletes every row, including the one just
+        // inserted.
+        deleteOlderThan(keep.coerceIn(0,100))
+    }
+    suspend fun saveAllAndTrim(threads: List<SavedThreadEntity>, keep: Int) {
+        require(threads.size <= 100); require(threads.map{it.threadId}.distinct().size == threads.size)
+        threads.forEach { require(it.threadId > 0 && it.snapshotBlob.size in 1..(16*1024*1024)); insertThread(it) }
+        deleteOlderThan(keep.coerceIn(0,100))
+    }
+}

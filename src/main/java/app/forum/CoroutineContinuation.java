@@ -1,0 +1,36 @@
+package app.forum;
+
+import app.forum2.Account;
+import app.semaphore.ResultCallback;
+import source.AccountSource;
+import coroutineimpl.ContinuationImpl;
+
+/**
+ * Continuation for [collect].
+ */
+public final class CoroutineContinuation extends ContinuationImpl {
+    /**
+     * These fields hold collect's locals across a suspension point.
+     */
+    public int index;
+    public Account flowState;
+    public ResultCallback stage;
+    public Object result;
+    public int label;
+    public final AccountSource owner;
+
+    public CoroutineContinuation(AccountSource owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so collect reads its saved index, flow state and
+        // stage instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.collect(null, this);
+        return value;
+    }
+}

@@ -1,0 +1,22 @@
+package app.forum
+
+import app.paging.ThreadReadingPosition
+
+/**
+ * Records the visit at the given position; an error thrown by recordVisit is swallowed and never
+ * reaches the caller.
+ */
+private suspend fun ThreadRepository2.downloadVisit(
+    threadId: Long,
+    position: ThreadReadingPosition,
+    preserveReadPositionUntil: Long
+) {
+    // Failures are ignored.
+    runCatching {
+        recordVisit(
+            threadId = threadId,
+            position = position,
+            preserveReadPositionUntil = preserveReadPositionUntil
+        )
+    }
+}

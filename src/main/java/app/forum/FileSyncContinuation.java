@@ -1,0 +1,26 @@
+package app.forum;
+
+import app.semaphore.ResultCallback;
+import suspending.ContinuationImpl;
+
+public final class FileSyncContinuation extends ContinuationImpl {
+    public int phase;
+    public ResultCallback lock;
+    public int stateBits;
+    public Object result;
+    public final MediaStore2 owner;
+
+    public FileSyncContinuation(MediaStore2 owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks that this is a resumption for signInMessage, which continues from the
+        // saved phase and lock.
+        stateBits |= Integer.MIN_VALUE;
+        return owner.signInMessage(this);
+    }
+}

@@ -1,0 +1,1079 @@
+package app.forum
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.blocklist.toKey
+import app.data.store.BlocklistEntity
+import app.data.store.DraftUpload
+import app.data.store.RecentForumEntity
+import app.data.store.SavedThreadEntity
+import app.forum2.Account
+import app.forum2.BlocklistEntry
+import app.forum2.BlocklistItem
+import app.forum2.BlocklistKind
+import app.forum2.Emoticon
+import app.forum2.Forum
+import app.forum2.ImageBlock
+import app.forum2.ImageContent
+import app.forum2.LinkBlock
+import app.forum2.MentionBlock
+import app.forum2.Post
+import app.forum2.PostData
+import app.forum2.ReaderSettings
+import app.forum2.SortOrder
+import app.forum2.Subpost
+import app.forum2.TextBlock
+import app.forum2.ThreadPage
+import app.forum2.ThreadSummary
+import app.forum2.TiebaBlocklistSnapshot
+import app.forum2.UserSummary
+import app.forum2.VideoBlock
+import app.forum2.VideoContent
+import app.forum2.VoiceBlock
+import app.forum2.VoiceContent
+import app.forum2.normalizeUserName
+import app.gallery.GalleryMediaKind
+import app.net.AccountInvalidException
+import app.net.ServerError
+import app.net.TokenExpiredException
+import app.paging.LocalReaderSettings
+import app.paging.ReplyTab
+import app.paging.SubpostSheetState
+import app.paging.ThreadScreen
+import app.paging.ThreadScreenState
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import java.io.File
+import java.io.IOException
+import java.security.MessageDigest
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+
+internal fun Forum.forumDisplayName(): String =
+    avatarTitle.trim().ifEmpty { name.trim().ifEmpty { "未命名贴吧" } }
+
+internal fun ThreadPage.findModeratorUser(): Post? =
+    mainPost ?: posts.firstOrNull { it.floor == 1 }
+
+/**
+ * Counts top-level posts plus every subpost; e.g. 3 posts with 2, 0 and 5 subposts give 10.
+ */
+internal fun SavedThreadSnapshot.entryCount(): Long =
+    posts.size.toLong() + posts.sumOf { it.subposts.size.toLong() }
+
+internal fun DraftUpload.cacheKey(): String =
+    listOf(sourceUri, mimeType, byteCount, lastModified).joinToString(":")
+
+internal fun SavedThreadSnapshot.describeUnsaved(): String? = buildList {
+    if (!replyCaptureComplete) add("部分回复未保存")
+    if (!subpostCaptureComplete) add("部分楼中楼未保存")
+    if (!mediaCaptureComplete) add("部分媒体未下载")
+}.takeIf { it.isNotEmpty() }?.joinToString("、")
+
+internal fun LoadMode.modeLabel(): String = when (this) {
+    LoadMode.TextOnly -> "仅文字"
+    LoadMode.TextAndImages -> "文字与图片"
+    LoadMode.Offline -> "完全离线"
+}
+
+internal fun PostData.signature(): String =
+    listOf(
+        type.name,
+        threadId,
+        forumId ?: 0L,
+        postId ?: 0uL,
+        subpostId ?: 0uL,
+        replyTo?.userId ?: 0L,
+    ).joinToString(":")
+
+internal fun List<BlocklistEntity>.toFilterSet(): TiebaBlocklistSnapshot {
+    // Entities whose stored kind string does not match a BlocklistKind name are skipped silently,
+    // as are entries toKey rejects.
+    val entries = mapNotNull { entity ->
+        val kind = BlocklistKind.entries.firstOrNull { it.name == entity.kind } ?: return@mapNotNull null
+        BlocklistEntry(kind = kind, value = entity.value, numericId = entity.numericId)
+    }.mapNotNull { it.toKey() }
+    return TiebaBlocklistSnapshot(
+        rawKeywords = entries.filter { it.kind == BlocklistKind.Keyword }.mapTo(linkedSetOf()) { it.value.lowercase() },
+        userIds = entries.filter { it.kind == BlocklistKind.User }.mapNotNullTo(linkedSetOf()) { key ->
+            key.numericId?.takeIf { it > 0L }
+        },
+        userNames = entries.filter { it.kind == BlocklistKind.User }.mapTo(linkedSetOf()) { normalizeUserName(it.value) },
+        forumIds = entries.filter { it.kind == BlocklistKind.Forum }.mapNotNullTo(linkedSetOf()) { key ->
+            key.numericId?.takeIf { it > 0L }
+        },
+        forumNames = entries.filter { it.kind == BlocklistKind.Forum }.mapTo(linkedSetOf()) { key ->
+            key.value.trim().removeSuffix("吧").trim().lowercase()
+        },
+    )
+}
+
+fun Forum.toRecentForum(previous: RecentForumEntity?, visitedAtEpochMilliseconds: Long): RecentForumEntity? {
+    var forumName = name.trim().removeSuffix("吧").trim()
+    if (forumName.isEmpty()) {
+        forumName = avatarTitle.trim().removeSuffix("吧").trim()
+    }
+    // Returns null when neither name nor avatarTitle yields text after stripping "吧", since the
+    // lowercase name is the entity key.
+    if (forumName.isEmpty()) return null
+    val key = forumName.lowercase()
+    // A missing id (0 or below) falls back to the previously stored id, then 0, so a later visit
+    // with partial data does not erase known details; the same applies to display name and avatar
+    // below.
+    val forumId = id.takeIf { it > 0L } ?: previous?.forumId ?: 0L
+    val displayName = avatarTitle.takeUnless { it.isBlank() }
+        ?: previous?.displayName?.takeUnless { it.isBlank() }
+        ?: forumName + "吧"
+    val avatarUrl = avatarUrl?.takeUnless { it.isBlank() } ?: previous?.avatarUrl
+    return RecentForumEntity(key, forumId, forumName, displayName, avatarUrl, visitedAtEpochMilliseconds)
+}
+
+fun SavedThreadSnapshot.toCacheEntry(bytes: ByteArray): SavedThreadEntity = SavedThreadEntity(
+    threadId = thread.id,
+    title = thread.plainText.ifBlank { thread.displayName() },
+    authorName = thread.author.displayName(),
+    forumName = forum.avatarTitle.ifBlank { forum.name },
+    savedAtEpochMilliseconds = savedAtMilliseconds,
+    snapshotBytes = bytes,
+    mode = mode.name,
+    mediaBytes = assets.sumOf { it.byteCount },
+    replyCount = savedReplyCount(),
+    lastCheckedAtEpochMilliseconds = lastCheckedAtMilliseconds,
+    schemaVersion = 1,
+)
+
+internal fun SavedThreadSnapshot.toOfflineEntry(bytes: ByteArray): SavedThreadEntity = toCacheEntry(bytes)
+
+internal fun ThreadSummary.isBlockedBy(filters: TiebaBlocklistSnapshot): Boolean =
+    filters.isBlockedUser(author) ||
+            filters.isBlockedForum(forumId, listOfNotNull(forumName)) ||
+            filters.containsBlockedKeyword(plainText) ||
+            filters.containsBlockedKeyword(displayName())
+
+internal fun filterBlocked(
+    threads: List<ThreadSummary>,
+    filters: TiebaBlocklistSnapshot,
+): List<ThreadSummary> = threads.filterNot { thread -> thread.isBlockedBy(filters) }
+
+private fun MediaType.toGalleryKind(): GalleryMediaKind = when (this) {
+    MediaType.Image -> GalleryMediaKind.Image
+    MediaType.Video -> GalleryMediaKind.Video
+    MediaType.Voice -> GalleryMediaKind.Voice
+}
+
+private fun isHomeRoute(route: String, baseRoute: String, startRoute: String?, previousRoute: String?): Boolean =
+    route == "home" && baseRoute == "home" && startRoute == "home" && (previousRoute == null || previousRoute == "home")
+
+/**
+ * Sorting by floor happens before the seen-set filter, so when ids repeat, the lowest-floor copy
+ * is the one kept; ids of 0 are dropped and never enter seenIds. seenIds is mutated as a side
+ * effect.
+ */
+private fun newSubposts(seenIds: LinkedHashSet<ULong>, subposts: List<Subpost>): List<Subpost> =
+    subposts.asSequence()
+        .filter { it.id > 0uL }
+        .sortedWith(compareBy<Subpost> { it.floor })
+        .toList()
+        .filter { seenIds.add(it.id) }
+
+/**
+ * Ordered by floor only; equal floors keep the map's insertion order because sortedWith is stable.
+ */
+private fun LinkedHashMap<ULong, Subpost>.sortedSubposts(): List<Subpost> =
+    values.sortedWith(compareBy<Subpost> { it.floor })
+
+internal fun threadRoute(threadId: Long, postId: ULong?, destination: ReplyTab?): String {
+    // A null or zero post id is sent as anchor 0; any tab other than Replies sends an empty
+    // initialDestination.
+    val anchor = postId?.takeIf { it > 0uL } ?: 0uL
+    val tab = if (destination == ReplyTab.Replies) "replies" else ""
+    return "thread/$threadId?postId=$anchor&initialDestination=$tab"
+}
+
+private fun File.sha256(): String = inputStream().use { input ->
+    val digest = MessageDigest.getInstance("SHA-256")
+    val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+    while (true) {
+        val read = input.read(buffer)
+        if (read < 0) break
+        digest.update(buffer, 0, read)
+    }
+    digest.digest().joinToString(separator = "") { "%02x".format(it) }
+}
+
+private fun ByteArray.sha256(): String = MessageDigest.getInstance("SHA-256").digest(this).joinToString(separator = "") {
+    "%02x".format(it)
+}
+
+/**
+ * Integer division truncates: 1_572_864 bytes (1.5 MiB) shows as "1 MB".
+ */
+internal fun formatSize(bytes: Long): String = when {
+    bytes >= 1024L * 1024L * 1024L -> "${bytes / (1024L * 1024L * 1024L)} GB"
+    bytes >= 1024L * 1024L -> "${bytes / (1024L * 1024L)} MB"
+    bytes >= 1024L -> "${bytes / 1024L} KB"
+    else -> "$bytes B"
+}
+
+private fun queryRequired(accountState: StateFlow<Account?>): Account =
+    accountState.value?.takeUnless {
+        it.uid.isBlank() || it.bduss.isBlank() || it.stoken.isBlank()
+    } ?: throw ServerError.AUTHENTICATION
+
+private fun requireSameAccount(accountState: StateFlow<Account?>, account: Account) {
+    // Guards against the signed-in account changing between starting a request and using its
+    // result.
+    if (queryRequired(accountState).accountKey != account.accountKey) throw ServerError.AUTHENTICATION
+}
+
+/** Runs [block]; on an authentication failure reports [account] to [onAuthFailure] before rethrowing. */
+private suspend fun <T> callWithAccount(
+    account: Account?,
+    onAuthFailure: suspend (Account) -> Unit,
+    block: suspend () -> T,
+): T {
+    // Every Throwable, including cancellation, is rethrown unchanged; onAuthFailure runs only for
+    // the two token/account exception types and only when an account was given.
+    try {
+        return block()
+    } catch (error: Throwable) {
+        if (account != null && (error is TokenExpiredException || error is AccountInvalidException)) {
+            onAuthFailure(account)
+        }
+        throw error
+    }
+}
+
+private suspend fun runSucceeds(block: suspend () -> Unit): Boolean =
+    try {
+        block()
+        true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false
+    }
+
+private suspend fun <T> runOrNull(block: suspend () -> T): T? =
+    try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+suspend fun List<UserSummary>.fetchParallel(
+    parallelism: Int,
+    fetch: suspend (UserSummary) -> List<ThreadSummary>?,
+): FetchResult {
+    require(parallelism > 0) { "parallelism must be positive" }
+    // Users with id 0 or less are skipped and duplicates by id collapse to the first, so each user
+    // is fetched at most once.
+    val users = filter { it.userId > 0L }.distinctBy { it.userId }
+    if (users.isEmpty()) return FetchResult(0, emptyList())
+    // The permit count is capped at the user count; e.g. parallelism 8 with 3 users gives 3
+    // permits.
+    val semaphore = Semaphore(minOf(parallelism, users.size))
+    val pages = coroutineScope {
+        users.map { user -> async { semaphore.withPermit { fetch(user) } } }.awaitAll()
+    }
+    // Fails only when every fetch returned null; a partial failure still returns merged results
+    // with the null count reported in FetchResult.
+    check(pages.any { it != null }) { "关注用户帖子加载失败，请稍后重试。" }
+    val merged = pages.filterNotNull().flatten()
+        .distinctBy { it.id }
+        .sortedWith(compareByDescending<ThreadSummary> { it.lastReplyAtEpochSeconds ?: 0L })
+    return FetchResult(pages.count { it == null }, merged)
+}
+
+/**
+ * Layout is a big-endian DataOutputStream body followed by a 32-byte SHA-256 of that body; every
+ * field below must be read back by decodeSnapshot in exactly this order, so adding a field means
+ * bumping the version written here and gating its read on that version.
+ */
+internal fun encodeSnapshot(snapshot: SavedThreadSnapshot): ByteArray {
+    val payload = ByteArrayOutputStream()
+    DataOutputStream(payload).use { output ->
+        // file signature and format version
+        output.writeInt(1414550356)
+        // Raise this only together with decodeSnapshot's accepted range and its version-gated
+        // reads.
+        output.writeInt(3)
+        output.writeThreadSummary(snapshot.thread)
+        output.writeForum(snapshot.forum)
+        output.writeList(snapshot.posts) { out, entry ->
+            out.writeForumThreadPage(entry.post)
+            out.writeList(entry.subposts) { subpostOut, subpost -> subpostOut.writeForumThreadPage(subpost) }
+        }
+        output.writeLong(snapshot.savedAtMilliseconds)
+        output.writeString(snapshot.mode.name)
+        output.writeList(snapshot.assets) { out, asset ->
+            out.writeString(asset.id)
+            out.writeNullableString(asset.snapshotId)
+            out.writeString(asset.kind.name)
+            out.writeString(asset.url)
+            out.writeNullableString(asset.sha256)
+            out.writeLong(asset.byteCount)
+            out.writeString(asset.localPath.absolutePath)
+            out.writeNullableString(asset.checksum)
+        }
+        output.writeNullableLong(snapshot.lastCheckedAtMilliseconds)
+        output.writeInt(snapshot.replyCount)
+        output.writeBoolean(snapshot.replyCaptureComplete)
+        output.writeBoolean(snapshot.subpostCaptureComplete)
+        output.writeBoolean(snapshot.mediaCaptureComplete)
+    }
+    val body = payload.toByteArray()
+    // The 32 added bytes are the digest appended below, so the final encoded size never exceeds
+    // 16_777_216, the same bound decodeSnapshot requires.
+    if (body.size + 32 > 16_777_216) {
+        throw SnapshotTooLargeException("帖子内容超过本机保存大小上限。")
+    }
+    val digest = MessageDigest.getInstance("SHA-256").digest(body)
+    return body + digest
+}
+
+/**
+ * Accepts versions 1 to 3: version 1 ends after savedAt and gets the constructor defaults;
+ * versions 2 and 3 add mode, assets, lastChecked and replyCount; only version 3 carries the three
+ * capture-complete flags, which default to true for older files.
+ */
+internal fun decodeSnapshot(encoded: ByteArray): SavedThreadSnapshot {
+    // 40 bytes is the smallest accepted size: 32 for the trailing digest plus the 8-byte signature
+    // and version ints; the upper bound matches the 16 MiB cap enforced when encoding.
+    require(encoded.size in 40..16_777_216) { "本地保存文件大小无效。" }
+    val body = encoded.copyOfRange(0, encoded.size - 32)
+    val checksum = encoded.copyOfRange(encoded.size - 32, encoded.size)
+    val actualChecksum = MessageDigest.getInstance("SHA-256").digest(body)
+    // MessageDigest.isEqual compares the whole arrays rather than stopping at the first differing
+    // byte; a mismatch fails before any field is parsed.
+    check(MessageDigest.isEqual(checksum, actualChecksum)) { "本地保存校验失败。" }
+    return DataInputStream(ByteArrayInputStream(body)).use { input ->
+        check(input.readInt() == 1414550356) { "本地保存文件标识无效。" }
+        val version = input.readInt()
+        check(version in 1..3) { "本地保存版本不受支持。" }
+        val thread = input.readThreadSummary()
+        val forum = input.readForum()
+        val posts = input.readList { entryInput ->
+            SavedPost(entryInput.readForumThreadPage(), entryInput.readList { it.readForumThreadPage() })
+        }
+        val savedAt = input.readLong()
+        val decoded = if (version == 1) {
+            SavedThreadSnapshot(thread, forum, posts, savedAt)
+        } else {
+            SavedThreadSnapshot(
+                thread = thread,
+                forum = forum,
+                posts = posts,
+                savedAtMilliseconds = savedAt,
+                mode = LoadMode.valueOf(input.readString()),
+                assets = input.readList { assetInput ->
+                    SavedThreadMediaAsset(
+                        id = assetInput.readString(),
+                        snapshotId = assetInput.readNullableString(),
+                        kind = MediaType.valueOf(assetInput.readString()),
+                        url = assetInput.readString(),
+                        sha256 = assetInput.readNullableString(),
+                        byteCount = assetInput.readLong(),
+                        localPath = File(assetInput.readString()),
+                        checksum = assetInput.readNullableString(),
+                    )
+                },
+                lastCheckedAtMilliseconds = input.readNullableLong(),
+                replyCount = input.readInt(),
+                replyCaptureComplete = if (version >= 3) input.readBoolean() else true,
+                subpostCaptureComplete = if (version >= 3) input.readBoolean() else true,
+                mediaCaptureComplete = if (version >= 3) input.readBoolean() else true,
+            )
+        }
+        // Any bytes left after the last expected field reject the file, so a body written by a
+        // newer layout under an accepted version number is refused rather than silently truncated.
+        check(input.available() == 0) { "本地保存包含无法识别的数据。" }
+        decoded
+    }
+}
+
+private fun DataOutputStream.writeThreadSummary(thread: ThreadSummary) {
+    writeLong(thread.id)
+    writeNullableLong(thread.forumId)
+    writeString(thread.plainText)
+    writeUserSummary(thread.author)
+    writeNullableString(thread.forumName)
+    writeNullableString(thread.forumAvatarUrl)
+    writeInt(thread.replyCount)
+    writeInt(thread.viewCount)
+    writeInt(thread.likeCount)
+    writeNullableLong(thread.firstPostId?.toLong())
+    writeBoolean(thread.isLiked)
+    writeNullableLong(thread.createdAtEpochSeconds)
+    writeNullableLong(thread.lastReplyAtEpochSeconds)
+    writeList(thread.blocks) { out, block -> out.writeBlock(block) }
+    writeBoolean(thread.isTop)
+    writeBoolean(thread.isGood)
+    writeBoolean(thread.hasVideo)
+}
+
+private fun DataInputStream.readThreadSummary(): ThreadSummary = ThreadSummary(
+    id = readLong(),
+    forumId = readNullableLong(),
+    plainText = readString(),
+    author = readUserSummary(),
+    forumName = readNullableString(),
+    forumAvatarUrl = readNullableString(),
+    replyCount = readInt(),
+    viewCount = readInt(),
+    likeCount = readInt(),
+    firstPostId = readNullableLong()?.toULong(),
+    isLiked = readBoolean(),
+    createdAtEpochSeconds = readNullableLong(),
+    lastReplyAtEpochSeconds = readNullableLong(),
+    blocks = readList { it.readBlock() },
+    isTop = readBoolean(),
+    isGood = readBoolean(),
+    hasVideo = readBoolean(),
+)
+
+private fun DataOutputStream.writeForum(forum: Forum) {
+    writeLong(forum.id)
+    writeString(forum.name)
+    writeString(forum.avatarTitle)
+    writeNullableString(forum.avatarUrl)
+    writeInt(forum.memberCount)
+    writeInt(forum.threadCount)
+}
+
+private fun DataInputStream.readForum(): Forum = Forum(
+    id = readLong(),
+    name = readString(),
+    avatarTitle = readString(),
+    avatarUrl = readNullableString(),
+    memberCount = readInt(),
+    threadCount = readInt(),
+)
+
+private fun DataOutputStream.writeForumThreadPage(post: Subpost) {
+    // ULong ids are stored as their raw 64-bit pattern; readForumThreadPage converts back with
+    // toULong, so values above Long.MAX_VALUE round-trip as negative longs on disk.
+    writeLong(post.id.toLong())
+    writeInt(post.floor)
+    writeUserSummary(post.author)
+    writeNullableString(post.ipAddress)
+    writeList(post.blocks) { out, block -> out.writeBlock(block) }
+    writeNullableLong(post.createdAtEpochSeconds)
+    writeInt(post.likeCount)
+    writeBoolean(post.isLiked)
+}
+
+private fun DataInputStream.readForumThreadPage(): Subpost = Subpost(
+    id = readLong().toULong(),
+    floor = readInt(),
+    author = readUserSummary(),
+    ipAddress = readNullableString(),
+    blocks = readList { it.readBlock() },
+    createdAtEpochSeconds = readNullableLong(),
+    likeCount = readInt(),
+    isLiked = readBoolean(),
+)
+
+private fun DataOutputStream.writeUserSummary(user: UserSummary) {
+    writeLong(user.userId)
+    writeString(user.name)
+    writeString(user.displayName)
+    writeString(user.portrait)
+    writeNullableInt(user.level)
+    writeNullableString(user.levelName)
+    writeNullableString(user.ipAddress)
+}
+
+private fun DataInputStream.readUserSummary(): UserSummary = UserSummary(
+    userId = readLong(),
+    name = readString(),
+    displayName = readString(),
+    portrait = readString(),
+    level = readNullableInt(),
+    levelName = readNullableString(),
+    ipAddress = readNullableString(),
+)
+
+/**
+ * Tag bytes 1 to 7 are part of the saved format and must stay paired with readBlock; reusing or
+ * renumbering a tag makes existing files decode into the wrong block type.
+ */
+private fun DataOutputStream.writeBlock(block: BlocklistItem) {
+    when (block) {
+        is TextBlock -> {
+            writeByte(1)
+            writeString(block.text)
+        }
+        is LinkBlock -> {
+            writeByte(2)
+            writeString(block.title)
+            writeNullableString(block.url)
+        }
+        is MentionBlock -> {
+            writeByte(3)
+            writeNullableLong(block.userId)
+            writeString(block.text)
+        }
+        is Emoticon -> {
+            writeByte(4)
+            writeString(block.code)
+        }
+        is ImageBlock -> {
+            writeByte(5)
+            val image = block.image
+            writeNullableString(image.url)
+            writeNullableString(image.thumbnailUrl)
+            writeInt(image.width)
+            writeInt(image.height)
+            writeBoolean(image.isAnimated)
+            writeNullableLong(image.originalSizeBytes)
+        }
+        is VideoBlock -> {
+            writeByte(6)
+            val video = block.video
+            writeNullableString(video.videoUrl)
+            writeNullableString(video.coverUrl)
+            writeNullableString(video.webUrl)
+            writeInt(video.width)
+            writeInt(video.height)
+            writeInt(video.durationSeconds)
+        }
+        is VoiceBlock -> {
+            writeByte(7)
+            writeString(block.voice.md5)
+            writeInt(block.voice.durationMilliseconds)
+        }
+    }
+}
+
+/**
+ * Fields are read into locals in write order before the constructor call, because Kotlin evaluates
+ * arguments left to right and positional order here could differ from wire order.
+ */
+private fun DataInputStream.readBlock(): BlocklistItem = when (readUnsignedByte()) {
+    1 -> TextBlock(readString())
+    2 -> {
+        val title = readString()
+        LinkBlock(title, readNullableString())
+    }
+    3 -> {
+        val userId = readNullableLong()
+        MentionBlock(userId, readString())
+    }
+    4 -> Emoticon(readString())
+    5 -> {
+        val url = readNullableString()
+        val thumbnailUrl = readNullableString()
+        val width = readInt()
+        val height = readInt()
+        val isAnimated = readBoolean()
+        ImageBlock(ImageContent(url, thumbnailUrl, width, height, isAnimated, readNullableLong()))
+    }
+    6 -> {
+        val videoUrl = readNullableString()
+        val coverUrl = readNullableString()
+        val webUrl = readNullableString()
+        val width = readInt()
+        val height = readInt()
+        VideoBlock(VideoContent(videoUrl, coverUrl, webUrl, width, height, readInt()))
+    }
+    7 -> {
+        val md5 = readString()
+        // A voice block whose content VoiceContent.create rejects makes the whole snapshot fail to
+        // decode rather than dropping that one block.
+        val voice = VoiceContent.create(readInt(), md5, null, false) ?: throw IOException("语音内容无效。")
+        VoiceBlock(voice)
+    }
+    else -> throw IOException("未知帖子内容类型。")
+}
+
+private fun <T> DataOutputStream.writeList(items: List<T>, writeValue: (DataOutputStream, T) -> Unit) {
+    // The same 1_000_000 limit is enforced on read, so anything written here can be decoded again.
+    require(items.size <= 1_000_000) { "帖子条目过多。" }
+    writeInt(items.size)
+    for (item in items) writeValue(this, item)
+}
+
+private fun <T> DataInputStream.readList(readValue: (DataInputStream) -> T): ArrayList<T> {
+    val count = readInt()
+    // Bounds the count before ArrayList(count) preallocates, so a corrupt negative or huge value
+    // raises IOException instead of an allocation failure.
+    if (count < 0 || count > 1_000_000) throw IOException("帖子条目数量无效。")
+    return ArrayList<T>(count).apply {
+        repeat(count) {
+            add(readValue(this@readList))
+        }
+    }
+}
+
+private fun DataOutputStream.writeNullableString(value: String?) {
+    writeBoolean(value != null)
+    if (value != null) writeString(value)
+}
+
+private fun DataInputStream.readNullableString(): String? = if (readBoolean()) readString() else null
+
+private fun DataOutputStream.writeString(value: String) {
+    val bytes = value.toByteArray(Charsets.UTF_8)
+    // 8_388_608 bytes (8 MiB) is the same limit readString enforces; the check is on UTF-8 length,
+    // so a string of 3-byte characters hits it at about 2.8 million chars.
+    require(bytes.size <= 8_388_608) { "帖子文本过长。" }
+    writeInt(bytes.size)
+    write(bytes)
+}
+
+private fun DataInputStream.readString(): String {
+    val size = readInt()
+    // Checking against available() stops a corrupt length from allocating up to 8 MiB for bytes
+    // that are not there; it works here because the stream wraps an in-memory array, where
+    // available() is the exact remaining count.
+    if (size < 0 || size > 8_388_608 || size > available()) throw IOException("帖子文本长度无效。")
+    val buffer = ByteArray(size)
+    readFully(buffer)
+    return String(buffer, Charsets.UTF_8)
+}
+
+private fun DataOutputStream.writeNullableInt(value: Int?) {
+    writeBoolean(value != null)
+    if (value != null) writeInt(value)
+}
+
+private fun DataInputStream.readNullableInt(): Int? = if (readBoolean()) readInt() else null
+
+private fun DataOutputStream.writeNullableLong(value: Long?) {
+    writeBoolean(value != null)
+    if (value != null) writeLong(value)
+}
+
+private fun DataInputStream.readNullableLong(): Long? = if (readBoolean()) readLong() else null
+
+@Composable
+fun OfflineThreadScreen(
+    threadId: Long,
+    repository: SavedThreadRepository,
+    readerSettings: ReaderSettings?,
+    onBack: () -> Unit,
+    onForumClick: (String) -> Unit,
+    onUserClick: (UserSummary) -> Unit,
+    onLinkClick: (String) -> Unit,
+    onShare: () -> Unit,
+    onDownloadImage: (String) -> Unit,
+    onOpenThread: ((Long, ULong?, ReplyTab) -> Unit)?,
+    modifier: Modifier = Modifier,
+) {
+    var snapshot by remember(threadId) { mutableStateOf<SavedThreadSnapshot?>(null) }
+    var loadError by remember(threadId) { mutableStateOf<String?>(null) }
+    // Keyed on threadId so switching threads restarts the load; both state holders are keyed the
+    // same way and reset with it.
+    LaunchedEffect(threadId) {
+        try {
+            snapshot = repository.loadSnapshot(threadId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loadError = e.message.orEmpty()
+        }
+    }
+    if (snapshot != null) {
+        OfflineThreadContent(
+            checkNotNull(snapshot),
+            readerSettings,
+            onBack,
+            onForumClick,
+            onUserClick,
+            onLinkClick,
+            onShare,
+            onDownloadImage,
+            onOpenThread,
+        )
+    } else if (loadError != null) {
+        OfflineThreadError(checkNotNull(loadError), onBack)
+    } else {
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            CircularProgressIndicator()
+        }
+    }
+}
+
+@Composable
+private fun OfflineThreadContent(
+    snapshot: SavedThreadSnapshot,
+    readerSettings: ReaderSettings?,
+    onBack: () -> Unit,
+    onForumClick: (String) -> Unit,
+    onUserClick: (UserSummary) -> Unit,
+    onLinkClick: (String) -> Unit,
+    onShare: () -> Unit,
+    onDownloadImage: (String) -> Unit,
+    onOpenThread: ((Long, ULong?, ReplyTab) -> Unit)?,
+) {
+    val thread = snapshot.thread
+    var openedPostId by remember(thread.id) { mutableStateOf<ULong?>(null) }
+    val openedPost = snapshot.posts.firstOrNull { it.post.id == openedPostId }
+    // Throws if the snapshot has no main post; the main post is filtered out of otherPosts so it
+    // is not shown twice.
+    val mainPost = checkNotNull(snapshot.mainPost()).toPost()
+    val otherPosts = snapshot.posts.filter { it.post.id != mainPost.id }.map { it.toPost() }
+    val page = ThreadPage(snapshot.thread, snapshot.forum, mainPost, otherPosts, 1, 1, false, false)
+    val subpostSheet = openedPost?.let { SubpostSheetState(it.toPost(), it.subposts) }
+    val state = ThreadScreenState(
+        page = page,
+        posts = otherPosts,
+        sortOrder = SortOrder.Ascending,
+        subpostSheet = subpostSheet,
+    )
+    CompositionLocalProvider(LocalReaderSettings provides readerSettings) {
+        ThreadScreen(
+            state = state,
+            onBack = onBack,
+            onForumClick = onForumClick,
+            onUserClick = onUserClick,
+            onLinkClick = onLinkClick,
+            onShare = onShare,
+            onOpenSubposts = { post -> openedPostId = post.id },
+            onCloseSubposts = { openedPostId = null },
+            onDownloadImage = onDownloadImage,
+            onOpenThread = onOpenThread,
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun OfflineThreadError(message: String, onBack: () -> Unit, modifier: Modifier = Modifier) {
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = {},
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding)) {
+            CenteredMessage("打开失败", message)
+        }
+    }
+}
+
+@Composable
+fun SaveModeDialog(onDismiss: () -> Unit, onSelect: (LoadMode) -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text("取消") }
+        },
+        title = { Text("选择保存方式") },
+        text = {
+            Column {
+                LoadMode.entries.forEach { mode ->
+                    TextButton(onClick = { onSelect(mode) }) { Text(mode.modeLabel()) }
+                }
+            }
+        },
+    )
+}
+
+@Composable
+internal fun ActionCard(title: String, description: String, onClick: () -> Unit) {
+    Surface(onClick = onClick, color = MaterialTheme.colorScheme.surfaceContainerLow) {
+        Column(Modifier.padding(16.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(description, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+@Composable
+internal fun CenteredMessage(title: String, message: String) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(
+            message,
+            modifier = Modifier.padding(top = 8.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SavedThreadsScreen(
+    repository: SavedThreadRepository,
+    onBack: () -> Unit,
+    onOpen: (Long) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val savedThreads by repository.savedThreads.collectAsStateWithLifecycle()
+    val scope = rememberCoroutineScope()
+    var query by remember { mutableStateOf("") }
+    var message by remember { mutableStateOf<String?>(null) }
+    var errorMessage by remember { mutableStateOf<String?>(null) }
+    // Sums snapshot and media bytes across all saved threads, not only the ones matching the
+    // search query.
+    val totalBytes = remember(savedThreads) {
+        savedThreads.sumOf { it.snapshotBytes + it.mediaBytes }
+    }
+    var working by remember { mutableStateOf(false) }
+    var menuExpanded by remember { mutableStateOf(false) }
+    var pendingImport by remember { mutableStateOf<String?>(null) }
+    var confirmClearAll by remember { mutableStateOf(false) }
+    var pendingDelete by remember { mutableStateOf<SavedThreadListItem?>(null) }
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri: Uri? ->
+        if (uri != null) {
+            scope.launch {
+                working = true
+                errorMessage = null
+                try {
+                    message = repository.exportTo(uri)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    errorMessage = e.message
+                } finally {
+                    working = false
+                }
+            }
+        }
+    }
+    val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        pendingImport = uri?.toString()
+    }
+    val visibleThreads = remember(savedThreads, query) {
+        val keyword = query.trim()
+        if (keyword.isEmpty()) {
+            savedThreads
+        } else {
+            savedThreads.filter { item ->
+                item.title.contains(keyword, ignoreCase = true) ||
+                        item.authorName.contains(keyword, ignoreCase = true) ||
+                        item.forumName.contains(keyword, ignoreCase = true)
+            }
+        }
+    }
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text("离线帖子") },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { menuExpanded = true }, enabled = !working) {
+                        Icon(Icons.Filled.MoreVert, contentDescription = null)
+                    }
+                    DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
+                        DropdownMenuItem(
+                            text = { Text("导出") },
+                            onClick = {
+                                menuExpanded = false
+                                exportLauncher.launch(null)
+                            },
+                        )
+                        DropdownMenuItem(
+                            text = { Text("导入") },
+                            onClick = {
+                                menuExpanded = false
+                                importLauncher.launch("*/*")
+                            },
+                        )
+                        DropdownMenuItem(
+                            text = { Text("全部删除") },
+                            enabled = savedThreads.isNotEmpty(),
+                            onClick = {
+                                menuExpanded = false
+                                confirmClearAll = true
+                            },
+                        )
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            OutlinedTextField(
+                value = query,
+                onValueChange = { query = it },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                singleLine = true,
+            )
+            Text(formatSize(totalBytes), modifier = Modifier.padding(16.dp))
+            message?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+            errorMessage?.let {
+                Text(it, modifier = Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error)
+            }
+            if (savedThreads.isEmpty()) {
+                CenteredMessage("暂无离线帖子", "保存的帖子会显示在这里。")
+            } else {
+                LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    items(visibleThreads) { item ->
+                        Column(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
+                            ActionCard(item.title, "${item.authorName} · ${item.forumName}") { onOpen(item.threadId) }
+                            TextButton(onClick = { pendingDelete = item }) { Text("删除") }
+                        }
+                    }
+                }
+            }
+        }
+    }
+    val deleteTarget = pendingDelete
+    if (deleteTarget != null) {
+        AlertDialog(
+            onDismissRequest = { pendingDelete = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    pendingDelete = null
+                    scope.launch {
+                        try {
+                            repository.delete(deleteTarget.threadId)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            message = e.message
+                        }
+                    }
+                }) { Text("删除") }
+            },
+            dismissButton = {
+                TextButton(onClick = { pendingDelete = null }) { Text("取消") }
+            },
+            title = { Text("删除离线帖子") },
+            text = { Text("删除后需要重新保存才能离线查看。") },
+        )
+    }
+    val importUri = pendingImport
+    if (importUri != null) {
+        AlertDialog(
+            onDismissRequest = { pendingImport = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    pendingImport = null
+                    scope.launch {
+                        working = true
+                        errorMessage = null
+                        try {
+                            message = repository.importFrom(importUri, replace = true)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            errorMessage = e.message
+                        } finally {
+                            working = false
+                        }
+                    }
+                }) { Text("替换") }
+            },
+            dismissButton = {
+                TextButton(onClick = {
+                    pendingImport = null
+                    scope.launch {
+                        working = true
+                        errorMessage = null
+                        try {
+                            message = repository.importFrom(importUri, replace = false)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            errorMessage = e.message
+                        } finally {
+                            working = false
+                        }
+                    }
+                }) { Text("合并") }
+            },
+            title = { Text("导入离线帖子") },
+            text = { Text("选择替换现有内容或与现有内容合并。") },
+        )
+    }
+    if (confirmClearAll) {
+        AlertDialog(
+            onDismissRequest = { confirmClearAll = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmClearAll = false
+                    scope.launch {
+                        // Only the info message is cleared here; an error left over from an
+                        // earlier export or import stays shown.
+                        message = null
+                        try {
+                            repository.deleteAll()
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            errorMessage = e.message
+                        }
+                    }
+                }) { Text("全部删除") }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmClearAll = false }) { Text("取消") }
+            },
+            title = { Text("删除全部离线帖子") },
+            text = { Text("所有保存的帖子和媒体都会被删除。") },
+        )
+    }
+}

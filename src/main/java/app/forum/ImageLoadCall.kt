@@ -1,0 +1,17 @@
+package app.forum
+
+import app.data.store.Repositories
+import app.forum2.Account
+
+class ImageLoadCall(
+    private val repository: Repositories,
+    private val request: Account,
+    private val maxWidth: Int,
+    private val maxHeight: Int,
+) {
+    /**
+     * Returns whatever the home repository yields for this request, bounded by maxWidth and
+     * maxHeight.
+     */
+    suspend fun fetch(): Any? = repository.home.fetchImage(request, maxWidth, maxHeight)
+}

@@ -1,0 +1,33 @@
+package app.forum
+
+import androidx.compose.runtime.MutableState
+
+private class ImportBackupJob(
+    private val loading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val threadRepository: ThreadRepository,
+    private val dir: String,
+    private val status: MutableState<String?>
+) {
+    suspend fun importMerge() {
+        loading.value = true
+        errorMessage.value = null
+        // Failures are caught here, so loading is always reset below instead of staying on after
+        // an error.
+        runCatching { threadRepository.runIo { importFromBlob(threadRepository, dir, MergeMode.Merge) } }
+            .onSuccess { report -> status.value = "已导入 ${report.importedThreads} 个，跳过 ${report.skippedThreads} 个。" }
+            .onFailure { errorMessage.value = it.message ?: "导入失败。" }
+        loading.value = false
+    }
+
+    suspend fun importReplace() {
+        loading.value = true
+        errorMessage.value = null
+        // Replace mode discards existing threads, so only the imported count is reported.
+        runCatching { threadRepository.runIo { importFromBlob(threadRepository, dir, MergeMode.Replace) } }
+            .onSuccess { report -> status.value = "已用备份替换为 ${report.importedThreads} 个帖子。" }
+            .onFailure { errorMessage.value = it.message ?: "导入失败。" }
+        loading.value = false
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.forum;
+
+import w9.Continuation;
+import y9.ContinuationImpl;
+
+public final class LoadContinuation2 extends ContinuationImpl {
+    public ia.q_2 holder;
+    public Object value;
+    public int labelBits;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return PostMediaSaver.resumeIndex(null, null, null, null, null, null, null, this);
+    }
+
+    public LoadContinuation2(Continuation completion) {
+        super(completion);
+    }
+}

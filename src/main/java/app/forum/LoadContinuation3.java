@@ -1,0 +1,26 @@
+package app.forum;
+
+import w9.Continuation;
+import y9.ContinuationImpl;
+
+/**
+ * Suspend state for SettingsFlowMapper.emit; setting the sign bit of label marks a resume rather
+ * than a fresh call.
+ */
+public final class LoadContinuation3 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SettingsFlowMapper mapper;
+
+    public LoadContinuation3(SettingsFlowMapper m, Continuation c) {
+        super(c);
+        this.mapper = m;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

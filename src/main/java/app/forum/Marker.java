@@ -1,0 +1,6 @@
+package app.forum;
+
+/**
+ * Has no members; types implement it only so they can be tagged.
+ */
+public interface Marker {}

@@ -1,0 +1,40 @@
+package app.forum;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value pair of a snapshot and its transaction, compared field by field.
+ */
+public final class PreparedSavedThreadMedia {
+    public final MediaSnapshotData snapshot;
+    public final MediaTransaction transaction;
+
+    public PreparedSavedThreadMedia(MediaSnapshotData mediaSnapshotData, MediaTransaction mediaTransaction) {
+        // Only the snapshot is checked for null here.
+        Intrinsics.checkNotNullParameter(mediaSnapshotData, "snapshot");
+        this.snapshot = mediaSnapshotData;
+        this.transaction = mediaTransaction;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PreparedSavedThreadMedia)) {
+            return false;
+        }
+        PreparedSavedThreadMedia preparedSavedThreadMedia = (PreparedSavedThreadMedia) obj;
+        // areEqual accepts nulls on either side, so two instances with null transactions still
+        // compare equal.
+        return Intrinsics.areEqual(this.snapshot, preparedSavedThreadMedia.snapshot) && Intrinsics.areEqual(this.transaction, preparedSavedThreadMedia.transaction);
+    }
+
+    public final int hashCode() {
+        // Calls hashCode on transaction directly, unlike equals.
+        return this.transaction.hashCode() + (this.snapshot.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "PreparedSavedThreadMedia(snapshot=" + this.snapshot + ", transaction=" + this.transaction + ")";
+    }
+}

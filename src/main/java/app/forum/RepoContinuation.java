@@ -1,0 +1,29 @@
+package app.forum;
+
+import continuations.ContinuationImpl;
+import app.forum2.Account;
+
+public final class RepoContinuation extends ContinuationImpl {
+    public Account L$0;
+    public Object result;
+    public int label;
+    public final ThreadRepository2 this$0;
+
+    public RepoContinuation(ThreadRepository2 repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    /**
+     * Re-enters ensureAccountUnchanged with a null account; the method reads its state from this
+     * frame, whose L$0 holds the account across suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit flags a resumed call so that the saved label, not a fresh invocation,
+        // decides where execution continues.
+        this.label |= 0x80000000;
+        return ThreadRepository2.ensureAccountUnchanged(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.forum;
+
+import app.data.store.StoredAccount;
+import app.forum2.Account;
+import app.session.AccountRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended locals of AccountRepository.load between resumptions; the L$ and I$ fields
+ * are saved across suspension points.
+ */
+public final class RepoLoadContinuation extends ContinuationImpl {
+    public StoredAccount L$0;
+    public Account L$1;
+    public Account L$2;
+    public ia.q_2 L$3;
+    public ia.q_2 L$4;
+    public Throwable L$5;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final AccountRepository repository;
+
+    public RepoLoadContinuation(AccountRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as coming from resumption, so load reuses this
+        // frame instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(null, this);
+    }
+}

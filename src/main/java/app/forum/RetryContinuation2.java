@@ -1,0 +1,22 @@
+package app.forum;
+
+import w9.Continuation;
+import y9.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final StateCollector owner;
+
+    public RetryContinuation2(StateCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.fetchAndStore(null, this);
+    }
+}

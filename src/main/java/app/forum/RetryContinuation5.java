@@ -1,0 +1,25 @@
+package app.forum;
+
+import y9.ContinuationImpl;
+
+/**
+ * Coroutine frame for ThreadRepository2.loadThreads, holding the label and the last result.
+ */
+public final class RetryContinuation5 extends ContinuationImpl {
+    public int label;
+    public final ThreadRepository2 loader;
+    public Object result;
+
+    public RetryContinuation5(ThreadRepository2 threadRepository2, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.loader = threadRepository2;
+    }
+
+    @Override // y9.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume so loadThreads reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return ThreadRepository2.loadThreads(this.loader, this);
+    }
+}

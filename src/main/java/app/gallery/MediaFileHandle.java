@@ -1,0 +1,22 @@
+package app.gallery;
+
+import kotlin.jvm.functions.Function0;
+
+import java.io.File;
+
+public final class MediaFileHandle implements AutoCloseable {
+    public final File file;
+    public final Function0 lease;
+
+    public MediaFileHandle(File file, Function0 lease) {
+        this.file = file;
+        this.lease = lease;
+    }
+
+    /**
+     * Closing only runs the lease callback; the file is left to that callback.
+     */
+    @Override public void close() {
+        lease.invoke();
+    }
+}

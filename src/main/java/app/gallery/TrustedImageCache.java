@@ -1,0 +1,20 @@
+package app.gallery;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class TrustedImageCache {
+    public final EmoticonDownloader imageCache;
+    public final File trustedImagesDir;
+
+    public TrustedImageCache(Context context) {
+        jb.x_2 client = new jb.x_2();
+        File file = new File(context.getCacheDir(), "trusted-images");
+        this.trustedImagesDir = file;
+        // The 96 MiB cap matches the image limit in isCacheable. Leftover files are purged at
+        // construction.
+        this.imageCache = new EmoticonDownloader(file, client, 100663296L, MediaType.Image);
+        GalleryKt.deleteStaleFiles(file);
+    }
+}

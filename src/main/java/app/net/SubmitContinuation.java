@@ -1,0 +1,27 @@
+package app.net;
+
+import app.platform.HttpExecutor;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Suspension state for HttpExecutor.downloadText.
+ */
+public final class SubmitContinuation extends ContinuationImpl {
+    public Object value;
+    public int label;
+    public final HttpExecutor executor;
+
+    public SubmitContinuation(HttpExecutor httpExecutor, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.executor = httpExecutor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks a resume, so downloadText continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.executor.downloadText(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.net;
+
+import app.platform.HttpExecutor;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Suspension state for HttpExecutor.fetchText.
+ */
+public final class ValidateContinuation extends ContinuationImpl {
+    public Object value;
+    public int label;
+    public final HttpExecutor executor;
+
+    public ValidateContinuation(HttpExecutor httpExecutor, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.executor = httpExecutor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks a resume, so fetchText continues from its saved label. The result is
+        // kept in value.
+        this.label |= Integer.MIN_VALUE;
+        return this.executor.fetchText(null, this);
+    }
+}

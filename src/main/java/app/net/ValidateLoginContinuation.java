@@ -1,0 +1,28 @@
+package app.net;
+
+import app.account.AccountTokenProvider;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds one suspended call of validateLogin so the call can resume after it suspends.
+ */
+public final class ValidateLoginContinuation extends ContinuationImpl {
+    public SaveToLocalButton request;
+    public int state;
+    public final AccountTokenProvider stateMachine;
+    public Object value;
+
+    public ValidateLoginContinuation(AccountTokenProvider stateMachine, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws AlignmentLineKey {
+        this.value = obj;
+        // The sign bit tells validateLogin this is a resume, so the null argument below is
+        // ignored.
+        this.state |= Integer.MIN_VALUE;
+        return this.stateMachine.validateLogin(null, this);
+    }
+}

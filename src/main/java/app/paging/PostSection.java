@@ -1,0 +1,10 @@
+package app.paging;
+
+/**
+ * Names the sections a post can show: its body, a reply, or a subpost.
+ */
+public enum PostSection {
+    Body,
+    Reply,
+    Subpost
+}

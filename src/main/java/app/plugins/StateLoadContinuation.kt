@@ -1,0 +1,44 @@
+package app.plugins
+
+import app.forum.MediaStore2
+import kotlinx.coroutines.flow.update
+
+internal object StateLoadContinuation {
+    suspend fun loadState(featureCache: SettingsViewModel, drafts: MediaStore2) {
+        // isLoaded is set to true while load() runs and back to false when it finishes, so it
+        // marks loading in progress.
+        featureCache._uiState.update { previous ->
+            previous.copy(
+                isLoaded = true,
+                errorMessage = null
+            )
+        }
+        // On either outcome isLoaded returns to false; a failure also sets errorMessage.
+        runCatching { drafts.load() }.onSuccess {
+            featureCache._uiState.update { previous -> previous.copy(isLoaded = false) }
+        }.onFailure { error ->
+            featureCache._uiState.update { previous ->
+                previous.copy(isLoaded = false, errorMessage = StartupNotificationManager.errorText(error))
+            }
+        }
+    }
+
+    suspend fun loadStateMessage(progressIndicator: SettingsViewModel, loader: MediaStore2) {
+        progressIndicator._uiState.update { previous ->
+            previous.copy(
+                message = null,
+                errorMessage = null,
+                isSigning = true
+            )
+        }
+        // A failed sign() writes its error text into message, not errorMessage, so errorMessage
+        // stays null after both outcomes.
+        runCatching { loader.sign() }.onSuccess { nextMessage ->
+            progressIndicator._uiState.update { previous -> previous.copy(isSigning = false, message = nextMessage) }
+        }.onFailure { error ->
+            progressIndicator._uiState.update { previous ->
+                previous.copy(isSigning = false, message = StartupNotificationManager.errorText(error))
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto2;
+
+import com.google.protobuf.t_2;
+import com.google.protobuf.v_2;
+
+public final class ClientInfoBuilder extends t_2 {
+   public ClientInfoBuilder(v_2 defaultInstance) {
+      super(defaultInstance);
+   }
+}

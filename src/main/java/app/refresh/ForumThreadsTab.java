@@ -1,0 +1,9 @@
+package app.refresh;
+
+/**
+ * Tabs of the forum threads screen.
+ */
+public enum ForumThreadsTab {
+    Recent,
+    Followed;
+}

@@ -1,0 +1,45 @@
+package app.refresh
+
+import app.dao.QueryBlock
+import app.flow.TransformedFlow
+import app.forum.FilterLambda
+import app.forum.StateCollector
+import app.forum.SuspendCallable
+import app.query.CombinedFlow
+import app.task.TaskScope
+import app.util.SharedUtils
+import dev.infinityf4p.tiebapure.core.data.TiebaPureDatabase
+import kotlinx.coroutines.flow.update
+
+/**
+ * Case 0 runs a write on the recent forum table and empties the state's list;
+ * other cases collect the combined recent forum flows.
+ */
+class RecentForumsLambda(private val owner: ForumsViewModel, private val case: Int) : suspend (TaskScope) -> Unit {
+   override suspend fun invoke(scope: TaskScope) {
+      when (case) {
+         0 -> {
+            val repository = owner.repository
+            // Deletion runs as a suspending write, and the list is emptied only after it
+            // completes, so the state never shows forums still stored.
+            SharedUtils.performSuspending(QueryBlock(3), repository.local.database.recentForumDao().db, false, true)
+            owner.uiState.update { it.copy(recentForums = emptyList()) }
+         }
+         else -> {
+            val database: TiebaPureDatabase = owner.repository.local.database
+            // Observing the "recent_forums" table reruns the query whenever that table changes.
+            val recentForums = android.support.v4.media.session.b_2.w(
+               database.recentForumDao().db,
+               arrayOf("recent_forums"),
+               QueryBlock(4)
+            )
+            val forums = database.forumDao().observeAll()
+            // Each recent forum list is paired with all forums, so changes to either table emit a
+            // new combined value.
+            val combined = CombinedFlow(recentForums, forums, FilterLambda(3, null, 1))
+            val transformed = TransformedFlow(combined, SuspendCallable(owner, null, 5))
+            transformed.collect(StateCollector(4, owner))
+         }
+      }
+   }
+}

@@ -1,0 +1,121 @@
+package app.search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.forum.ForumDataSource
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    private val repository: ForumDataSource,
+    private val searchConfig: SearchConfig,
+    initialQuery: String = ""
+) : ViewModel() {
+    private var loadJob: Job? = null
+    // Bumped on every new request so that results of stale requests are ignored
+    private var generation = 0
+    private var loadAction: LoadMode? = null
+
+    private val _state = MutableStateFlow(
+        SearchState(
+            config = searchConfig,
+            input = initialQuery,
+            query = initialQuery.trim(),
+            filter = SearchHelpers.filtersFor(searchConfig).first()
+        )
+    )
+    val state = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch { state.observeSearchState() }
+    }
+
+    fun setQuery(value: String) = _state.update { it.copy(input = value) }
+    fun cancelLoad() {
+        loadAction = null
+        // Bumping the generation discards any result that completes after cancel() but before the
+        // job has actually stopped.
+        generation += 1
+        loadJob?.cancel()
+        loadJob = null
+    }
+
+    fun loadNext() {
+        val current = _state.value
+        // Only one load runs at a time, and nothing more is fetched once the last page reported no
+        // more items.
+        if (current.query.isBlank() || current.isInitialLoading || current.isRefreshing || current.isLoadingMore || !current.hasMore) return
+        loadAction = null
+        val token = ++generation
+        val snapshot = SearchRequestKey(current.query, current.filter, current.sort, current.page)
+        _state.update { it.copy(isLoadingMore = true, error = null) }
+        loadJob = viewModelScope.launch { fetchPage(snapshot, token, merge = true) }
+    }
+
+    fun search() {
+        val value = _state.value.input.trim()
+        if (value.isEmpty()) return
+        cancelLoad()
+        // The new query goes in front of the existing keywords, and paging restarts from page 1.
+        _state.update { it.copy(query = value, input = value, keywords = SearchHelpers.parseKeywords(listOf(value) + it.keywords), items = emptyList(), page = 1, hasMore = true, isInitialLoading = false, isRefreshing = false, isLoadingMore = false, error = null) }
+        viewModelScope.launch { repository.saveSearchHistory(value) }
+        load(refresh = true)
+    }
+
+    fun load(refresh: Boolean) {
+        val current = _state.value
+        if (current.query.isBlank()) return
+        cancelLoad()
+        val token = ++generation
+        val snapshot = SearchRequestKey(current.query, current.filter, current.sort, page = 1)
+        // A refresh over an empty list shows the initial spinner; any other case, including
+        // refresh = false, shows refreshing instead.
+        _state.update { it.copy(isInitialLoading = refresh && it.items.isEmpty(), isRefreshing = !refresh || it.items.isNotEmpty(), isLoadingMore = false, error = null) }
+        loadJob = viewModelScope.launch { fetchPage(snapshot, token, merge = false) }
+    }
+
+    private suspend fun fetchPage(snapshot: SearchRequestKey, token: Int, merge: Boolean) {
+        // Results are applied only while the token is still current and the state still asks for
+        // the same query, filter, sort and page, so a late response never overwrites a newer
+        // request.
+        runCatching { repository.searchThreads(snapshot.keyword, searchConfig, snapshot.filter, snapshot.sortMode, snapshot.page) }
+            .onSuccess { page ->
+                if (token == generation && snapshot == _state.value.requestKey(snapshot.page)) {
+                    loadAction = null
+                    // The stored page is the next one to request; after loading page 1 it becomes
+                    // 2.
+                    _state.update {
+                        it.copy(
+                            items = if (merge) {
+                                // Existing order is kept; an incoming item replaces the one with the same id
+                                val byId = LinkedHashMap<Any?, PageItem>(it.items.size + page.items.size)
+                                // For example, items [a, b] merged with a page of [b', c] gives
+                                // [a, b', c].
+                                it.items.forEach { item -> byId[item.id] = item }
+                                page.items.forEach { item -> byId[item.id] = item }
+                                byId.values.toList()
+                            } else page.items.distinctBy(PageItem::id),
+                            isInitialLoading = false,
+                            isRefreshing = false,
+                            isLoadingMore = false,
+                            page = page.currentPage + 1,
+                            hasMore = page.hasMore
+                        )
+                    }
+                }
+            }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                // Cancellation is rethrown above, so a cancelled job never sets an error; a stale
+                // failure is dropped like a stale success.
+                if (token != generation || snapshot != _state.value.requestKey(snapshot.page)) return@onFailure
+                // Records which kind of load failed so a retry can repeat it.
+                loadAction = if (merge) LoadMode.LoadMore else LoadMode.Refresh
+                _state.update { it.copy(isInitialLoading = false, isRefreshing = false, isLoadingMore = false, error = "请检查网络连接后重试。") }
+            }
+    }
+}

@@ -1,0 +1,5 @@
+package app.threads;
+
+public interface StartCallback {
+	void start();
+}

@@ -1,0 +1,4 @@
+package core.resolver;
+
+public abstract class AbstractResolver implements Resolver {
+}

@@ -1,0 +1,7 @@
+package core.resolver;
+
+public final class ResolveException extends InvalidArgumentException {
+    public ResolveException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
