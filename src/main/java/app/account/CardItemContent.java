@@ -2,10 +2,10 @@ package app.account;
 
 import app.threads.Composer;
 import app.ui.screen.MenuContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback3;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import b0.LazyItemScope;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that replays wrapContent with the captured arguments; the constructor's int

@@ -8,7 +8,7 @@ import graphics.ColorPalette;
 import graphics.SolidBrushColor;
 import icons.IconCache;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxLayouts;
 import layout.ButtonScope;
 import layout.ColumnLayouts;

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.threads.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.VoidAction;
 
 public final class DismissDialogAction implements VoidAction {

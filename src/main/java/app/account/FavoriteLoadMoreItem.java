@@ -1,7 +1,7 @@
 package app.account;
 
 import ia.Intrinsics;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item bodies for the favorites list; variant 0 is the header row, any other variant is

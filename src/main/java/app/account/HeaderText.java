@@ -2,7 +2,7 @@ package app.account;
 
 import app.threads.ComposeHelpers;
 import app.threads.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import functions.VoidAction;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import ia.Intrinsics;
-import s9.Unit;
+import kotlin.Unit;
 import z0.y6_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.forum2.Account;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on account. The constructor rejects null, so hashCode never sees a

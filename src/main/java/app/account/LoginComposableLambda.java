@@ -4,7 +4,7 @@ import app.forum.AsyncActionTask;
 import app.forum.ComposeLambda;
 import app.forum2.ThreadSummary;
 import ia.Intrinsics;
-import s9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

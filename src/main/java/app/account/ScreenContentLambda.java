@@ -5,8 +5,8 @@ import app.threads.Composer;
 import functions.Callback2;
 import functions.ValueCallback;
 import functions.VoidAction;
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

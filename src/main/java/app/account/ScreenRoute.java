@@ -5,7 +5,7 @@ import app.plugins.ForumHeaderComposables;
 import app.threads.ComposeHelpers;
 import app.threads.Composer;
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import functions.ValueCallback;
 import functions.VoidAction;

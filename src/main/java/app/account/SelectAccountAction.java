@@ -1,7 +1,7 @@
 package app.account;
 
 import app.forum2.Forum;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import functions.VoidAction;
 

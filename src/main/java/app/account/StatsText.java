@@ -3,7 +3,7 @@ package app.account;
 import app.collect.GraphicsUtilsKt;
 import app.forum2.ProfileModel;
 import app.threads.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import material.MediaPlayerComposable;
 

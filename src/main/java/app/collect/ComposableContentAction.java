@@ -5,7 +5,7 @@ import app.threads.Composer;
 import app.threads.MutableState;
 import composables.ComposableLambda;
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action2;
 import functions.Callback3;

@@ -5,7 +5,7 @@ import app.threads.Composer;
 import app.threads.ComposerConstants;
 import app.threads.CompositionContext;
 import app.threads.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import functions.Callback3;
 import functions.ValueCallback;

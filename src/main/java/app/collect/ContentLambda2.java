@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Action2;
 import app.handles.IconComposables;
 import app.layout.BoxLayouts;

@@ -44,7 +44,7 @@ import collections.CollectionUtils;
 import collections.IconCache;
 import composables.PackedCounter;
 import composables.Releasable;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import coroutines.Job;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.animation.ScaleFunction;
-import app.base.Unit;
+import kotlin.Unit;
 import app.focus.FocusManager;
 import app.focus.FocusOwner;
 import app.format.HexByteFormatter;

@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.EmptyMap;
 import app.functions.Callback3;
 import app.functions.VoidAction;

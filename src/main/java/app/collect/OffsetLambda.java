@@ -1,6 +1,6 @@
 package app.collect;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import measure.Placeable;
 import measure.PlacementScope;

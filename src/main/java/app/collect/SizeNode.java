@@ -11,7 +11,7 @@ import app.measure.MeasureScope;
 import app.measure.Placeable;
 import app.node.IntrinsicScope;
 import app.node.LayoutModifier;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.semaphore.LoadJob;
 import app.ui.ModifierNode;
 import app.unit.Constraints;

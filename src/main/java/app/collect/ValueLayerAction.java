@@ -1,7 +1,7 @@
 package app.collect;
 
 import app.threads.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.ValueCallback;
 import graphics.ColorPalette;

@@ -3,7 +3,7 @@ package app.collect;
 import app.functions.Action2;
 import app.gestures.Orientation;
 import app.node.ModifierElement;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ModifierNode;
 
 /**

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringFormatter;
 
 /**

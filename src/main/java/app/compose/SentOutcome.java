@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.forum2.Receipt;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submission state for a delivered message; a null receipt is rejected at construction.

@@ -1,9 +1,9 @@
 package app.forum;
 
 import app.data.store.ThreadState;
-import ha.Function1;
-import ha.Function2;
-import s9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ActionInvoker implements Function2 {
     public final ThreadScreenHolder context;

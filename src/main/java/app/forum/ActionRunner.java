@@ -55,7 +55,7 @@ import internal.FunctionRefBase;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
-import runtime.Unit;
+import kotlin.Unit;
 import text.StringsKt;
 
 /**

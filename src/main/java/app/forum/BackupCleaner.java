@@ -24,7 +24,7 @@ import files.FileUtils;
 import functions.Action2;
 import internal.Intrinsics;
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 import text.StringNumberUtils;
 import text.StringsKt;

@@ -1,7 +1,7 @@
 package app.forum;
 
-import ha.Function0;
-import s9.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class BackupExportAction implements Function0 {
     public final int mode;

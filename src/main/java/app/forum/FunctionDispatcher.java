@@ -5,7 +5,7 @@ import app.forum2.Account;
 import app.media.runtime.RequestsKt;
 import app.net.PostSubmitter;
 import app.ui.screen.SuspendLambda;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import descriptors.SerialDescriptor;
 import focus.FocusState;

@@ -12,7 +12,7 @@ import app.threads.Composer;
 import app.threads.ComposerConstants;
 import app.threads.ComposerEmpty;
 import app.threads.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import collections.CursorUtil;
 import extras.EmptyViewModelExtras;
 import extras.ViewModelExtras;

@@ -4,10 +4,10 @@ import app.collect.GraphicsUtilsKt;
 import app.threads.MutableState;
 import b0.LazyListScope;
 import functions.ValueCallback;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambdaImpl;
-import basics.Unit;
+import kotlin.Unit;
 
 public final class MediaListContent implements ValueCallback {
     public final ValueCallback itemContent;

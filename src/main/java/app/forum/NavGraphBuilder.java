@@ -3,11 +3,11 @@ package app.forum;
 import android.content.Context;
 import app.data.store.ThreadState;
 import app.plugins.SettingsViewModel;
-import ha.Function1;
-import ha.Function2;
-import ha.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ia.Intrinsics;
-import s9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

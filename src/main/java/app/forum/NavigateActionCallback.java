@@ -16,7 +16,7 @@ import ha.Function1;
 import ia.Intrinsics;
 import ka.RegexUtils;
 import q.ComposableScope;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class for many navigation actions; actionType selects the branch, and the argument

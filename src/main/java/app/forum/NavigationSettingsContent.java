@@ -4,13 +4,13 @@ import navigation.BackStackEntry;
 import navigation.NavigationController;
 import functions.ComposableContent;
 import functions.VoidAction;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.plugins.SettingsViewModel;
 import app.threads.Composer;
 import app.threads.ComposerConstants;
 import scope.ComposableScope;
-import basics.Unit;
+import kotlin.Unit;
 
 public final class NavigationSettingsContent implements ComposableContent {
     public final SettingsViewModel contentState;

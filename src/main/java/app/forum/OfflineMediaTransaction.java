@@ -2,7 +2,7 @@ package app.forum;
 
 import app.collect.LambdaAction;
 import files.FileUtils;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.UUID;
 

@@ -10,7 +10,7 @@ import ha.Callback3;
 import ia.Intrinsics;
 import app.compose.ComposerLayout;
 import app.plugins.ForumHeaderComposables;
-import s9.Unit;
+import kotlin.Unit;
 import t.BackgroundModifiers;
 import t1.Alignment;
 import t1.Modifier;

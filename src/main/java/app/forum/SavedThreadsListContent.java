@@ -1,12 +1,12 @@
 package app.forum;
 
 import foundation.BackgroundModifiers;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import internal.Intrinsics;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayouts;
 import layout.MeasurePolicy;

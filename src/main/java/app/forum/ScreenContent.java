@@ -20,7 +20,7 @@ import app.account.ForumComposables;
 import app.compose.ComposerLayout;
 import app.compose.ComposerUiState;
 import q.ComposableScope;
-import s9.Unit;
+import kotlin.Unit;
 import t9.CursorUtil;
 import w4.CreationExtras;
 import w4.CreationExtrasEmpty;

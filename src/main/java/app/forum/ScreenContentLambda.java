@@ -12,7 +12,7 @@ import app.threads.CompositionContext;
 import auth.AccountTokenProvider;
 import callbacks.Action2;
 import callbacks.VoidAction;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorPalette;
 import graphics.SolidBrushColor;
 import icons.BookIconHolder;

@@ -19,7 +19,7 @@ import app.ui.state.AccountItemContent;
 import app.ui.state.Images;
 import app.ui.state.Video;
 import base.IntPair;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.IconCache;

@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.StringFormatter;
 
 public final class SearchQuery implements Marker {

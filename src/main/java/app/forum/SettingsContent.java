@@ -11,7 +11,7 @@ import ha.ValueCallback;
 import ha.VoidAction;
 import app.account.ForumComposables;
 import app.account.MeViewModel;
-import s9.Unit;
+import kotlin.Unit;
 import t1.Alignment;
 import t1.Modifier;
 import t1.ModifierCompanion;

@@ -9,7 +9,7 @@ import e4.InsetsControllerApi30;
 import e4.InsetsControllerApi35;
 import e4.InsetsControllerBase;
 import ha.Function0;
-import s9.Unit;
+import kotlin.Unit;
 import ub.InsetsController;
 
 /**

@@ -1,7 +1,7 @@
 package app.forum;
 
 import android.net.Uri;
-import ha.Function1;
+import kotlin.jvm.functions.Function1;
 import ia.FunctionReferenceImpl;
 
 // Function reference to Uri.encode(String).

@@ -5,7 +5,7 @@ import app.forum2.Post;
 
 import app.paging.PageItemContent;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * One restart lambda class for three composables, chosen by variant. The fields are reused with

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants behave the same. The variant only gives distinct instances for the two button

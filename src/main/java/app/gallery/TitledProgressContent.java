@@ -1,6 +1,6 @@
 package app.gallery;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for loadingLabel. The low bit is forced on so the re-invocation recomposes

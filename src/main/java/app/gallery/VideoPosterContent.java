@@ -2,7 +2,7 @@ package app.gallery;
 
 import ia.Intrinsics;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Poster overlay showing the poster URL text, an optional retry button and an optional open-web

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import app.collect.GraphicsUtilsKt;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of one voice clip's playback. Times are in milliseconds; loadProgress and

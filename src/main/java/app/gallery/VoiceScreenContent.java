@@ -2,7 +2,7 @@ package app.gallery;
 
 import b0.StateAction;
 import app.collect.LambdaAction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.NoWhenBranchException;
 import app.functions.Action2;
 import app.functions.ValueCallback;

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback3;
 import app.functions.ValueCallback;
 import app.graphics.ColorValue;

@@ -14,7 +14,7 @@ import cache.DiskCacheHolder;
 
 import collections.SnapCalculator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.DefaultDispatcher;
 import dispatch.DispatcherBase;

@@ -10,7 +10,7 @@ import app.collect.GraphicsUtilsKt;
 import app.collections.CollectionUtils;
 import app.compose.ComposerDraft;
 import app.compose.ComposerLayout;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ValueCallback;
 import app.grid.GridSpans;
 import app.image.ImageItem;

@@ -2,7 +2,7 @@ package app.paging;
 
 import app.collect.GraphicsUtilsKt;
 import app.forum2.Post;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.EmptyLists;
 
 import java.util.ArrayList;

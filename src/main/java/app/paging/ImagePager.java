@@ -5,7 +5,7 @@ import app.threads.CompositionLocalMap;
 import app.threads.MutableState;
 import ia.Intrinsics;
 import r2.MeasurePolicy;
-import s9.Unit;
+import kotlin.Unit;
 import t1.Modifier;
 import java.util.List;
 

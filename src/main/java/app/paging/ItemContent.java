@@ -7,7 +7,7 @@ import b0.LazyItemScope;
 import app.threads.Composer;
 import java.util.List;
 import java.util.Set;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for one subpost in a lazy list. The item index must be within items, and each

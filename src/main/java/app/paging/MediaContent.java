@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.paging;
 
 import app.control.NoBranchMatchedException;
-import app.core.Unit;
+import kotlin.Unit;
 import app.forum2.SortOrder;
 import app.functions.Action2;
 import app.functions.ValueCallback;

@@ -32,7 +32,7 @@ import app.forum2.VideoBlock;
 import app.forum2.VideoContent;
 import app.forum2.VoiceBlock;
 import app.gallery.GalleryKt;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.IndexedSupplier;
 import app.pairs.IntPair;
 import app.render.ForumSectionRenderer;

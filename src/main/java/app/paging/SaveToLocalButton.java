@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action2;
 import app.icons.ExpandMoreIconCache;
 import app.layout.SizeModifiers;

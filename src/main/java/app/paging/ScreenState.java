@@ -3,7 +3,7 @@ package app.paging;
 import app.collect.GraphicsUtilsKt;
 import app.forum2.SortOrder;
 import app.forum2.ThreadPage;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.EmptyLists;
 import app.util.EmptySets;
 

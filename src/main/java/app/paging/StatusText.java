@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.FontWeight;
 import app.functions.Action2;
 import app.layout.Arrangement;

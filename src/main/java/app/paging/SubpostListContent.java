@@ -5,13 +5,13 @@ import app.animation.ScaleFunction;
 import app.collect.DispatchingLambda2;
 import app.collect.GraphicsUtilsKt;
 import app.compose.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.forum.ListItemAccessor;
 import app.forum.ui.ForumItemContent;
 import app.functions.Action2;
 import app.functions.ValueCallback;
 import app.functions.VoidAction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b0.LazyListScope;
 
 import java.util.List;

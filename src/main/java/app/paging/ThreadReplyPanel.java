@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.Preconditions;
 import app.forum2.DefaultThreadFilter;
 import app.forum2.SortOrder;

@@ -2,11 +2,11 @@ package app.plugins;
 
 import app.threads.Composer;
 import b0.LazyItemScope;
-import ha.Function1;
-import ha.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ia.Intrinsics;
 import n1.ComposableLambdas;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item wrapping the confirm callback and target; variant is passed through as 0 or 1 to

@@ -4,10 +4,10 @@ import app.forum2.BlocklistKind;
 import app.threads.Composer;
 import b0.LazyItemScope;
 import c8.NoWhenBranchMatchedException;
-import ha.Function3;
+import kotlin.jvm.functions.Function3;
 import ia.Intrinsics;
 import n1.ComposableLambdas;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item for one blocklist kind; variant 0 renders the labelled content host, any other

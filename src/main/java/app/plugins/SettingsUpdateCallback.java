@@ -4,9 +4,9 @@ import app.forum2.DefaultThreadFilter;
 import app.forum2.FontSize;
 import app.forum2.LineSpacing;
 import app.forum2.SortOrder;
-import ha.Function1;
+import kotlin.jvm.functions.Function1;
 import ia.Intrinsics;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Slider callback that passes a copy of the filter with one field replaced to the change callback;

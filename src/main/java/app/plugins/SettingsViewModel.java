@@ -11,7 +11,7 @@ import app.forum.SettingsFlow;
 import app.forum2.DefaultThreadFilter;
 import app.media.compat.CoroutineTask;
 import app.ui.screen.FlowCollectTask;
-import ha.Function1;
+import kotlin.jvm.functions.Function1;
 import ia.Intrinsics;
 import t9.EmptyList;
 import ta.CoroutineLauncher;

@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.forum2.Forum;
 import app.threads.Composer;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import icons.SvgHelper;
 import material.IconComposable;

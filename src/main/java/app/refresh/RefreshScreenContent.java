@@ -3,7 +3,7 @@ package app.refresh;
 import app.forum2.ForumSettings;
 import app.threads.ComposeHelpers;
 import app.threads.Composer;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import functions.ValueCallback;
 import functions.VoidAction;

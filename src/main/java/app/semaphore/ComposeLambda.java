@@ -9,7 +9,7 @@ import app.callback.ValueCallback;
 import app.callback.VoidAction;
 import app.composable.ComposableLambda;
 import app.compose.SwitchLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontStyleValue;
 import app.format.StringFormatter;
 import app.forum.ui.ForumItemContent;

@@ -4,7 +4,7 @@ import app.callback.Callback3;
 import app.channel.ChannelImpl;
 import app.channel.ChannelReceiver;
 import app.channel.ChannelSender;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineContext;
 import app.marker.Marker;
 import app.segment.SegmentBase;

@@ -3,7 +3,7 @@ package app.serialization;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 
 public final class DescriptorBuilder {

@@ -4,7 +4,7 @@ import app.forum2.NavHierarchy;
 import app.refresh.BranchCallable;
 import app.task.TaskDispatcher;
 import support.CollectionConverter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iterables.IndexIterator;
 import iterables.IndexRange;
 import core.IntPair;

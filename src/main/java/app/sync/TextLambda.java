@@ -29,7 +29,7 @@ import app.graphics.PathOutline;
 import app.graphics.StrokeStyle;
 import app.input.KeyEvent;
 import app.internal.BooleanRef;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobs.TransitionCoroutine;
 import app.kotlin.ResultFailure;
 import app.kotlin.ResultKt;

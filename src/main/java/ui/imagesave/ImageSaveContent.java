@@ -30,7 +30,7 @@ import o7.BoxLayout;
 
 import r2.MeasurePolicy;
 
-import s9.Unit;
+import kotlin.Unit;
 
 import t0.MutableStateFlow;
 

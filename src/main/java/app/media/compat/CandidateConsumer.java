@@ -1,6 +1,6 @@
 package app.media.compat;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Bound method reference that appends each candidate to the receiver vector and returns Unit.

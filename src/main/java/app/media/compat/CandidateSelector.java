@@ -1,6 +1,6 @@
 package app.media.compat;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serving three selectors, chosen by the selector field: 0 returns Unit, 1 the

@@ -30,7 +30,7 @@ import java.nio.MappedByteBuffer;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mediautil.LooperHandler;
 import mediautil.MediaUtil;

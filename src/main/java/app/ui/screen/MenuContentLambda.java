@@ -28,7 +28,7 @@ import shapes.RoundedCornerShapes;
 
 import drawing.PathFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (spelled core.AnyFunction).
+package core;
+
+public interface AnyFunction extends kotlin.Function {
+}
