@@ -7,9 +7,9 @@ import app.thread.PicInfo;
 import app.thread.RichElement;
 import app.thread.VoiceInfo;
 
-import com.google.protobuf.GeneratedMessageLite;
+import protolite.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import protolite.RawMessageInfo;
 import com.google.protobuf.s0_2;
 import com.google.protobuf.x_2;
 

@@ -2,9 +2,9 @@ package forum;
 
 import builders.MessageBuilder;
 
-import com.google.protobuf.GeneratedMessageLite;
+import protolite.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import protolite.RawMessageInfo;
 import com.google.protobuf.s0_2;
 import com.google.protobuf.x_2;
 

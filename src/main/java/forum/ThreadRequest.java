@@ -1,8 +1,8 @@
 package forum;
 
-import com.google.protobuf.GeneratedMessageLite;
+import protolite.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import protolite.RawMessageInfo;
 
 public final class ThreadRequest extends GeneratedMessageLite {
     public static final int DATA_FIELD_NUMBER = 1;

@@ -2,9 +2,9 @@ package forum;
 
 import app.thread.ClientParams;
 
-import com.google.protobuf.GeneratedMessageLite;
+import protolite.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import protolite.RawMessageInfo;
 
 public final class ThreadRequestData extends GeneratedMessageLite {
     public static final int COMMON_FIELD_NUMBER = 27;

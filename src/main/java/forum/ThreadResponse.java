@@ -4,9 +4,9 @@ import builders.MessageBuilder;
 
 import app.thread.ErrorInfo;
 
-import com.google.protobuf.GeneratedMessageLite;
+import protolite.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import protolite.RawMessageInfo;
 
 public final class ThreadResponse extends GeneratedMessageLite {
     public static final int DATA_FIELD_NUMBER = 2;

@@ -92,7 +92,7 @@ public final class ClientInfo extends v_2 {
       message.spid_ = 0L;
    }
 
-   public static ClientInfoBuilder createBuilder() {
+   public static ClientInfoBuilder newBuilder() {
       return (ClientInfoBuilder)DEFAULT_INSTANCE.b();
    }
 
@@ -127,7 +127,7 @@ public final class ClientInfo extends v_2 {
             }
             return new ClientInfo();
          }
-         Object[] fields = new Object[]{"", "", "", "", "", "", "", "", "", "", "", ""};
+         Object[] fields = new Object[]{"bitField0_", "kz_", "pid_", "spid_", "pn_", "scrW_", "scrH_", "scrDip_", "common_", "isCommReverse_", "forumId_", "oriUgcType_"};
          return new t0_2(DEFAULT_INSTANCE, "", fields);
       }
       return (byte)1;

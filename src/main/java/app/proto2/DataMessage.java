@@ -26,7 +26,7 @@ public final class DataMessage extends v_2 {
       dataMessage.bitField0_ |= 1;
    }
 
-   public static DataMessageBuilder createBuilder() {
+   public static DataMessageBuilder newBuilder() {
       return (DataMessageBuilder)DEFAULT_INSTANCE.b();
    }
 

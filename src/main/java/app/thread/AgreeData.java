@@ -1,8 +1,8 @@
 package app.thread;
 
-import com.google.protobuf.GeneratedMessageLite;
+import protolite.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import protolite.RawMessageInfo;
 import proto.MethodOrdinal;
 
 public final class AgreeData extends GeneratedMessageLite {

@@ -2,9 +2,9 @@ package app.thread;
 
 import android.os.Build;
 
-import com.google.protobuf.GeneratedMessageLite;
+import protolite.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import protolite.RawMessageInfo;
 
 public final class ClientParams extends GeneratedMessageLite {
     private static final ClientParams DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package app.thread;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
+import protolite.GeneratedMessageLite;
+import protolite.RawMessageInfo;
 import com.google.protobuf.q0_2;
 import com.google.protobuf.u_2;
 import support.MethodKind;

@@ -1,8 +1,8 @@
 package app.thread;
 
-import com.google.protobuf.GeneratedMessageLite;
+import protolite.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import protolite.RawMessageInfo;
 
 public final class PicInfo extends GeneratedMessageLite {
     private static final PicInfo DEFAULT_INSTANCE;

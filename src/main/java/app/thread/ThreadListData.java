@@ -1,10 +1,10 @@
 package app.thread;
 
-import com.google.protobuf.GeneratedMessageLite;
+import protolite.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
+import protolite.ProtobufArrayList;
+import protolite.RawMessageInfo;
 import util.EnumOrdinals;
 
 public final class ThreadListData extends GeneratedMessageLite {

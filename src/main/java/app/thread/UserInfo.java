@@ -1,9 +1,9 @@
 package app.thread;
 
-import com.google.protobuf.GeneratedMessageLite;
+import protolite.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import protolite.RawMessageInfo;
 import com.google.protobuf.s0_2;
 import proto.MethodOrdinal;
 
