@@ -1,0 +1,84 @@
+package app.net
+
+import app.forum2.SubmitReceipt
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
+
+/**
+ * Reads the service's JSON answers: the error code and message into the app/net exceptions, and
+ * the answer fields the requests need.
+ */
+object ResponseParser {
+    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+
+    /** Service codes meaning the login is gone (ResponseErrorUtils.sessionErrorCodes). */
+    private val SESSION_CODES = setOf(110001, 110002, 110003, 110004)
+    private val LOGIN_WORDS = listOf("登录", "登陆", "session", "bduss", "stoken", "失效", "过期")
+
+    fun parseJson(body: String?): JsonObject {
+        if (body.isNullOrBlank()) throw EmptyResponseError.EMPTY
+        val element = try {
+            json.parseToJsonElement(body)
+        } catch (error: Exception) {
+            throw ServerException(200, "not a service answer: " + error.message)
+        }
+        return element as? JsonObject ?: throw ServerException(200, "not a service answer")
+    }
+
+    fun objectOrNull(obj: JsonObject?, key: String): JsonObject? = obj?.get(key) as? JsonObject
+
+    fun stringOrNull(obj: JsonObject?, key: String): String? {
+        val value = obj?.get(key) as? JsonPrimitive ?: return null
+        return if (value is JsonNull) null else value.contentOrNull
+    }
+
+    fun longOrNull(obj: JsonObject?, key: String): Long? =
+        (obj?.get(key) as? JsonPrimitive)?.let { it.longOrNull ?: it.contentOrNull?.trim()?.toLongOrNull() }
+
+    fun intOf(obj: JsonObject?, key: String): Int =
+        (obj?.get(key) as? JsonPrimitive)?.let { it.intOrNull ?: it.contentOrNull?.trim()?.toIntOrNull() } ?: 0
+
+    fun arrayOf(obj: JsonObject?, key: String): List<JsonObject> =
+        (obj?.get(key) as? kotlinx.serialization.json.JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
+
+    fun firstNonBlank(vararg values: String?): String? = values.firstOrNull { !it.isNullOrBlank() }
+
+    /**
+     * Returns the answer when its error code is 0. Login-gone codes (110001-110004, or 4 with a
+     * login word in the message) throw ServerError; any other code throws BusinessError.
+     */
+    fun checkResponse(body: String?): JsonObject {
+        val obj = parseJson(body)
+        val code = intOf(obj, "error_code")
+        if (code != 0) {
+            val message = firstNonBlank(stringOrNull(obj, "error_msg"), stringOrNull(obj, "error")) ?: ""
+            val lower = message.lowercase()
+            if (code in SESSION_CODES || (code == 4 && LOGIN_WORDS.any { lower.contains(it) })) throw ServerError(code, message)
+            throw BusinessError(message, code)
+        }
+        return obj
+    }
+
+    /** The uploaded picture's id, which the reply form lists in `upload_img_info`. */
+    fun parseUploadedImage(body: String?): String {
+        val info = objectOrNull(checkResponse(body), "info")
+        return stringOrNull(info, "pic_id")?.takeIf { it.isNotBlank() }
+            ?: throw UploadException(null, "图片上传结果缺少图片编号")
+    }
+
+    /** The thread and post the service stored; a reply answer without a thread id falls back to the thread replied to. */
+    fun parseSubmitResult(fallbackThreadId: Long?, body: String?): SubmitReceipt {
+        val data = objectOrNull(checkResponse(body), "data")
+        val threadId = longOrNull(data, "tid")?.takeIf { it > 0 } ?: fallbackThreadId
+            ?: throw PostException("发帖结果缺少帖子编号")
+        return SubmitReceipt(threadId, longOrNull(data, "pid")?.takeIf { it > 0 })
+    }
+
+    internal fun element(obj: JsonObject?, key: String): JsonElement? = obj?.get(key)
+}
