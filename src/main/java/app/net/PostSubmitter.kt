@@ -3,6 +3,7 @@ package app.net
 import app.account.AccountTokenProvider
 import app.api.endpointOf
 import app.forum2.Account
+import app.forum2.ContentSubmissionImage
 import app.forum2.DraftType
 import app.forum2.Submission
 import app.http.HttpExecutor
@@ -45,11 +46,11 @@ class PostSubmitter(
      * reply and nothing is posted.
      */
     suspend fun submitReply(account: Account, submission: Submission): Any? {
-        val threadId = submission.post.threadId ?: throw InvalidThreadIdException
+        val threadId = submission.postData.threadId ?: throw InvalidThreadIdException.INSTANCE
         val uploadedImageInfo = submission.images.mapIndexed { index, image ->
             val name = "${clock.now()}_$index"
             try {
-                val uploadReq = imageUploadRequest(account, threadId, image.data, builder, name)
+                val uploadReq = imageUploadRequest(account, threadId, (image as ContentSubmissionImage).bytes, builder, name)
                 ResponseParser.parseUploadedImage(client.fetch(uploadReq))
             } catch (error: CancellationException) {
                 throw error
@@ -64,9 +65,9 @@ class PostSubmitter(
         }.joinToString("|")
         val tbs = tbsProvider.fetchTbs(account)
         val now = clock.now()
-        val post = submission.post
+        val post = submission.postData
         // Unlike the check above, this also rejects a thread id of zero or below.
-        val replyThreadId = post.threadId?.takeIf { it > 0L } ?: throw InvalidThreadIdException
+        val replyThreadId = post.threadId?.takeIf { it > 0L } ?: throw InvalidThreadIdException.INSTANCE
         val endpoint = endpointOf(
             Endpoint.MOBILE_WEB_BASE,
             "/mo/q/apubpost",
@@ -92,9 +93,9 @@ class PostSubmitter(
             // For a sub-post reply the addressee's display name is prefixed to the text; without a
             // target the content is sent as written.
             if (type == DraftType.SubpostReply) {
-                val target = post.replyTarget
+                val target = post.replyUser
                 if (target != null) {
-                    content = "\u56de\u590d " + target.displayName() + " : " + content
+                    content = "\u56de\u590d " + target.resolveDisplayName() + " : " + content
                 }
             }
             put("co", content)
@@ -107,22 +108,22 @@ class PostSubmitter(
             val trimmedTbs = tbs.trim()
             // The token is checked inside the map builder, so an empty token throws before any
             // request is built.
-            if (trimmedTbs.isEmpty()) throw MissingTbsException
+            if (trimmedTbs.isEmpty()) throw MissingTbsException.INSTANCE
             put("tbs", trimmedTbs)
             put("z", replyThreadId.toString())
             put("lp", "6026")
-            put("nick_name", account.nickName)
+            put("nick_name", account.resolveDisplayName())
             put("_BSK", now.toString())
             // Post and sub-post replies both need a positive post id; the floor falls back to 1
             // and is never sent below 1.
             if (type == DraftType.PostReply || type == DraftType.SubpostReply) {
-                val postId = post.postId?.takeIf { it > 0uL } ?: throw InvalidPostIdException
+                val postId = post.postId?.takeIf { it.value != 0L } ?: throw InvalidPostIdException.INSTANCE
                 put("pid", postId.toString())
                 put("floor", (post.floor ?: 1).coerceAtLeast(1).toString())
             }
             // Sub-post replies also need a positive sub-post id, sent as "lzl_id".
             if (type == DraftType.SubpostReply) {
-                val subPostId = post.subPostId?.takeIf { it > 0uL } ?: throw InvalidPostIdException
+                val subPostId = post.subPostId?.takeIf { it.value != 0L } ?: throw InvalidPostIdException.INSTANCE
                 put("lzl_id", subPostId.toString())
             }
         }
@@ -143,7 +144,7 @@ class PostSubmitter(
     suspend fun submitPost(account: Account, submission: Submission): Any? {
         val tbs = tbsProvider.fetchTbs(account)
         val now = clock.now()
-        val data = submission.post
+        val data = submission.postData
         val forumName = data.forumName
         if (data.type != DraftType.NewThread) {
             throw UnsupportedSubmissionException("\u56de\u590d\u4e0d\u80fd\u4f7f\u7528\u7f51\u9875\u53d1\u5e16\u534f\u8bae\u3002")
@@ -154,7 +155,7 @@ class PostSubmitter(
             throw UnsupportedSubmissionException("\u7f51\u9875\u53d1\u5e16\u534f\u8bae\u6682\u4e0d\u652f\u6301\u56fe\u7247\u3002")
         }
         val trimmedTbs = tbs.trim()
-        if (trimmedTbs.isEmpty()) throw MissingTbsException
+        if (trimmedTbs.isEmpty()) throw MissingTbsException.INSTANCE
         val form = mapOf(
             "ie" to "utf-8",
             "fid" to data.forumId.toString(),
@@ -162,7 +163,7 @@ class PostSubmitter(
             "tbs" to trimmedTbs,
             "title" to submission.title,
             "content" to submission.content,
-            "nick_name" to account.nickName,
+            "nick_name" to account.resolveDisplayName(),
             "bsk" to now.toString(),
         )
         val urlBuilder = q_2()
@@ -187,7 +188,7 @@ class PostSubmitter(
         val body = try {
             client.execute(request)
         } catch (error: NetworkException) {
-            throw SubmitFailedException(error.origin)
+            throw SubmitFailedException(error.original)
         }
         return try {
             ResponseParser.parseSubmitResult(userFallbackThreadId, body)

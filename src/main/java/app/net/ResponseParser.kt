@@ -76,7 +76,7 @@ object ResponseParser {
     fun parseSubmitResult(fallbackThreadId: Long?, body: String?): SubmitReceipt {
         val data = objectOrNull(checkResponse(body), "data")
         val threadId = longOrNull(data, "tid")?.takeIf { it > 0 } ?: fallbackThreadId
-            ?: throw PostException("发帖结果缺少帖子编号")
+            ?: throw ServerException(200, "submit answer without a thread id")
         return SubmitReceipt(threadId, longOrNull(data, "pid")?.takeIf { it > 0 })
     }
 
