@@ -55,14 +55,16 @@ object ResponseParser {
      */
     fun checkResponse(body: String?): JsonObject {
         val obj = parseJson(body)
-        val code = intOf(obj, "error_code")
-        if (code != 0) {
-            val message = firstNonBlank(stringOrNull(obj, "error_msg"), stringOrNull(obj, "error")) ?: ""
-            val lower = message.lowercase()
-            if (code in SESSION_CODES || (code == 4 && LOGIN_WORDS.any { lower.contains(it) })) throw ServerError(code, message)
-            throw BusinessError(message, code)
-        }
+        throwIfError(intOf(obj, "error_code"), firstNonBlank(stringOrNull(obj, "error_msg"), stringOrNull(obj, "error")) ?: "")
         return obj
+    }
+
+    /** The service's error code (JSON or the protobuf ErrorInfo) into the app/net errors; returns for 0. */
+    fun throwIfError(code: Int, message: String) {
+        if (code == 0) return
+        val lower = message.lowercase()
+        if (code in SESSION_CODES || (code == 4 && LOGIN_WORDS.any { lower.contains(it) })) throw ServerError(code, message)
+        throw BusinessError(message, code)
     }
 
     /** The uploaded picture's id, which the reply form lists in `upload_img_info`. */
