@@ -1,6 +1,6 @@
 package app.image.fetch;
 
-import app.asset.DataSource;
+import coil3.decode.DataSource;
 
 import image.DecodedImage;
 

@@ -8,7 +8,7 @@ import android.graphics.drawable.VectorDrawable;
 
 import app.asset.AssetSource;
 import app.asset.BufferMetadata;
-import app.asset.DataSource;
+import coil3.decode.DataSource;
 
 import bitmaps.BitmapConfigs;
 

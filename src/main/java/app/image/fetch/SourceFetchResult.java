@@ -1,7 +1,7 @@
 package app.image.fetch;
 
 import app.asset.AssetSource;
-import app.asset.DataSource;
+import coil3.decode.DataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
