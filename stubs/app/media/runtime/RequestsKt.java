@@ -1,0 +1,21 @@
+// Stand-in for androidx.media3.extractor.metadata.SimpleMetadataDecoder (renamed app.media.runtime.RequestsKt).
+package app.media.runtime;
+
+import java.nio.ByteBuffer;
+
+import d6.ReadRequest;
+
+import z4.DecodeResult;
+
+public abstract class RequestsKt {
+    /** decode(MetadataInputBuffer): the buffer's data from position 0 goes to the subclass. */
+    public final DecodeResult decode(ReadRequest request) {
+        ByteBuffer buffer = request.data;
+        if (buffer.position() != 0 || !buffer.hasArray() || buffer.arrayOffset() != 0) {
+            throw new IllegalArgumentException("metadata buffer must be an array-backed buffer read from position 0");
+        }
+        return decode(request, buffer);
+    }
+
+    public abstract DecodeResult decode(ReadRequest request, ByteBuffer buffer);
+}
