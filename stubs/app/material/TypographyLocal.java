@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.LocalTypography (spelling app.material.TypographyLocal): the real theme's value as z0.o7_2.
+package app.material;
+
+public final class TypographyLocal {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.o7_2> local = z0.Material3Bridge.LocalTypography;
+
+    private TypographyLocal() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.LocalColorScheme (spelling material.ColorSchemes): the real theme's value as z0.k0_2.
+package material;
+
+public final class ColorSchemes {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.k0_2> LOCAL_COLOR_SCHEME = z0.Material3Bridge.LocalColors;
+
+    private ColorSchemes() {
+    }
+}
