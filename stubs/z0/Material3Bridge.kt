@@ -7,7 +7,22 @@ package z0
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.Modifier
@@ -70,20 +85,144 @@ fun Text(
     textAlign: Int, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     style: TextStyle?, mask: Int,
 ) {
-    fun given(i: Int) = mask and (1 shl i) == 0
     androidx.compose.material3.Text(
         text = text,
-        modifier = if (given(1) && modifier != null) modifier else Modifier,
-        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-        fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
-        fontWeight = if (given(6)) fontWeight else null,
-        letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
-        textAlign = if (given(10) && textAlign != 0) TextAlign.values()[textAlign - 1] else null,
-        lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
-        overflow = if (given(12) && overflow != 0) textOverflow(overflow) else TextOverflow.Clip,
-        softWrap = if (given(13)) softWrap else true,
-        maxLines = if (given(14) && maxLines > 0) maxLines else Int.MAX_VALUE,
-        minLines = if (given(15) && minLines > 0) minLines else 1,
-        style = if (given(17) && style != null) style else androidx.compose.material3.LocalTextStyle.current,
+        modifier = if (given(mask, 1) && modifier != null) modifier else Modifier,
+        color = if (given(mask, 2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(mask, 4)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(mask, 6)) fontWeight else null,
+        letterSpacing = if (given(mask, 8)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textAlign = if (given(mask, 10) && textAlign != 0) TextAlign.values()[textAlign - 1] else null,
+        lineHeight = if (given(mask, 11)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(mask, 12) && overflow != 0) textOverflow(overflow) else TextOverflow.Clip,
+        softWrap = if (given(mask, 13)) softWrap else true,
+        maxLines = if (given(mask, 14) && maxLines > 0) maxLines else Int.MAX_VALUE,
+        minLines = if (given(mask, 15) && minLines > 0) minLines else 1,
+        style = if (given(mask, 17) && style != null) style else androidx.compose.material3.LocalTextStyle.current,
     )
+}
+
+private fun given(mask: Int, i: Int) = mask and (1 shl i) == 0
+
+private fun Modifier?.orEmpty(mask: Int, i: Int): Modifier = if (given(mask, i) && this != null) this else Modifier
+
+private fun color(mask: Int, i: Int, raw: Long): Color = if (given(mask, i)) Color(raw.toULong()) else Color.Unspecified
+
+/** A composable lambda the Java code handed over, called with the real composer (the lambda stand-ins wrap it). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun invokeContent(content: Any?) {
+    (content as? Function2<Composer, Int, Unit>)?.invoke(currentComposer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun invokeContent(content: Any?, receiver: Any?) {
+    (content as? Function3<Any?, Composer, Int, Unit>)?.invoke(receiver, currentComposer, 0)
+}
+
+/** The real picture behind an icon spelling: an ImageVector, a Painter or a stand-in holding one. */
+fun iconPainterSource(icon: Any?): Any? {
+    if (icon == null || icon is ImageVector || icon is Painter || icon is ImageBitmap) return icon
+    for (f in icon.javaClass.fields) {
+        if (ImageVector::class.java.isAssignableFrom(f.type) || Painter::class.java.isAssignableFrom(f.type)) {
+            return f.get(icon)
+        }
+    }
+    for (m in icon.javaClass.methods) {
+        if (m.parameterCount == 0 && (ImageVector::class.java.isAssignableFrom(m.returnType) ||
+                Painter::class.java.isAssignableFrom(m.returnType))) {
+            return m.invoke(icon)
+        }
+    }
+    return null
+}
+
+/** material3 Icon(imageVector, contentDescription, modifier, tint); mask over those 4 parameters. */
+@Composable
+fun Icon(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, mask: Int) {
+    val m = modifier.orEmpty(mask, 2)
+    val t = if (given(mask, 3)) Color(tint.toULong()) else androidx.compose.material3.LocalContentColor.current
+    when (val src = iconPainterSource(icon)) {
+        is ImageVector -> androidx.compose.material3.Icon(src, contentDescription, m, t)
+        is Painter -> androidx.compose.material3.Icon(src, contentDescription, m, t)
+        is ImageBitmap -> androidx.compose.material3.Icon(src, contentDescription, m, t)
+        else -> androidx.compose.foundation.layout.Spacer(m.size(24.dp))
+    }
+}
+
+/** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); mask over those 7. */
+@Composable
+fun IconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any?, mask: Int) {
+    androidx.compose.material3.IconButton(
+        onClick = { onClick.invoke() },
+        modifier = modifier.orEmpty(mask, 1),
+        enabled = if (given(mask, 2)) enabled else true,
+    ) { invokeContent(content) }
+}
+
+/** material3 Button / TextButton / OutlinedButton (kind 0 / 1 / 2)(onClick, modifier, enabled, shape, colors,
+ *  elevation, border, contentPadding, interactionSource, content); mask over those 10. */
+@Composable
+fun Button(kind: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any?, mask: Int) {
+    val m = modifier.orEmpty(mask, 1)
+    val e = if (given(mask, 2)) enabled else true
+    when (kind) {
+        1 -> androidx.compose.material3.TextButton({ onClick.invoke() }, m, e) { invokeContent(content, this) }
+        2 -> androidx.compose.material3.OutlinedButton({ onClick.invoke() }, m, e) { invokeContent(content, this) }
+        else -> androidx.compose.material3.Button({ onClick.invoke() }, m, e) { invokeContent(content, this) }
+    }
+}
+
+/** material3 HorizontalDivider(modifier, thickness, color); mask over those 3. */
+@Composable
+fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) {
+    androidx.compose.material3.HorizontalDivider(
+        modifier.orEmpty(mask, 0),
+        if (given(mask, 1)) thickness.dp else androidx.compose.material3.DividerDefaults.Thickness,
+        if (given(mask, 2)) Color(color.toULong()) else androidx.compose.material3.DividerDefaults.color,
+    )
+}
+
+/** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize); mask over 6. */
+@Composable
+fun CircularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+                              gapSize: Float, mask: Int) {
+    androidx.compose.material3.CircularProgressIndicator(
+        modifier = modifier.orEmpty(mask, 0),
+        color = if (given(mask, 1)) Color(color.toULong()) else androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+        strokeWidth = if (given(mask, 2)) strokeWidth.dp else androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor = if (given(mask, 3)) Color(trackColor.toULong()) else androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap = if (given(mask, 4)) (if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt)
+                    else androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    )
+}
+
+/** The real object of type [type] behind a stand-in value: itself, or the field/getter of a wrapper holding it. */
+fun realOf(x: Any?, type: Class<*>): Any? {
+    if (x == null || type.isInstance(x)) return x
+    for (f in x.javaClass.fields) if (type.isAssignableFrom(f.type)) return f.get(x)
+    for (m in x.javaClass.methods) {
+        if (m.parameterCount == 0 && m.declaringClass != Any::class.java && type.isAssignableFrom(m.returnType)) return m.invoke(x)
+    }
+    return null
+}
+
+/** foundation LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+ *  flingBehavior, userScrollEnabled, overscrollEffect, content); mask over those 10 (reverseLayout is not passed). */
+@Composable
+fun LazyColumn(modifier: Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+               flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, *>, mask: Int) {
+    val s = (if (given(mask, 1)) realOf(state, LazyListState::class.java) as LazyListState? else null) ?: rememberLazyListState()
+    val pad = (if (given(mask, 2)) realOf(contentPadding, PaddingValues::class.java) as PaddingValues? else null) ?: PaddingValues(0.dp)
+    val arr = (if (given(mask, 4)) realOf(verticalArrangement, Arrangement.Vertical::class.java) as Arrangement.Vertical? else null)
+        ?: Arrangement.Top
+    val align = (if (given(mask, 5)) realOf(horizontalAlignment, Alignment.Horizontal::class.java) as Alignment.Horizontal? else null)
+        ?: Alignment.Start
+    val fling = (if (given(mask, 6)) realOf(flingBehavior, FlingBehavior::class.java) as FlingBehavior? else null)
+        ?: ScrollableDefaults.flingBehavior()
+    androidx.compose.foundation.lazy.LazyColumn(
+        modifier = modifier.orEmpty(mask, 0), state = s, contentPadding = pad, verticalArrangement = arr,
+        horizontalAlignment = align, flingBehavior = fling, userScrollEnabled = if (given(mask, 7)) userScrollEnabled else true,
+    ) { content.invoke(b0.k_2.of(this)) }
 }

@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.material3 composables (spelling z0.q_2).
+package z0;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask is the caller's $default mask over the original parameters. */
+    public static void e(kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier,
+            boolean enabled,
+            Object colors,
+            Object interactionSource,
+            Object content,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int mask) {
+        z0.Material3Bridge.IconButton(onClick, modifier, enabled, content, mask, composer, changed & 1);
+    }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content); mask is the caller's $default mask over the original parameters. */
+    public static void l(kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier,
+            boolean enabled,
+            Object shape,
+            Object colors,
+            Object border,
+            Object content,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int mask) {
+        z0.Material3Bridge.Button(1, onClick, modifier, enabled, content, mask, composer, changed & 1);
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); mask is the caller's $default mask over the original parameters. */
+    public static void b(kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier,
+            boolean enabled,
+            Object shape,
+            Object colors,
+            Object elevation,
+            Object border,
+            Object contentPadding,
+            Object content,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int mask) {
+        z0.Material3Bridge.Button(0, onClick, modifier, enabled, content, mask, composer, changed & 1);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color); mask is the caller's $default mask over the original parameters. */
+    public static void d(androidx.compose.ui.Modifier modifier,
+            float thickness,
+            long color,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int mask) {
+        z0.Material3Bridge.HorizontalDivider(modifier, thickness, color, mask, composer, changed & 1);
+    }
+}
