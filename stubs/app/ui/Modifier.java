@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed app.ui.Modifier); objects are uibridge.Mod.
+package app.ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {}

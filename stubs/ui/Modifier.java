@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed ui.Modifier); objects are uibridge.Mod.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {}

@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (renamed z.c_2, R8-merged): padding modifiers, PaddingValues, Spacer.
+package z
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import uibridge.Mod
+
+object c_2 {
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun u(m: Modifier, horizontal: Float, vertical: Float): Mod =
+        Mod.of(Mod.real(m).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** padding(horizontal, vertical) with the default mask (bit 0 horizontal, bit 1 vertical) */
+    @JvmStatic fun v(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Mod =
+        u(m, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** padding(all) */
+    @JvmStatic fun t(m: Modifier, all: Float): Mod = Mod.of(Mod.real(m).padding(all.dp))
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun w(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Mod =
+        Mod.of(Mod.real(m).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** padding(start, top, end, bottom) with the default mask */
+    @JvmStatic fun x(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Mod =
+        w(m, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+
+    /** padding(paddingValues) */
+    @JvmStatic fun s(m: Modifier, padding: PaddingValues): Mod = Mod.of(Mod.real(m).padding(padding))
+
+    /** PaddingValues(start, top, end, bottom) with the default mask */
+    @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
+
+    /** calculateStartPadding(layoutDirection), in dp */
+    @JvmStatic fun g(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
+
+    /** calculateEndPadding(layoutDirection), in dp */
+    @JvmStatic fun h(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateEndPadding(layoutDirection).value
+
+    /** Spacer(modifier); R8 put the composer first */
+    @JvmStatic fun e(composer: Composer, modifier: Modifier) = uibridge.Calls.spacer(Mod.real(modifier), composer, 0)
+}
