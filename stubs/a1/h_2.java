@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope.item$default (renamed a1.h_2, an R8-merged class).
+// Stand-in for an R8-merged class (renamed a1.h_2): LazyListScope.item$default and the string/hash outlines R8 put
+// beside it.
 package a1;
 
 public final class h_2 {
@@ -9,5 +10,32 @@ public final class h_2 {
     public static void q(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
             kotlin.jvm.functions.Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** (hash + list.hashCode()) * multiplier: a data class hashCode step. */
+    public static int t(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** sb.append(value).append(suffix).toString(): the tail of a data class toString. */
+    public static String z(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** value + suffix. */
+    public static String w(long value, String suffix) {
+        return value + suffix;
+    }
+
+    /** prefix + value + suffix. */
+    public static String v(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value. */
+    public static String x(String prefix, int value) {
+        return prefix + value;
     }
 }

@@ -17,4 +17,11 @@ public final class o0_2 extends TextStyle {
             return CACHE.computeIfAbsent(real, o0_2::new);
         }
     }
+
+    /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight); mask over copy's 24 parameters. */
+    public static o0_2 a(app.text.TextStyle style, long color, long fontSize, app.fonts.FontWeight fontWeight,
+            i3.e_2 fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+        return of(z0.Material3Bridge.copyStyle(style.real, color, fontSize, app.fonts.FontWeight.real(fontWeight),
+                i3.e_2.real(fontFamily), letterSpacing, lineHeight, mask));
+    }
 }

@@ -28,6 +28,7 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -226,3 +227,16 @@ fun LazyColumn(modifier: Modifier?, state: Any?, contentPadding: Any?, verticalA
         horizontalAlignment = align, flingBehavior = fling, userScrollEnabled = if (given(mask, 7)) userScrollEnabled else true,
     ) { content.invoke(b0.k_2.of(this)) }
 }
+
+/** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) of the app's build; mask is the
+ *  $default mask over TextStyle.copy's 24 parameters (color 0, fontSize 1, fontWeight 2, fontFamily 5,
+ *  letterSpacing 7, lineHeight 17). */
+fun copyStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+              letterSpacing: Long, lineHeight: Long, mask: Int): TextStyle = style.copy(
+    color = if (given(mask, 0)) Color(color.toULong()) else style.color,
+    fontSize = if (given(mask, 1)) textUnit(fontSize) else style.fontSize,
+    fontWeight = if (given(mask, 2)) fontWeight else style.fontWeight,
+    fontFamily = if (given(mask, 5)) fontFamily else style.fontFamily,
+    letterSpacing = if (given(mask, 7)) textUnit(letterSpacing) else style.letterSpacing,
+    lineHeight = if (given(mask, 17)) textUnit(lineHeight) else style.lineHeight,
+)

@@ -57,4 +57,14 @@ public final class q_2 {
             int mask) {
         z0.Material3Bridge.HorizontalDivider(modifier, thickness, color, mask, composer, changed & 1);
     }
+
+    /** MaterialTheme.typography. */
+    public static o7_2 o(androidx.compose.runtime.Composer composer) {
+        return (o7_2) composer.consume(Material3Bridge.LocalTypography);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static k0_2 n(androidx.compose.runtime.Composer composer) {
+        return (k0_2) composer.consume(Material3Bridge.LocalColors);
+    }
 }

@@ -13,4 +13,10 @@ public class TextStyle {
     public static androidx.compose.ui.text.TextStyle real(TextStyle style) {
         return style == null ? null : style.real;
     }
+
+    /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) (see e3.o0_2.a). */
+    public static e3.o0_2 copy(TextStyle style, long color, long fontSize, app.fonts.FontWeight fontWeight,
+            i3.e_2 fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+        return e3.o0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);
+    }
 }
