@@ -1,5 +1,5 @@
 // Stand-in for the ComposeUiNode constructor function type () -> ComposeUiNode (renamed t2.f_2).
 package t2;
 
-public interface f_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface f_2 extends ha.a_2 {
 }

@@ -5,18 +5,18 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Mod implements t1.q_2, t1.n_2, t1.Modifier, t1.ModifierCompanion,
+public class Mod implements t1.q_2, t1.n_2, t1.Modifier, t1.ModifierCompanion,
         ui.Modifier, ui.ModifierCompanion, app.ui.Modifier, app.ui.ModifierCompanion,
         app.layout.Modifier, app.modifier.Modifier, app.modifier.ModifierCompanion,
         app.ui.modifier.Modifier, app.ui.modifier.ModifierCompanion,
-        app.ui.compose.Modifier, app.ui.compose.ModifierCompanion, common.ModifierCompanion {
+        app.ui.compose.Modifier, app.ui.compose.ModifierCompanion, common.ModifierCompanion, z.c0_2 {
 
     /** Modifier.Companion, the empty modifier. */
     public static final Mod EMPTY = new Mod(Modifier.Companion);
 
     public final Modifier real;
 
-    private Mod(Modifier real) {
+    protected Mod(Modifier real) {
         this.real = real;
     }
 
@@ -54,7 +54,7 @@ public final class Mod implements t1.q_2, t1.n_2, t1.Modifier, t1.ModifierCompan
     }
 
     @Override
-    public Mod then(Modifier other) {
+    public final Mod then(Modifier other) {
         Modifier o = real(other);
         if (real == Modifier.Companion) return of(o);
         if (o == Modifier.Companion) return this;

@@ -39,6 +39,21 @@ public final class NodeFn implements t2.f_2, t2.e_2, t2.d_2 {
     }
 
     @Override
+    public Object b() {
+        return invoke();
+    }
+
+    @Override
+    public Object c(Object node) {
+        return invoke(node);
+    }
+
+    @Override
+    public Object h(Object node, Object value) {
+        return invoke(node, value);
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof NodeFn && ((NodeFn) o).real.equals(real) || real.equals(o);
     }
