@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics RectangleShape and graphicsLayer (renamed a2.e0_2, R8-merged).
+package a2
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
+import uibridge.Mod
+import uibridge.Shp
+
+object e0_2 {
+    /** RectangleShape */
+    @JvmField val b: Shp = Shp.of(RectangleShape)!!
+
+    /** Modifier.graphicsLayer(block) */
+    @JvmStatic fun p(m: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): Mod =
+        Mod.of(Mod.real(m).graphicsLayer { block.invoke(this as GraphicsLayerScope) })
+}

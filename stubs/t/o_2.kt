@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation BackgroundKt and ClickableKt (renamed t.o_2, R8-merged).
+package t
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import uibridge.Mod
+import uibridge.Shp
+
+object o_2 {
+    /** Modifier.background(color, shape) */
+    @JvmStatic fun d(m: Modifier, color: Long, shape: Shape): Mod =
+        Mod.of(Mod.real(m).background(Color(color.toULong()), Shp.real(shape)!!))
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the default mask */
+    @JvmStatic fun g(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): Mod =
+        Mod.of(Mod.real(m).clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            role = if (mask and 4 != 0) null else role as Role?,
+            onClick = { onClick.invoke() }))
+}
