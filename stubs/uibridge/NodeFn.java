@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeFn implements t2.f_2, t2.e_2, t2.d_2 {
+public final class NodeFn implements t2.f_2, node.Arrangement, t2.e_2, t2.d_2,
+        app.node.NodeFactory, node.NodeFactory, t2.NodeFactory, nodes.NodeFactory, layout.NodeFactory, app.ui.compose.node.NodeFactory, node.NodeConstructor, t2.NodeConstructor, app.ui.node.NodeConstructor, app.node.NodeSetter, node.NodeSetter, nodes.NodeSetter {
     private final Object real;
 
     public NodeFn(Object real) {

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.ui.Alignment type (renamed app.ui.AlignmentKey); objects are uibridge.Align.
+package app.ui;
+
+public interface AlignmentKey extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.ui.Alignment type (renamed app.ui.modifier.HorizontalAlignment); objects are uibridge.Align.
+package app.ui.modifier;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment {
+}

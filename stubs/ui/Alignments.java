@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment and its Companion (renamed ui.Alignments); objects are uibridge.Align.
+package ui;
+
+public interface Alignments extends androidx.compose.ui.Alignment {
+    /** TopStart */
+    uibridge.Align topStart = uibridge.Align.of(androidx.compose.ui.Alignment.Companion.getTopStart(), null, null);
+}
