@@ -1,0 +1,121 @@
+// Stand-in for androidx.activity.compose.setContent (not served): composes into an off-screen ImageComposeScene sized to the activity's display, inside the Android-only locals.
+package androidx.activity.compose
+
+import android.view.View
+import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import kotlinx.coroutines.Dispatchers
+import org.jetbrains.skia.EncodedImageFormat
+import java.io.File
+
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    val host = composeHost
+    if (host != null) host.setContent(content) else composeHost = ComposeHost(this, content)
+}
+
+/**
+ * The screen of a ComponentActivity: an off-screen scene of the display's size. The launcher and tests draw it
+ * (render/png), read its texts and tap it.
+ */
+class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Unit) {
+    val view: View = FrameLayout(activity)
+    val width: Int
+    val height: Int
+    val scene: ImageComposeScene
+    private var nanos = 0L
+
+    init {
+        val metrics = activity.resources.displayMetrics
+        width = metrics.widthPixels
+        height = metrics.heightPixels
+        activity.setContentView(view)
+        scene = ImageComposeScene(
+            width, height, Density(metrics.density, activity.resources.configuration.fontScale),
+            Dispatchers.Unconfined,
+        ) { Provide(content) }
+    }
+
+    @Composable
+    private fun Provide(content: @Composable () -> Unit) {
+        CompositionLocalProvider(
+            LocalContext provides activity,
+            LocalConfiguration provides activity.resources.configuration,
+            LocalView provides view,
+            LocalLifecycleOwner provides activity,
+            LocalViewModelStoreOwner provides activity,
+            LocalSavedStateRegistryOwner provides activity,
+            LocalActivityResultRegistryOwner provides activity,
+            content = content,
+        )
+    }
+
+    fun setContent(content: @Composable () -> Unit) = scene.setContent { Provide(content) }
+
+    /** Draws one frame, 16 ms after the last one. */
+    fun render(): org.jetbrains.skia.Image {
+        nanos += 16_000_000L
+        return scene.render(nanos)
+    }
+
+    /** Draws frames for [millis] of scene time (animations run on frame time). */
+    fun advance(millis: Long = 1000) {
+        repeat((millis / 16).toInt().coerceAtLeast(1)) { render().close() }
+    }
+
+    fun png(file: File): File {
+        val image = render()
+        file.parentFile?.mkdirs()
+        file.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        image.close()
+        return file
+    }
+
+    fun tap(x: Float, y: Float) {
+        scene.sendPointerEvent(PointerEventType.Press, Offset(x, y))
+        scene.sendPointerEvent(PointerEventType.Release, Offset(x, y))
+        render().close()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun textOf(node: SemanticsNode): String? =
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+
+    /** The texts on screen, top to bottom. */
+    fun texts(): List<String> = nodes().mapNotNull { n -> textOf(n)?.let { n.boundsInRoot.top to it } }
+        .sortedBy { it.first }.map { it.second }
+
+    /** Taps the centre of the first node showing [text]; false if none does. */
+    fun tapText(text: String): Boolean {
+        val node = nodes().firstOrNull { textOf(it)?.contains(text) == true } ?: return false
+        val c = node.boundsInRoot.center
+        tap(c.x, c.y)
+        return true
+    }
+
+    fun close() = scene.close()
+}
