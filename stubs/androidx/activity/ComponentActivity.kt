@@ -38,7 +38,8 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     override val savedStateRegistry: SavedStateRegistry get() = savedStateRegistryController.savedStateRegistry
 
     /** Launches are recorded here; only what the host hands to dispatchResult answers them. */
-    override val activityResultRegistry: ActivityResultRegistry = ActivityResultRegistry()
+    private val resultRegistry = ActivityResultRegistry()
+    override fun getActivityResultRegistry(): ActivityResultRegistry = resultRegistry
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy { SavedStateViewModelFactory() }
     override val defaultViewModelCreationExtras: CreationExtras

@@ -26,7 +26,7 @@ fun <I, O> rememberLauncherForActivityResult(
     val registry = checkNotNull(LocalActivityResultRegistryOwner.current) {
         "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
     }.activityResultRegistry
-    val launcher = remember { activity.ResultLauncher<I, O>(currentContract) }
+    val launcher = remember { app.backhandler.BackHandler<I, O>(currentContract) }
     DisposableEffect(registry, key, contract) {
         launcher.launcher = registry.register(key, contract) { currentOnResult.value(it) }
         onDispose { launcher.unregister() }

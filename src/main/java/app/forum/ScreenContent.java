@@ -22,7 +22,7 @@ import app.compose.ComposerUiState;
 import q.ComposableScope;
 import kotlin.Unit;
 import t9.CursorUtil;
-import w4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import w4.CreationExtrasEmpty;
 import x4.LocalOwners;
 

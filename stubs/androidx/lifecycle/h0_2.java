@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle (renamed androidx.lifecycle.h0_2): hands on to the real handle.
+package androidx.lifecycle;
+
+public class h0_2 {
+    public final SavedStateHandle handle;
+
+    public h0_2(SavedStateHandle handle) {
+        this.handle = handle;
+    }
+
+    public final <T> T get(String key) {
+        return handle.get(key);
+    }
+
+    public final <T> void set(String key, T value) {
+        handle.set(key, value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.ViewModelKt and SavedStateHandleSupport (R8-merged as androidx.lifecycle.k0_2): g = viewModelScope.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** enableSavedStateHandles */
+    public static void c(Object owner) {
+        SavedStateHandleSupport.enableSavedStateHandles((androidx.savedstate.SavedStateRegistryOwner & ViewModelStoreOwner) owner);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for activity-compose BackHandler's callback (renamed d.h_2): c = the current onBack.
+package d;
+
+public class h_2 extends c.h0_2 {
+    public ha.a_2 c;
+
+    public h_2(boolean enabled, ha.a_2 onBack) {
+        super(enabled);
+        this.c = onBack;
+    }
+}

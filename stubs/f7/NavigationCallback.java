@@ -1,0 +1,22 @@
+// Stand-in for a merged navigation lambda over a NavHostController (spelled f7.NavigationCallback; the int picks the body): 3 opens search, the others go back.
+package f7;
+
+public class NavigationCallback implements ha.a_2 {
+    public final y_2 navController;
+    public final int kind;
+
+    public NavigationCallback(y_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 3) {
+            navController.navigate("search");
+        } else {
+            navController.popBackStack();
+        }
+        return s9.y_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.navigation.NavDestination (renamed f7.t_2): a view of the real destination; j = its implementation part (a = id, e = route).
+package f7;
+
+import androidx.navigation.NavDestination;
+
+public class t_2 {
+    /** NavDestination's implementation part as the copied code reads it. */
+    public static final class Impl {
+        public final int a;
+        public final int id;
+        public final Object e;
+        public final String route;
+
+        Impl(NavDestination destination) {
+            this.a = destination.getId();
+            this.id = a;
+            this.route = destination.getRoute();
+            this.e = route;
+        }
+    }
+
+    public final NavDestination destination;
+    public final Impl j;
+
+    public t_2(NavDestination destination) {
+        this.destination = destination;
+        this.j = new Impl(destination);
+    }
+
+    public static t_2 of(NavDestination destination) {
+        if (destination instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            return new g7.h_2((androidx.navigation.compose.ComposeNavigator.Destination) destination);
+        }
+        if (destination instanceof androidx.navigation.compose.DialogNavigator.Destination) {
+            return new g7.n_2((androidx.navigation.compose.DialogNavigator.Destination) destination);
+        }
+        return new app.navigation.NavDestination(destination);
+    }
+
+    public final String getRoute() {
+        return destination.getRoute();
+    }
+}

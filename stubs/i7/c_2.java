@@ -1,0 +1,17 @@
+// Stand-in for the arguments part of NavBackStackEntry's implementation (renamed i7.c_2): a() = the arguments as an android Bundle.
+package i7;
+
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+
+public final class c_2 {
+    public final NavBackStackEntry entry;
+
+    public c_2(NavBackStackEntry entry) {
+        this.entry = entry;
+    }
+
+    public Bundle a() {
+        return f7.i_2.toBundle(entry.getArguments());
+    }
+}
