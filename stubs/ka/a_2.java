@@ -1,0 +1,30 @@
+// Stand-in for R8-merged library statics (renamed ka.a_2); O = navigation-compose's NavGraphBuilder.composable(route).
+package ka;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class a_2 {
+    /**
+     * composable(route, arguments) { content(scope, entry) }: mask bit 1 = arguments left to their default. The content
+     * gets each real entry as its f7.i_2 view.
+     */
+    public static void O(f7.w_2 graph, String route, List arguments, Object content, int mask) {
+        List<NamedNavArgument> named = new ArrayList<>();
+        if ((mask & 2) == 0 && arguments != null) {
+            for (Object argument : arguments) {
+                named.add(argument instanceof f7.g_2 ? ((f7.g_2) argument).named : (NamedNavArgument) argument);
+            }
+        }
+        kotlin.jvm.functions.Function4 body = (kotlin.jvm.functions.Function4) content;
+        NavGraphBuilderKt.composable(graph.builder, route, named, Collections.emptyList(), null, null, null, null, null,
+                (scope, entry, composer, changed) -> {
+                    body.invoke(scope, f7.i_2.of((NavBackStackEntry) entry), composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

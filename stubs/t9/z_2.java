@@ -1,0 +1,16 @@
+// Stand-in for R8-merged library statics (renamed t9.z_2); x = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras).
+package t9;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.reflect.KClass;
+
+public class z_2 {
+    public static ViewModel x(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
+        return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, (Composer) composer, 0, 0);
+    }
+}
