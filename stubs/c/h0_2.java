@@ -1,18 +1,12 @@
 // Stand-in for androidx.activity.OnBackPressedCallback (renamed c.h0_2): e = setEnabled.
 package c;
 
-public class h0_2 {
-    private boolean enabled;
-
+public abstract class h0_2 extends androidx.activity.OnBackPressedCallback {
     public h0_2(boolean enabled) {
-        this.enabled = enabled;
+        super(enabled);
     }
 
     public final void e(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public final boolean isEnabled() {
-        return enabled;
+        setEnabled(enabled);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose BackHandler's callback (renamed d.h_2): c = the current onBack.
+// Stand-in for activity-compose BackHandler's callback (renamed d.h_2): c = the current onBack, run on a back press.
 package d;
 
 public class h_2 extends c.h0_2 {
@@ -7,5 +7,10 @@ public class h_2 extends c.h0_2 {
     public h_2(boolean enabled, ha.a_2 onBack) {
         super(enabled);
         this.c = onBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        c.b();
     }
 }

@@ -9,6 +9,11 @@ import java.util.Collections;
 import java.util.List;
 
 public class a_2 {
+    /** activity-compose BackHandler(enabled, onBack). */
+    public static void F(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
     /**
      * composable(route, arguments) { content(scope, entry) }: mask bit 1 = arguments left to their default. The content
      * gets each real entry as its f7.i_2 view.

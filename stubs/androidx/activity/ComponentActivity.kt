@@ -24,7 +24,7 @@ import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 
 open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
-    HasDefaultViewModelProviderFactory, ActivityResultRegistryOwner {
+    HasDefaultViewModelProviderFactory, ActivityResultRegistryOwner, OnBackPressedDispatcherOwner {
 
     private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
     private val savedStateRegistryController = SavedStateRegistryController.create(this)
@@ -38,6 +38,12 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     override val savedStateRegistry: SavedStateRegistry get() = savedStateRegistryController.savedStateRegistry
 
     /** Launches are recorded here; only what the host hands to dispatchResult answers them. */
+    private val backDispatcher = OnBackPressedDispatcher { finish() }
+    override fun getOnBackPressedDispatcher(): OnBackPressedDispatcher = backDispatcher
+
+    @Deprecated("Back presses go through onBackPressedDispatcher")
+    override fun onBackPressed() = backDispatcher.onBackPressed()
+
     private val resultRegistry = ActivityResultRegistry()
     override fun getActivityResultRegistry(): ActivityResultRegistry = resultRegistry
 

@@ -61,6 +61,7 @@ class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Un
             LocalViewModelStoreOwner provides activity,
             LocalSavedStateRegistryOwner provides activity,
             LocalActivityResultRegistryOwner provides activity,
+            LocalOnBackPressedDispatcherOwner provides activity,
             content = content,
         )
     }
@@ -89,6 +90,12 @@ class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Un
     fun tap(x: Float, y: Float) {
         scene.sendPointerEvent(PointerEventType.Press, Offset(x, y))
         scene.sendPointerEvent(PointerEventType.Release, Offset(x, y))
+        render().close()
+    }
+
+    /** A system back press. */
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
         render().close()
     }
 
