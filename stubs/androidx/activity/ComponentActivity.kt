@@ -11,7 +11,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
-import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.createSavedStateHandle
+import kotlin.reflect.KClass
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -47,7 +50,15 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     private val resultRegistry = ActivityResultRegistry()
     override fun getActivityResultRegistry(): ActivityResultRegistry = resultRegistry
 
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy { SavedStateViewModelFactory() }
+    /** As Android's SavedStateViewModelFactory: a (SavedStateHandle) or no-argument constructor. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+            val type = modelClass.java
+            type.constructors.firstOrNull { it.parameterTypes.contentEquals(arrayOf(SavedStateHandle::class.java)) }
+                ?.let { return type.cast(it.newInstance(extras.createSavedStateHandle())) }
+            return type.getConstructor().newInstance()
+        }
+    }
     override val defaultViewModelCreationExtras: CreationExtras
         get() = MutableCreationExtras().apply {
             set(SAVED_STATE_REGISTRY_OWNER_KEY, this@ComponentActivity)

@@ -64,7 +64,7 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
+import f7.rememberNavController
 import app.data.store.ThemeMode
 import app.data.store.ThreadState
 import app.forum2.Account
