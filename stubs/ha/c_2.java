@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed ha.c_2, invoke renamed c).
 package ha;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, s9.e_2 {
     Object c(Object p1);
 
     @Override
     default Object invoke(Object p1) {
-        return s9.y_2.real(c(p1));
+        return s9.y_2.real(c(w9.c_2.in(p1)));
     }
 }

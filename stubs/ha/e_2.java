@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function2 (renamed ha.e_2, invoke renamed h).
 package ha;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, s9.e_2 {
     Object h(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return s9.y_2.real(h(p1, p2));
+        return s9.y_2.real(h(w9.c_2.in(p1), w9.c_2.in(p2)));
     }
 }

@@ -10,9 +10,9 @@ import ia.Intrinsics;
 import t9.u_2;
 import t9.v_2;
 import t9.w_2;
-import ta.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ta.b0_2;
-import wa.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wa.d0_2;
 import wa.i0_2;
 

@@ -9,7 +9,7 @@ import ia.Intrinsics;
 import app.collect.GraphicsUtilsKt;
 import app.format.StringFormatter;
 import app.forum2.AccountThreadFavorite;
-import qa.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable favorites screen state: paging, search and filter, multi-select, and ids whose removal

@@ -6,7 +6,7 @@ import app.threads.MutableState;
 import composables.ComposableLambda;
 import core.FunctionType;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action2;
 import functions.Callback3;
 import functions.VoidAction;

@@ -13,7 +13,7 @@ import app.compat.PendingIntentOptions;
 import app.concurrent.TaskQueue;
 import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.NoWhenBranchException;
 import app.flow.MutableState2;
 import app.flow.StateReader;

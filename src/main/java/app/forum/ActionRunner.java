@@ -56,7 +56,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance stands for one bound method reference, and caseIndex picks which body invoke runs.

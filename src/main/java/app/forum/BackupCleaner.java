@@ -17,17 +17,17 @@ import app.ui.UiController;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyList;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import files.FileUtils;
 import functions.Action2;
 import internal.Intrinsics;
-import runtime.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringNumberUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 cleans a media store directory. Kind 1 starts two UI jobs in the given scope. The three

@@ -43,7 +43,7 @@ import common.LayoutDefaults;
 import common.SnapCalculator;
 import composable.ComposableLambda;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action2;
 import functions.Callback3;
 import functions.ValueCallback;

@@ -3,7 +3,7 @@ package app.forum;
 import app.forum2.Account;
 import app.semaphore.ResultCallback;
 import source.AccountSource;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for [collect].

@@ -1,7 +1,7 @@
 package app.forum;
 
 import ha.Function0;
-import ia.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function0 reference to System.currentTimeMillis; each invoke reads the clock again and returns

@@ -1,9 +1,9 @@
 package app.forum;
 
-import app.core.LongRef;
-import app.core.BooleanRef;
-import app.core.coroutines.Continuation;
-import app.core.coroutines.ContinuationImpl;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.forum2.BlocklistItem;
 import java.io.File;
 import java.util.Iterator;

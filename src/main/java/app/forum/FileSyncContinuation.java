@@ -1,7 +1,7 @@
 package app.forum;
 
 import app.semaphore.ResultCallback;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FileSyncContinuation extends ContinuationImpl {
     public int phase;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ha.Function4;
 import ia.Intrinsics;
-import ia.Reflection;
+import kotlin.jvm.internal.Reflection;
 import q.ComposableScope;
 import kotlin.Unit;
 import t9.CursorUtil;

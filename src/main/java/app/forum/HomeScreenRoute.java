@@ -25,7 +25,7 @@ import internal.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.NavigationCallback;
 import navigation.NavigationController;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import viewmodel.LocalOwner;
 
 /**

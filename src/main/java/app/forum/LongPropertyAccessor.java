@@ -1,7 +1,7 @@
 package app.forum;
 
 import app.forum2.Subpost;
-import ia.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class LongPropertyAccessor extends PropertyReference1Impl {
     public static final LongPropertyAccessor INSTANCE = new LongPropertyAccessor(Subpost.class, "", "", 0);

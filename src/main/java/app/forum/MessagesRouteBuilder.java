@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import navigation.BackStackEntry;
 import navigation.NavigationCallback;

@@ -11,7 +11,7 @@ import app.forum2.Account;
 import app.forum2.SortOrder;
 import app.forum2.ThreadSortType;
 import app.forum2.UserSummary;
-import y9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PagingRequestFactory implements ListFetcher, ThreadListSource, PostSource, ForumSource {
     public final FunctionDispatcher repository;

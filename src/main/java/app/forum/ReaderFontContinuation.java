@@ -1,7 +1,7 @@
 package app.forum;
 
 import app.semaphore.ResultCallback;
-import y9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine frame for SignatureCache.load; it holds the caller's continuation and the state that

@@ -14,8 +14,8 @@ import o7.CoroutineUtils;
 import q7.DaoFlow;
 import kotlin.Unit;
 import wa.FontFlowState;
-import x9.CoroutineSingletons;
-import y9.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads and writes blocklist entries and exposes settings, blocklist and reader-font flows built

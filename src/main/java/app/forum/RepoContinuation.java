@@ -1,6 +1,6 @@
 package app.forum;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.forum2.Account;
 
 public final class RepoContinuation extends ContinuationImpl {

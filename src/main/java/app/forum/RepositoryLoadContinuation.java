@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.core.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.paging.ThreadReadingPosition;
 import app.semaphore.ResultCallback;
 

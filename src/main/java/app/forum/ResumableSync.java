@@ -2,7 +2,7 @@ package app.forum;
 
 import app.forum2.PageFilter;
 import app.forum2.ThreadPage;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableSync extends ContinuationImpl {
     public long startMillis;

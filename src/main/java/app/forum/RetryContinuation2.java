@@ -1,7 +1,7 @@
 package app.forum;
 
-import w9.Continuation;
-import y9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation2 extends ContinuationImpl {
     public Object result;

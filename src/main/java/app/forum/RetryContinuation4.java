@@ -1,7 +1,7 @@
 package app.forum;
 
-import w9.Continuation;
-import y9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ThreadScreenHolder.load; the high bit of label tells load it is resuming with

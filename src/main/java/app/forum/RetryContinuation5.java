@@ -1,6 +1,6 @@
 package app.forum;
 
-import y9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine frame for ThreadRepository2.loadThreads, holding the label and the last result.

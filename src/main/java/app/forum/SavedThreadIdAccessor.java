@@ -1,6 +1,6 @@
 package app.forum;
 
-import ia.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads threadId from a SavedThreadListItem as a boxed Long, usable as a

@@ -3,7 +3,7 @@ package app.forum;
 import app.forum2.Post;
 import ia.Intrinsics;
 import java.util.List;
-import t9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs a post with its full list of replies; equality and hash cover both fields.

@@ -3,7 +3,7 @@ package app.forum;
 import activity.ResultLauncher;
 import animation.ScaleFunction;
 import common.BoundCallback;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import ha.ValueCallback;
 import ha.VoidAction;
 import app.gallery.IndexClickAction;
 import ia.Intrinsics;
-import ia.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.forum2.ContentSubmissionImage;
 import app.account.BrowsingHistoryViewModel;
 import app.account.ForumComposables;

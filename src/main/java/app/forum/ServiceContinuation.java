@@ -1,6 +1,6 @@
 package app.forum;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.semaphore.ResultCallback;
 
 public final class ServiceContinuation extends ContinuationImpl {

@@ -19,7 +19,7 @@ import t1.ModifierLayout;
 import t2.ComposeNodeHolder;
 import t2.Layouts;
 import t2.NodeFactory;
-import ta.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z.Arrangement;
 import z.MeasurePolicyLayout;
 import z.RowLayout;

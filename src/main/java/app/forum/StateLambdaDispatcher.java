@@ -55,9 +55,9 @@ import kotlin.jvm.functions.Function1;
 import ia.BooleanRef;
 import ia.Intrinsics;
 import s9.Unit;
-import w9.Continuation;
-import x9.CoroutineSingletons;
-import qa.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
 public final class StateLambdaDispatcher extends ia.h_2 implements Function1 {
     public final int functionId;

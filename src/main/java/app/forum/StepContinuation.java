@@ -1,7 +1,7 @@
 package app.forum;
 
 import app.forum2.ThreadPage;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ForumDataSource.loadThreadDetail; the fields hold locals across suspension

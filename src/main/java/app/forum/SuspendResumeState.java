@@ -2,7 +2,7 @@ package app.forum;
 
 import app.forum2.SubpostPage;
 import app.forum2.PageFilter;
-import y9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for loadThreadPosts, holding its locals across suspension.

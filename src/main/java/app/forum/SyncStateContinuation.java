@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.core.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.forum;
 
 import app.forum2.Account;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for HistoryRepository.runWithAccount; result and label are kept here between

@@ -2,7 +2,7 @@ package app.forum;
 
 import app.semaphore.ResultCallback;
 import c5.ThreadPageLoader;
-import y9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine frame for ThreadPageLoader.load; it keeps the key, the owner and the saved state

@@ -2,7 +2,7 @@ package app.forum;
 
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
-import ia.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to Uri.encode(String).
 public final class UriEncoder extends FunctionReferenceImpl implements Function1 {

@@ -9,7 +9,7 @@ import app.animation.MotionSpec;
 import app.animation.SizeUtils;
 import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ValueCallback;
 import app.functions.VoidAction;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.forum2.UserSummary;
 
 import auth.AccountTokenProvider;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AccountTokenProvider.login, holding the values kept between its resume

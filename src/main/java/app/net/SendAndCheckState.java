@@ -1,6 +1,6 @@
 package app.net;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the static PostSubmitter.sendRequest.

@@ -2,7 +2,7 @@ package app.net;
 
 import app.platform.HttpExecutor;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for HttpExecutor.downloadText.

@@ -4,7 +4,7 @@ import app.forum2.Account;
 
 import auth.AccountTokenProvider;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AccountTokenProvider.fetchToken.

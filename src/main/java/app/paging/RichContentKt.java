@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.IndexedSupplier;
 import app.pairs.IntPair;
 import app.render.ForumSectionRenderer;
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.sync.InlineContentEntry;
 import app.sync.RichTexts;
 import app.text.AnnotationRange;

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 import ia.Intrinsics;
 import t9.EmptyList;
 import ta.CoroutineLauncher;
-import wa.Flow;
-import wa.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wa.ReadonlyStateFlow;
-import wa.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import wa.TransformedFlow;
 
 /**

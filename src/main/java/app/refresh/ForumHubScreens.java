@@ -19,7 +19,7 @@ import app.functions.ValueCallback;
 import app.functions.VoidAction;
 import app.gallery.GalleryKt;
 import app.graphics.Shapes;
-import app.intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;

@@ -5,7 +5,7 @@ import app.channel.ChannelImpl;
 import app.channel.ChannelReceiver;
 import app.channel.ChannelSender;
 import kotlin.Unit;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.marker.Marker;
 import app.segment.SegmentBase;
 import app.collect.DispatchingLambda;

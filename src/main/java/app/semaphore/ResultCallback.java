@@ -1,6 +1,6 @@
 package app.semaphore;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Callback that takes a value through accept or produces one by suspending on the given

@@ -9,12 +9,12 @@ import iterables.IndexIterator;
 import iterables.IndexRange;
 import core.IntPair;
 import core.LazyValue;
-import core.ResultKt;
+import kotlin.ResultKt;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.CursorUtil;
 import collections.EmptyLists;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -32,7 +32,7 @@ import r2.MeasurePolicy;
 
 import kotlin.Unit;
 
-import t0.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t1.Alignment;
 import t1.AlignmentKey;

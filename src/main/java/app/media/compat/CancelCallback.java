@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import actionbar.ActionBarContent;
 
-import async.Job;
+import kotlinx.coroutines.Job;
 
 import paging.PageKey;
 

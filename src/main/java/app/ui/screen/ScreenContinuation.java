@@ -1,7 +1,7 @@
 package app.ui.screen;
 
-import continuations.ContinuationImpl;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import effects.EffectState;
 

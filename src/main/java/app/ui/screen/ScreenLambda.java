@@ -31,7 +31,7 @@ import app.collect.GraphicsUtilsKt;
 import app.collect.InputBuffer;
 import app.compose.PostItemLambda;
 import app.data.store.ThreadState;
-import app.draft.Job;
+import kotlinx.coroutines.Job;
 import app.forum.ListItemAccessor;
 import app.forum.ThreadScreenHolder;
 import app.forum.TiebaScreensKt;
@@ -67,7 +67,7 @@ import composable.ComposableLambda;
 import core.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.NoWhenBranchException;
 

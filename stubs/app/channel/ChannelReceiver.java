@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (spelled app.channel.ChannelReceiver).
+package app.channel;
+
+public interface ChannelReceiver {
+}

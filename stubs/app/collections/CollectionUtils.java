@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.CollectionsKt helpers (spelled app.collections.CollectionUtils).
+package app.collections;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static java.util.List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    public static java.util.List merge(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static boolean addAll(java.util.Collection destination, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled app.control.NoBranchMatchedException).
+package app.control;
+
+public class NoBranchMatchedException {
+}

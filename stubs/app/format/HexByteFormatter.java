@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled app.format.HexByteFormatter).
+package app.format;
+
+public class HexByteFormatter {
+}

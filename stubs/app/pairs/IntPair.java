@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled app.pairs.IntPair).
+package app.pairs;
+
+public class IntPair {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled app.regex.RegexUtils).
+package app.regex;
+
+public class RegexUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled app.support.TextJoin).
+package app.support;
+
+public class TextJoin {
+}

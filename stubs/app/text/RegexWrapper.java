@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled app.text.RegexWrapper).
+package app.text;
+
+public class RegexWrapper {
+}

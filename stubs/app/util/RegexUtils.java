@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled app.util.RegexUtils).
+package app.util;
+
+public class RegexUtils {
+}

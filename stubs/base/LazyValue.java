@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled base.LazyValue).
+package base;
+
+public class LazyValue {
+}

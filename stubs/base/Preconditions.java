@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled base.Preconditions).
+package base;
+
+public class Preconditions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled checks.ClassInfo).
+package checks;
+
+public class ClassInfo {
+}

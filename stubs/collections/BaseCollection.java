@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled collections.BaseCollection).
+package collections;
+
+public class BaseCollection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (by package) (spelled collections.CursorUtil).
+package collections;
+
+public class CursorUtil {
+}

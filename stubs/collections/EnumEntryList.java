@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled collections.EnumEntryList).
+package collections;
+
+public class EnumEntryList {
+}

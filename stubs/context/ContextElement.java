@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines (spelled context.ContextElement).
+package context;
+
+public class ContextElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines (spelled context.ContextKey).
+package context;
+
+public class ContextKey {
+}

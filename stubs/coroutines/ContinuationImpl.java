@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines (spelled coroutines.ContinuationImpl).
+package coroutines;
+
+public abstract class ContinuationImpl {
+}

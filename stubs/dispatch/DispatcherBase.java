@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (spelled dispatch.DispatcherBase).
+package dispatch;
+
+public class DispatcherBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (spelled flow.MutableFlowState).
+package flow;
+
+public class MutableFlowState {
+}

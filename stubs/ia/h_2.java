@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ia.h_2).
+package ia;
+
+public abstract class h_2 extends FunctionRefBase {
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int options) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

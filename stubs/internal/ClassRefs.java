@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled internal.ClassRefs).
+package internal;
+
+public class ClassRefs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled iterables.IndexIterator).
+package iterables;
+
+public class IndexIterator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences (spelled pa.k_2).
+package pa;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled precondition.Preconditions).
+package precondition;
+
+public class Preconditions {
+}

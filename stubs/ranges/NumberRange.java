@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled ranges.NumberRange).
+package ranges;
+
+public class NumberRange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled routing.HexByteFormatter).
+package routing;
+
+public class HexByteFormatter {
+}

@@ -1,0 +1,50 @@
+// Support for the stand-ins of renamed kotlin/kotlinx types: hands a real library object on under a
+// renamed interface that extends the real one (the real members go to the object, the renamed ones are
+// the interface's default methods, which forward to the real members).
+package s9;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+public final class Hand implements InvocationHandler {
+    public final Object real;
+
+    private Hand(Object real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T wrap(Object real, Class<T> as) {
+        if (real == null || as.isInstance(real)) {
+            return (T) real;
+        }
+        return (T) Proxy.newProxyInstance(as.getClassLoader(), new Class<?>[]{as}, new Hand(real));
+    }
+
+    /** The real object behind a handed-on one (the object itself otherwise). */
+    public static Object real(Object value) {
+        return value != null && Proxy.isProxyClass(value.getClass()) && Proxy.getInvocationHandler(value) instanceof Hand
+                ? ((Hand) Proxy.getInvocationHandler(value)).real : value;
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        if (method.getDeclaringClass() == Object.class) {
+            if (method.getName().equals("equals")) {
+                return real.equals(real(args[0]));
+            }
+            return method.invoke(real, args);
+        }
+        if (method.isDefault() && !method.getDeclaringClass().isInstance(real)) {
+            return InvocationHandler.invokeDefault(proxy, method, args);
+        }
+        try {
+            method.setAccessible(true);
+            return method.invoke(real, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.ULong (renamed s9.t_2; the boxed value i, hashCode-impl renamed b).
+package s9;
+
+public final class t_2 {
+    public final long i;
+
+    public t_2(long value) {
+        this.i = value;
+    }
+
+    public static int b(long value) {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).i == i;
+    }
+
+    @Override
+    public int hashCode() {
+        return b(i);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toUnsignedString(i);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (spelled snapshot.ChannelHolder).
+package snapshot;
+
+public class ChannelHolder {
+}

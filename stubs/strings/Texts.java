@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (by package) (spelled strings.Texts).
+package strings;
+
+public class Texts {
+}

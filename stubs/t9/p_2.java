@@ -1,0 +1,32 @@
+// Stand-in for kotlin.collections.CollectionsKt / MapsKt single-element and builder helpers (renamed t9.p_2):
+// y = listOf(element) / mapOf(pair), l = createListBuilder, e = build, s = lastIndex, r = indices.
+package t9;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static java.util.List y(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.Map y(s9.i_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.real());
+    }
+
+    public static u9.b_2 l() {
+        return new u9.b_2();
+    }
+
+    public static java.util.List e(u9.b_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    public static int s(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static na.d_2 r(java.util.Collection elements) {
+        return new na.d_2(0, elements.size() - 1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (spelled ta.CoroutineLauncher).
+package ta;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static ta.s1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return ta.b0_2.t(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin stdlib helpers (spelled text.Concatenator), forwarding to the kotlin stdlib.
+package text;
+
+public final class Concatenator {
+    private Concatenator() {
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+}

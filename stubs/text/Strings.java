@@ -1,0 +1,11 @@
+// Stand-in for kotlin stdlib helpers (spelled text.Strings), forwarding to the kotlin stdlib.
+package text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

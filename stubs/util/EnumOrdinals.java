@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib (spelled util.EnumOrdinals).
+package util;
+
+public class EnumOrdinals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels (spelled va.Replacement).
+package va;
+
+public class Replacement {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed wa.u0; compareAndSet renamed h,
+// updateState(expected, new) renamed j).
+package wa;
+
+public interface u0 extends kotlinx.coroutines.flow.MutableStateFlow {
+    default boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    default boolean j(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+}
