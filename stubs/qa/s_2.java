@@ -21,4 +21,8 @@ public final class s_2 {
     public static String j0(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
+
+    public static Integer m0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static String g(int radix, long value) {
         return Long.toUnsignedString(value, radix);
     }
+
+    /** createFailure */
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -68,4 +68,9 @@ public final class o_2 {
     public static java.util.ArrayList A0(java.util.Collection elements) {
         return new java.util.ArrayList(elements);
     }
+
+    /** asSequence */
+    public static pa.b_2 T(Iterable elements) {
+        return new pa.b_2(0, elements);
+    }
 }

@@ -29,4 +29,19 @@ public final class p_2 {
     public static na.d_2 r(java.util.Collection elements) {
         return new na.d_2(0, elements.size() - 1);
     }
+
+    /** listOf(vararg) */
+    public static java.util.List z(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg) */
+    public static java.util.List b(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void L() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

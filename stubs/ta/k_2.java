@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines (spelled ta.k_2).
+// Stand-in for kotlinx.coroutines.CancellableContinuation (renamed ta.k_2; resumeWith renamed j).
 package ta;
 
-public class k_2 {
+public interface k_2 extends kotlinx.coroutines.CancellableContinuation {
+    default void j(Object result) {
+        resumeWith(result);
+    }
 }

@@ -25,7 +25,7 @@ import functions.Action2;
 import internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y9.SuspendLambda;
 import text.StringNumberUtils;
 import kotlin.text.StringsKt;
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

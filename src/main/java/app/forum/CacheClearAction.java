@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.EmptySequence;
 import kotlin.sequences.FilteringSequence;

@@ -15,7 +15,7 @@ import q7.DaoFlow;
 import kotlin.Unit;
 import wa.FontFlowState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y9.SuspendLambda;
 
 /**
  * Reads and writes blocklist entries and exposes settings, blocklist and reader-font flows built

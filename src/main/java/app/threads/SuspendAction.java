@@ -3,7 +3,7 @@ package app.threads;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y9.SuspendLambda;
 
 import effects.EffectState;
 
