@@ -2,9 +2,24 @@
 package o;
 
 public final class StringFormatter {
+    private StringFormatter() {
+    }
+
     /** a + b + c */
     public static String format(String a, Object b, String c) {
         return a + b + c;
+    }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, String b) {
+        return a + b;
+    }
+
+    public static String format(int radix, long value) {
+        return Long.toUnsignedString(value, radix);
     }
 
     /** Appends a, b, c, d in order. */
@@ -13,5 +28,9 @@ public final class StringFormatter {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
     }
 }

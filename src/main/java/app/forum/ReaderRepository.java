@@ -14,7 +14,7 @@ import o7.CoroutineUtils;
 import q7.DaoFlow;
 import kotlin.Unit;
 import wa.FontFlowState;
-import x9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y9.SuspendLambda;
 
 /**
