@@ -1,0 +1,25 @@
+// Stand-in for R8-merged library statics (renamed o7.x_2): coerceIn (q) and Room's DBUtil.performSuspending (U; Java
+// callers pass the continuation third, Kotlin callers call it as a suspend function).
+package o7
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object x_2 {
+    @JvmStatic
+    fun q(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun U(block: Function1<*, *>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(db, isReadOnly, inTransaction, block as (SQLiteConnection) -> Any?)
+
+    @JvmStatic
+    fun U(block: Function1<*, *>, db: RoomDatabase, continuation: Continuation<Any?>, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+        val call: suspend () -> Any? = { U(block, db, isReadOnly, inTransaction) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for R8-merged library statics (renamed t7.h_2): androidx.sqlite execSQL (i), Room TableInfo.read (r),
+// CoroutineContext.plus (q), material-icons ArrowBack (k) and MoreVert (l).
+package t7;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** SQLiteConnection.execSQL(sql) */
+    public static void i(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+
+    /** TableInfo.read(connection, tableName) */
+    public static k_2 r(SQLiteConnection connection, String tableName) {
+        return new k_2(TableInfo.read(connection, tableName));
+    }
+
+    /** CoroutineContext.plus(context) */
+    public static CoroutineContext q(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static ImageVector k() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static ImageVector l() {
+        return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    }
+}
