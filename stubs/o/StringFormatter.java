@@ -1,17 +1,23 @@
-// Stand-in for R8 outline helpers (string concatenation) under the name o.StringFormatter.
+// Stand-in for R8 outline helpers (string concatenation) [kotlin stdlib by name] (spelled o.StringFormatter).
 package o;
 
 public final class StringFormatter {
-    /** a + b + c */
+    private StringFormatter() {
+    }
+
     public static String format(String a, Object b, String c) {
         return a + b + c;
     }
 
-    /** Appends a, b, c, d in order. */
-    public static void appendStrings(StringBuilder builder, Object a, String b, Object c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
+    public static String format(String a, String b) {
+        return a + b;
+    }
+
+    public static String format(int radix, long value) {
+        return Long.toUnsignedString(value, radix);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder sb, Object a, String b, Object c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
     }
 }

@@ -13,4 +13,9 @@ public class z_2 {
     public static ViewModel x(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, (Composer) composer, 0, 0);
     }
+
+    /** Room's getColumnIndexOrThrow(statement, name). */
+    public static int g(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }
