@@ -33,4 +33,8 @@ public final class StringFormatter {
     public static StringBuilder appendStrings(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d);
     }
+
+    public static StringBuilder appendStrings(StringBuilder sb, Object a, String b, Object c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
 }
