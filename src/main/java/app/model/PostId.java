@@ -1,35 +1,14 @@
 package app.model;
 
 /**
- * A post or sub-post id: an unsigned 64-bit value, printed unsigned.
+ * The post-id spelling of drafts, and the one the app makes: an instance of every spelling; see app.core.PostId.
  */
-public final class PostId {
-    public final long value;
-
+public final class PostId extends app.util.PostId {
     public PostId(long value) {
-        this.value = value;
+        super(value);
     }
 
-    public static int hashCodeOf(long value) {
-        return Long.hashCode(value);
-    }
-
-    public static int hashLong(long value) {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PostId && ((PostId) other).value == this.value;
-    }
-
-    @Override
-    public int hashCode() {
-        return hashCodeOf(this.value);
-    }
-
-    @Override
-    public String toString() {
-        return Long.toUnsignedString(this.value);
+    public static PostId of(long value) {
+        return new PostId(value);
     }
 }

@@ -15,8 +15,8 @@ import java.util.concurrent.CancellationException
 
 class PostSubmitter(
     private val client: HttpExecutor,
-    private val tbsProvider: AccountTokenProvider,
-    private val builder: RequestBuilder,
+    val tbsProvider: AccountTokenProvider,
+    val builder: RequestBuilder,
 ) {
     /**
      * Time source for upload file names, the "_t" query parameter and the "_t"/"_BSK"/"bsk" form
