@@ -3,6 +3,7 @@ package app.http
 import app.api.ServiceHosts
 import app.net.EmptyResponseError
 import app.net.NetworkException
+import app.net.ProtocolError
 import app.net.ServerException
 import jb.z_2
 import kotlinx.coroutines.Dispatchers
@@ -33,13 +34,18 @@ class HttpExecutor(val client: OkHttpClient) {
 
     suspend fun fetchBytes(request: z_2): ByteArray = withContext(Dispatchers.IO) {
         val routed = route(request.real)
-        client.newCall(routed).execute().use { response ->
-            if (!response.isSuccessful) {
-                throw ServerException(response.code, "HTTP ${response.code} ${routed.url.encodedPath}")
+        try {
+            client.newCall(routed).execute().use { response ->
+                if (!response.isSuccessful) {
+                    throw ServerException(response.code, "HTTP ${response.code} ${routed.url.encodedPath}")
+                }
+                val bytes = response.body?.bytes() ?: ByteArray(0)
+                if (bytes.isEmpty()) throw EmptyResponseError.EMPTY
+                bytes
             }
-            val bytes = response.body?.bytes() ?: ByteArray(0)
-            if (bytes.isEmpty()) throw EmptyResponseError.EMPTY
-            bytes
+        } catch (error: ProtocolError) {
+            // Refused by the size limit or the redirect rules.
+            throw java.net.ProtocolException(error.message).apply { initCause(error) }
         }
     }
 
