@@ -71,4 +71,13 @@ public final class ErrorInfo extends GeneratedMessageLite {
         DEFAULT_INSTANCE = errorInfo;
         GeneratedMessageLite.k(ErrorInfo.class, errorInfo);
     }
+
+    // Accessor spellings PostMapper reads (the generated accessors were lost in the first commit).
+    public final String getErrorMessage() {
+        return getErrorMsg();
+    }
+
+    public final String getUserMessage() {
+        return getUserMsg();
+    }
 }

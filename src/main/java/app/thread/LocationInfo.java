@@ -67,4 +67,10 @@ public final class LocationInfo extends GeneratedMessageLite {
         DEFAULT_INSTANCE = locationInfo;
         GeneratedMessageLite.k(LocationInfo.class, locationInfo);
     }
+
+    // Accessor spellings PostMapper reads (the generated accessors were lost in the first commit).
+    /** The place name, shown as the poster's address. */
+    public final String getAddress() {
+        return getName();
+    }
 }

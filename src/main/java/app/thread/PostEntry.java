@@ -161,4 +161,27 @@ public final class PostEntry extends GeneratedMessageLite {
     public final int getTime() {
         return this.time_;
     }
+
+    // Accessor spellings PostMapper reads (the generated accessors were lost in the first commit).
+    public final com.google.protobuf.x_2 getContentList() {
+        return getContent();
+    }
+
+    /** The poster's location (lbs_info). */
+    public final LocationInfo getIpInfo() {
+        return getLbsInfo();
+    }
+
+    /** The praise count (post_zan). */
+    public final ZanInfo getPraise() {
+        return getPostZan();
+    }
+
+    public final long getThreadId() {
+        return this.tid_;
+    }
+
+    public final boolean hasAuthor() {
+        return this.author_ != null;
+    }
 }

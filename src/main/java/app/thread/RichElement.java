@@ -182,4 +182,10 @@ public final class RichElement extends GeneratedMessageLite {
     public final String getSrc() {
         return src_;
     }
+
+    // Accessor spellings PostMapper reads (the generated accessors were lost in the first commit).
+    /** This message has no medium-size CDN field; the mapper falls back to the other sources. */
+    public final String getCdnMedium() {
+        return "";
+    }
 }

@@ -114,4 +114,18 @@ public final class SubPostEntry extends GeneratedMessageLite {
     public final boolean hasId() {
         return (this.bitField0_ & 1) != 0;
     }
+
+    // Accessor spellings PostMapper reads (the generated accessors were lost in the first commit).
+    public final com.google.protobuf.x_2 getContentList() {
+        return getContent();
+    }
+
+    /** The poster's location. */
+    public final LocationInfo getIpInfo() {
+        return getLocation();
+    }
+
+    public final boolean hasAuthor() {
+        return this.author_ != null;
+    }
 }

@@ -68,4 +68,9 @@ public final class SubPostList extends GeneratedMessageLite {
     public final x_2 getSubPostList() {
         return this.subPostList_;
     }
+
+    // Accessor spellings PostMapper reads (the generated accessors were lost in the first commit).
+    public final com.google.protobuf.x_2 getSubPostListList() {
+        return getSubPostList();
+    }
 }

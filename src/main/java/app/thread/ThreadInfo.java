@@ -336,4 +336,17 @@ public final class ThreadInfo extends GeneratedMessageLite {
 
     return result;
   }
+
+    // Accessor spellings PostMapper reads (the generated accessors were lost in the first commit).
+    public final Internal.ProtobufList getFirstPostContentList() {
+        return this.firstPostContent_;
+    }
+
+    public final Internal.ProtobufList getMediaList() {
+        return this.media_;
+    }
+
+    public final Internal.ProtobufList getVoiceInfoList() {
+        return this.voiceInfo_;
+    }
 }

@@ -214,4 +214,15 @@ public final class UserInfo extends GeneratedMessageLite {
     public final String getDisplayIntro() {
         return this.displayIntro_;
     }
+
+    // Accessor spellings PostMapper reads (the generated accessors were lost in the first commit).
+    /** The large portrait (portraith). */
+    public final String getAvatar() {
+        return this.portraith_;
+    }
+
+    /** The IP location (ip). */
+    public final String getIpLocation() {
+        return this.ip_;
+    }
 }

@@ -59,4 +59,9 @@ public final class ZanInfo extends GeneratedMessageLite {
     public final long getZanNum() {
         return this.zanNum_;
     }
+
+    // Accessor spellings PostMapper reads (the generated accessors were lost in the first commit).
+    public final long getNum() {
+        return getZanNum();
+    }
 }

@@ -1,6 +1,10 @@
 package app.data.store
 
 import app.forum2.Account
+import app.forum2.AccountThreadFavorite
+import app.forum2.AccountThreadFavoritesPage
+import app.model.PostId
+import app.net.ResponseParser
 import app.forum2.OwnThreadDeletionTarget
 import app.forum2.ThreadSummary
 import app.forum2.UserSummary
@@ -14,7 +18,26 @@ import forum.ThreadInfo
  * The user remote source (Repositories.user): a user's threads (with the delete targets of the
  * account's own threads) as the app's models.
  */
-class UserSource(private val lists: ListPageLoader) {
+class UserSource(private val lists: ListPageLoader, private val api: ClientApi) {
+
+    /** Page [page] of [account]'s favourite threads, with the post each was marked at. */
+    suspend fun fetchFavorites(account: Account, page: Int): AccountThreadFavoritesPage {
+        val (items, more) = api.favorites(account, page)
+        val favorites = items.map {
+            val author = ResponseParser.objectOrNull(it, "author")
+            AccountThreadFavorite(
+                ResponseParser.longOrNull(it, "thread_id") ?: 0L,
+                ResponseParser.longOrNull(it, "forum_id") ?: 0L,
+                ResponseParser.stringOrNull(it, "forum_name"),
+                ResponseParser.stringOrNull(it, "title") ?: "",
+                ResponseParser.firstNonBlank(ResponseParser.stringOrNull(author, "name_show"), ResponseParser.stringOrNull(author, "name")),
+                ResponseParser.intOf(it, "reply_num"),
+                ResponseParser.longOrNull(it, "last_time"),
+                ResponseParser.longOrNull(it, "mark_pid")?.takeIf { pid -> pid != 0L }?.let { pid -> PostId(pid) },
+            )
+        }
+        return AccountThreadFavoritesPage(favorites, page, more)
+    }
 
     suspend fun loadUserThreads(user: UserSummary, page: Int, account: Account?): UserThreadsPage {
         val list = lists.loadUserThreads(user.userId, page, account)
