@@ -14,4 +14,20 @@ public final class StringFormatter {
         builder.append(c);
         builder.append(d);
     }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, String b) {
+        return a + b;
+    }
+
+    public static String format(int radix, long value) {
+        return Long.toUnsignedString(value, radix);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
 }
