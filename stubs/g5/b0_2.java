@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (renamed g5.b0_2; also spelled media.MediaPlayer,
 // app.player.PlayerImpl and androidx.media3.exoplayer.ExoPlayer). media3 is not served: this player reads the
-// bytes its media item points at (file, content or http uri), reads the duration from the container header
+// bytes its media item points at through a media3 data source (file, content or http uri), reads the duration from the container header
 // (WAV, MP3, AMR) and plays on the clock: it reports states, play/pause, position and end to its listeners on
 // the thread that built it. No decoding or audio output.
 package g5;
@@ -12,10 +12,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.media.runtime.NoisyAudioManager;
@@ -52,6 +50,7 @@ public class b0_2 implements androidx.media3.exoplayer.ExoPlayer, media.MediaPla
     public final Handler handler;
     public final Listeners m = new Listeners();
     public final NoisyAudioManager y;
+    public final datasource.DataSourceFactory dataSourceFactory;
     /** playerReleased */
     public boolean i0;
 
@@ -72,6 +71,9 @@ public class b0_2 implements androidx.media3.exoplayer.ExoPlayer, media.MediaPla
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         this.handler = new Handler(looper);
         this.y = new NoisyAudioManager(this.context, this.handler, null);
+        this.dataSourceFactory = builder.dataSourceFactory != null
+                ? builder.dataSourceFactory
+                : () -> new datasource.DefaultDataSource(this.context, new layout.HttpSourceFactory(1).createDataSource());
     }
 
     /** verifyApplicationThread */
@@ -279,12 +281,14 @@ public class b0_2 implements androidx.media3.exoplayer.ExoPlayer, media.MediaPla
         for (l0_2 listener : m.listeners) listener.G(false);
     }
 
+    /** Reads the whole item through the builder's data source factory (media3's DefaultDataSource by default). */
     byte[] read(Uri uri) throws h0_2 {
-        String scheme = uri.getScheme();
-        try (InputStream in = open(uri, scheme)) {
+        datasource.DataSource source = dataSourceFactory.createDataSource();
+        try {
+            source.open(uri);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] chunk = new byte[8192];
-            for (int n; (n = in.read(chunk)) != -1; ) {
+            for (int n; (n = source.read(chunk, 0, chunk.length)) != -1; ) {
                 out.write(chunk, 0, n);
             }
             return out.toByteArray();
@@ -292,26 +296,12 @@ public class b0_2 implements androidx.media3.exoplayer.ExoPlayer, media.MediaPla
             throw new h0_2("Source error", e, 2005);
         } catch (IOException | RuntimeException e) {
             throw new h0_2("Source error", e, 2000);
-        }
-    }
-
-    InputStream open(Uri uri, String scheme) throws IOException {
-        if (scheme == null || "file".equals(scheme)) {
-            return new FileInputStream(uri.getPath());
-        }
-        if ("http".equals(scheme) || "https".equals(scheme)) {
-            okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(uri.toString()).build()).execute();
-            if (!response.isSuccessful()) {
-                response.close();
-                throw new IOException("Response code: " + response.code());
+        } finally {
+            try {
+                source.close();
+            } catch (IOException ignored) {
             }
-            return response.body().byteStream();
         }
-        InputStream in = context.getContentResolver().openInputStream(uri);
-        if (in == null) {
-            throw new FileNotFoundException(uri.toString());
-        }
-        return in;
     }
 
     /** Duration in ms from the container header; unrecognized content is a parsing error, as in media3. */

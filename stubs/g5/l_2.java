@@ -7,6 +7,8 @@ public final class l_2 {
     public final Context context;
     /** buildCalled: the builder may build one player only. */
     public boolean y;
+    /** setMediaSourceFactory's data source factory; null reads through DefaultDataSource. */
+    public datasource.DataSourceFactory dataSourceFactory;
 
     public l_2(Context context) {
         this.context = context;
