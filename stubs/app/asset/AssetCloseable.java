@@ -1,0 +1,5 @@
+// Stand-in for coil's ExifOrientationStrategy (renamed app.asset.AssetCloseable).
+package app.asset;
+
+public interface AssetCloseable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.Source (renamed app.io.Source).
+package app.io;
+
+public interface Source extends okio.Source {
+}

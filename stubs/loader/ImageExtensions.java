@@ -1,0 +1,21 @@
+// Stand-in for coil's Image.asDrawable and ImageRequest.getExtra (renamed loader.ImageExtensions).
+package loader;
+
+import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+public final class ImageExtensions {
+    private ImageExtensions() {
+    }
+
+    public static Drawable asDrawable(coil3.Image image, Resources resources) {
+        if (image instanceof DrawableImage) {
+            return ((DrawableImage) image).drawable;
+        }
+        if (image instanceof BitmapImage) {
+            return new BitmapDrawable(resources, ((BitmapImage) image).bitmap);
+        }
+        throw new IllegalArgumentException("Unsupported image: " + image);
+    }
+}
