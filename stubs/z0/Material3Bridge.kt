@@ -11,6 +11,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -19,6 +20,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -240,3 +243,107 @@ fun copyStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWei
     letterSpacing = if (given(mask, 7)) textUnit(letterSpacing) else style.letterSpacing,
     lineHeight = if (given(mask, 17)) textUnit(lineHeight) else style.lineHeight,
 )
+
+private fun <T> realOrNull(mask: Int, i: Int, x: Any?, type: Class<T>): T? =
+    if (given(mask, i)) type.cast(realOf(x, type)) else null
+
+@Composable
+private fun slot(content: Any?): (@Composable () -> Unit)? = if (content == null) null else ({ invokeContent(content) })
+
+/** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); mask
+ *  over those 8 (border is not passed). */
+@Composable
+fun Surface(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
+            shadowElevation: Float, content: Any?, mask: Int) {
+    val c = if (given(mask, 2)) Color(color.toULong()) else androidx.compose.material3.MaterialTheme.colorScheme.surface
+    androidx.compose.material3.Surface(
+        modifier = modifier.orEmpty(mask, 0),
+        shape = realOrNull(mask, 1, shape, Shape::class.java) ?: RectangleShape,
+        color = c,
+        contentColor = if (given(mask, 3)) Color(contentColor.toULong()) else androidx.compose.material3.contentColorFor(c),
+        tonalElevation = if (given(mask, 4)) tonalElevation.dp else 0.dp,
+        shadowElevation = if (given(mask, 5)) shadowElevation.dp else 0.dp,
+    ) { invokeContent(content) }
+}
+
+/** material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+ *  scrollBehavior); mask over those 8. */
+@Composable
+fun TopAppBar(title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float,
+              windowInsets: Any?, mask: Int) {
+    val insets = realOrNull(mask, 5, windowInsets, WindowInsets::class.java)
+    androidx.compose.material3.TopAppBar(
+        title = { invokeContent(title) },
+        modifier = modifier.orEmpty(mask, 1),
+        navigationIcon = { if (given(mask, 2)) invokeContent(navigationIcon) },
+        actions = { if (given(mask, 3)) invokeContent(actions, this) },
+        expandedHeight = if (given(mask, 4) && expandedHeight > 0f) expandedHeight.dp else androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
+        windowInsets = insets ?: androidx.compose.material3.TopAppBarDefaults.windowInsets,
+    )
+}
+
+/** material3 NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
+@Composable
+fun NavigationRailItem(selected: Boolean, onClick: Function0<*>, icon: Any?, modifier: Modifier?, label: Any?) {
+    androidx.compose.material3.NavigationRailItem(
+        selected = selected, onClick = { onClick.invoke() }, icon = { invokeContent(icon) },
+        modifier = modifier ?: Modifier, label = slot(label),
+    )
+}
+
+/** material3 Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor). */
+@Composable
+fun Tab(selected: Boolean, onClick: Function0<*>, modifier: Modifier?, text: Any?, selectedContentColor: Long,
+        unselectedContentColor: Long) {
+    val sel = if (selectedContentColor != 0L) Color(selectedContentColor.toULong()) else androidx.compose.material3.LocalContentColor.current
+    androidx.compose.material3.Tab(
+        selected = selected, onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, text = slot(text),
+        selectedContentColor = sel,
+        unselectedContentColor = if (unselectedContentColor != 0L) Color(unselectedContentColor.toULong()) else sel,
+    )
+}
+
+/** material3 OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+ *  leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+ *  keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors); mask over those 23. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun OutlinedTextField(value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, label: Any?,
+                      placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean,
+                      singleLine: Boolean, maxLines: Int, minLines: Int, mask: Int) {
+    val single = given(mask, 17) && singleLine
+    androidx.compose.material3.OutlinedTextField(
+        value = value,
+        onValueChange = { (onValueChange as Function1<String, Any?>).invoke(it) },
+        modifier = modifier.orEmpty(mask, 2),
+        enabled = if (given(mask, 3)) enabled else true,
+        label = if (given(mask, 6)) slot(label) else null,
+        placeholder = if (given(mask, 7)) slot(placeholder) else null,
+        leadingIcon = if (given(mask, 8)) slot(leadingIcon) else null,
+        trailingIcon = if (given(mask, 9)) slot(trailingIcon) else null,
+        supportingText = if (given(mask, 12)) slot(supportingText) else null,
+        isError = given(mask, 13) && isError,
+        singleLine = single,
+        maxLines = if (single) 1 else if (given(mask, 18) && maxLines > 0) maxLines else Int.MAX_VALUE,
+        minLines = if (given(mask, 19) && minLines > 0) minLines else 1,
+    )
+}
+
+/** material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+ *  containerColor, contentColor, contentWindowInsets, content); mask over those 10. content gets PaddingValues. */
+@Composable
+fun Scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+             fabPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, mask: Int) {
+    val bg = if (given(mask, 6)) Color(containerColor.toULong()) else androidx.compose.material3.MaterialTheme.colorScheme.background
+    androidx.compose.material3.Scaffold(
+        modifier = modifier.orEmpty(mask, 0),
+        topBar = { if (given(mask, 1)) invokeContent(topBar) },
+        bottomBar = { if (given(mask, 2)) invokeContent(bottomBar) },
+        snackbarHost = { if (given(mask, 3)) invokeContent(snackbarHost) },
+        floatingActionButton = { if (given(mask, 4)) invokeContent(floatingActionButton) },
+        containerColor = bg,
+        contentColor = if (given(mask, 7)) Color(contentColor.toULong()) else androidx.compose.material3.contentColorFor(bg),
+        contentWindowInsets = realOrNull(mask, 8, contentWindowInsets, WindowInsets::class.java)
+            ?: androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+    ) { padding -> invokeContent(content, padding) }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8 string-builder outlines (spelling app.text.Concatenator).
+package app.text;
+
+public final class Concatenator {
+    private Concatenator() {
+    }
+
+    public static StringBuilder beginBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String append(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.material3 composables (spelling z0.u3_2).
+package z0;
+
+public final class u3_2 {
+    private u3_2() {
+    }
+
+    /** material3 OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape); mask (where passed) is the caller's $default mask over the original parameters. */
+    public static void a(String value,
+            kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier,
+            boolean enabled,
+            Object textStyle,
+            Object label,
+            Object placeholder,
+            Object leadingIcon,
+            Object trailingIcon,
+            Object supportingText,
+            boolean isError,
+            Object visualTransformation,
+            Object keyboardOptions,
+            Object keyboardActions,
+            boolean singleLine,
+            int maxLines,
+            int minLines,
+            Object interactionSource,
+            Object shape,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int changed1,
+            int mask) {
+        z0.Material3Bridge.OutlinedTextField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, singleLine, maxLines, minLines, mask, composer, changed & 1, 0);
+    }
+}
