@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeFn implements t2.f_2, t2.e_2, t2.d_2 {
+public final class NodeFn implements t2.f_2, node.Arrangement, t2.e_2, t2.d_2,
+        app.node.NodeFactory, node.NodeFactory, t2.NodeFactory, nodes.NodeFactory, layout.NodeFactory, app.ui.compose.node.NodeFactory, node.NodeConstructor, t2.NodeConstructor, app.ui.node.NodeConstructor, app.node.NodeSetter, node.NodeSetter, nodes.NodeSetter {
     private final Object real;
 
     public NodeFn(Object real) {
@@ -36,6 +37,21 @@ public final class NodeFn implements t2.f_2, t2.e_2, t2.d_2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object node, Object value) {
         return ((Function2<Object, Object, Object>) real).invoke(node, unwrap(value));
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
+    @Override
+    public Object c(Object node) {
+        return invoke(node);
+    }
+
+    @Override
+    public Object h(Object node, Object value) {
+        return invoke(node, value);
     }
 
     @Override
