@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (spelling app.threads.Composer): one link of the adapter chain, see bridge.ComposerBase.
+package app.threads;
+
+public abstract class Composer extends bridge.ComposerBase {
+    protected Composer(androidx.compose.runtime.Composer delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (spelling app.threads.ComposerEmpty); its one
+// value is the real Composer.Empty (see app.threads.ComposerConstants).
+package app.threads;
+
+public interface ComposerEmpty {
+}

@@ -1,0 +1,56 @@
+// Stand-in for several androidx.compose.runtime files R8 merged (renamed d1.t_2): Updater.set (E) and
+// Updater.reconcile (A), updateChangedFlags (G), CompositionLocalProvider (a, b), DisposableEffect (c),
+// LaunchedEffect (f), the remembered coroutine scope (o), derivedStateOf (r), currentCompositeKeyHash (t),
+// mutableStateOf (x).
+package d1;
+
+import androidx.compose.runtime.Composer;
+
+public class t_2 {
+    protected t_2() {
+    }
+
+    public static void E(Composer composer, Object setter, Object value) {
+        bridge.Runtime.set(composer, setter, value);
+    }
+
+    public static void A(Composer composer, Object block) {
+        bridge.Runtime.reconcile(composer, block);
+    }
+
+    public static int G(int flags) {
+        return bridge.Runtime.updateChangedFlags(flags);
+    }
+
+    public static void a(Object provided, Object content, Composer composer, int changed) {
+        bridge.Runtime.provide(provided, content, composer, changed);
+    }
+
+    public static void b(Object[] provided, Object content, Composer composer, int changed) {
+        bridge.Runtime.provide(provided, content, composer, changed);
+    }
+
+    public static void c(Object key, Object effect, Composer composer) {
+        bridge.Runtime.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    public static void f(Composer composer, Object effect, Object key) {
+        bridge.Runtime.launchedEffect(new Object[] {key}, effect, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope o(Composer composer) {
+        return bridge.Runtime.compositionScope(composer);
+    }
+
+    public static v2 r(Object calculation) {
+        return bridge.Runtime.derivedStateOf(calculation);
+    }
+
+    public static int t(Composer composer) {
+        return bridge.Runtime.currentCompositeKeyHash(composer);
+    }
+
+    public static d1_2 x(Object value) {
+        return bridge.StateBox.mutable(value);
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed n1.f_2; base of every
+// ComposableLambda spelling): a real ComposableLambdaImpl (restart groups, tracked reads, update) around the
+// decompiled Java lambda; callable as the real FunctionN types with a real composer or the adapter.
+package n1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class f_2 implements ha.e_2, ha.f_2, ha.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+    public final ComposableLambdaImpl impl;
+
+    public f_2(int key, Object block, boolean tracked) {
+        impl = new ComposableLambdaImpl(key, tracked, bridge.JavaComposable.of(block));
+    }
+
+    /** ComposableLambdaImpl.update: the Java lambda of this recomposition. */
+    public final void update(Object block) {
+        impl.update(bridge.JavaComposable.of(block));
+    }
+
+    public final int getKey() {
+        return impl.getKey();
+    }
+
+    private static Composer c(Object composer) {
+        return bridge.Bridge.real(composer);
+    }
+
+    private static int n(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return impl.invoke(c(composer), n(changed));
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, c(composer), n(changed));
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, c(composer), n(changed));
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return impl.invoke(p1, p2, p3, c(composer), n(changed));
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return impl.invoke(p1, p2, p3, p4, c(composer), n(changed));
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object o(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+}
