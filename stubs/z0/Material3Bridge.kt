@@ -1,0 +1,242 @@
+// Kotlin half of the material3 / text stand-ins (z0.*, material.*, app.theme.* ... spellings): reads the real
+// MaterialTheme values for the Java field spellings and holds the @Composable bodies that call the real composables.
+@file:JvmName("Material3Bridge")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package z0
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** The colours of [cs] in the field order of the app's material3 build (primary ... surfaceDim). */
+fun colorValues(cs: ColorScheme): LongArray = longArrayOf(
+    cs.primary.v(), cs.onPrimary.v(), cs.primaryContainer.v(), cs.onPrimaryContainer.v(), cs.inversePrimary.v(),
+    cs.secondary.v(), cs.onSecondary.v(), cs.secondaryContainer.v(), cs.onSecondaryContainer.v(),
+    cs.tertiary.v(), cs.onTertiary.v(), cs.tertiaryContainer.v(), cs.onTertiaryContainer.v(),
+    cs.background.v(), cs.onBackground.v(), cs.surface.v(), cs.onSurface.v(), cs.surfaceVariant.v(),
+    cs.onSurfaceVariant.v(), cs.surfaceTint.v(), cs.inverseSurface.v(), cs.inverseOnSurface.v(),
+    cs.error.v(), cs.onError.v(), cs.errorContainer.v(), cs.onErrorContainer.v(), cs.outline.v(),
+    cs.outlineVariant.v(), cs.scrim.v(), cs.surfaceBright.v(), cs.surfaceContainer.v(),
+    cs.surfaceContainerHigh.v(), cs.surfaceContainerHighest.v(), cs.surfaceContainerLow.v(),
+    cs.surfaceContainerLowest.v(), cs.surfaceDim.v(),
+)
+
+private fun Color.v(): Long = value.toLong()
+
+/** A TextUnit from its packed form (the Java code's long): 0 = Unspecified, type bits 1 = sp, 2 = em. */
+fun textUnit(raw: Long): TextUnit = when (raw and 0xFF00000000L) {
+    0x100000000L -> Float.fromBits(raw.toInt()).sp
+    0x200000000L -> Float.fromBits(raw.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+/** TextOverflow from its int form (1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis). */
+fun textOverflow(raw: Int): TextOverflow = when (raw) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    4 -> TextOverflow.StartEllipsis
+    5 -> TextOverflow.MiddleEllipsis
+    else -> TextOverflow.Clip
+}
+
+/** LocalColorScheme under the app's spellings: the real theme's colours as a [k0_2]. */
+@JvmField
+val LocalColors: ProvidableCompositionLocal<k0_2> =
+    compositionLocalWithComputedDefaultOf { k0_2.of(MaterialTheme.LocalMaterialTheme.currentValue.colorScheme) }
+
+/** LocalTypography under the app's spellings: the real theme's text styles as an [o7_2]. */
+@JvmField
+val LocalTypography: ProvidableCompositionLocal<o7_2> =
+    compositionLocalWithComputedDefaultOf { o7_2.of(MaterialTheme.LocalMaterialTheme.currentValue.typography) }
+
+/** material3 Text; [mask] is the caller's `$default` mask over Text's 18 parameters (text, modifier, color,
+ *  autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+ *  overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+@Composable
+fun Text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    textAlign: Int, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    style: TextStyle?, mask: Int,
+) {
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = if (given(mask, 1) && modifier != null) modifier else Modifier,
+        color = if (given(mask, 2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(mask, 4)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(mask, 6)) fontWeight else null,
+        letterSpacing = if (given(mask, 8)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textAlign = if (given(mask, 10) && textAlign != 0) TextAlign.values()[textAlign - 1] else null,
+        lineHeight = if (given(mask, 11)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(mask, 12) && overflow != 0) textOverflow(overflow) else TextOverflow.Clip,
+        softWrap = if (given(mask, 13)) softWrap else true,
+        maxLines = if (given(mask, 14) && maxLines > 0) maxLines else Int.MAX_VALUE,
+        minLines = if (given(mask, 15) && minLines > 0) minLines else 1,
+        style = if (given(mask, 17) && style != null) style else androidx.compose.material3.LocalTextStyle.current,
+    )
+}
+
+private fun given(mask: Int, i: Int) = mask and (1 shl i) == 0
+
+private fun Modifier?.orEmpty(mask: Int, i: Int): Modifier = if (given(mask, i) && this != null) this else Modifier
+
+private fun color(mask: Int, i: Int, raw: Long): Color = if (given(mask, i)) Color(raw.toULong()) else Color.Unspecified
+
+/** A composable lambda the Java code handed over, called with the real composer (the lambda stand-ins wrap it). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun invokeContent(content: Any?) {
+    (content as? Function2<Composer, Int, Unit>)?.invoke(currentComposer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun invokeContent(content: Any?, receiver: Any?) {
+    (content as? Function3<Any?, Composer, Int, Unit>)?.invoke(receiver, currentComposer, 0)
+}
+
+/** The real picture behind an icon spelling: an ImageVector, a Painter or a stand-in holding one. */
+fun iconPainterSource(icon: Any?): Any? {
+    if (icon == null || icon is ImageVector || icon is Painter || icon is ImageBitmap) return icon
+    for (f in icon.javaClass.fields) {
+        if (ImageVector::class.java.isAssignableFrom(f.type) || Painter::class.java.isAssignableFrom(f.type)) {
+            return f.get(icon)
+        }
+    }
+    for (m in icon.javaClass.methods) {
+        if (m.parameterCount == 0 && (ImageVector::class.java.isAssignableFrom(m.returnType) ||
+                Painter::class.java.isAssignableFrom(m.returnType))) {
+            return m.invoke(icon)
+        }
+    }
+    return null
+}
+
+/** material3 Icon(imageVector, contentDescription, modifier, tint); mask over those 4 parameters. */
+@Composable
+fun Icon(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, mask: Int) {
+    val m = modifier.orEmpty(mask, 2)
+    val t = if (given(mask, 3)) Color(tint.toULong()) else androidx.compose.material3.LocalContentColor.current
+    when (val src = iconPainterSource(icon)) {
+        is ImageVector -> androidx.compose.material3.Icon(src, contentDescription, m, t)
+        is Painter -> androidx.compose.material3.Icon(src, contentDescription, m, t)
+        is ImageBitmap -> androidx.compose.material3.Icon(src, contentDescription, m, t)
+        else -> androidx.compose.foundation.layout.Spacer(m.size(24.dp))
+    }
+}
+
+/** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); mask over those 7. */
+@Composable
+fun IconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any?, mask: Int) {
+    androidx.compose.material3.IconButton(
+        onClick = { onClick.invoke() },
+        modifier = modifier.orEmpty(mask, 1),
+        enabled = if (given(mask, 2)) enabled else true,
+    ) { invokeContent(content) }
+}
+
+/** material3 Button / TextButton / OutlinedButton (kind 0 / 1 / 2)(onClick, modifier, enabled, shape, colors,
+ *  elevation, border, contentPadding, interactionSource, content); mask over those 10. */
+@Composable
+fun Button(kind: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any?, mask: Int) {
+    val m = modifier.orEmpty(mask, 1)
+    val e = if (given(mask, 2)) enabled else true
+    when (kind) {
+        1 -> androidx.compose.material3.TextButton({ onClick.invoke() }, m, e) { invokeContent(content, this) }
+        2 -> androidx.compose.material3.OutlinedButton({ onClick.invoke() }, m, e) { invokeContent(content, this) }
+        else -> androidx.compose.material3.Button({ onClick.invoke() }, m, e) { invokeContent(content, this) }
+    }
+}
+
+/** material3 HorizontalDivider(modifier, thickness, color); mask over those 3. */
+@Composable
+fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) {
+    androidx.compose.material3.HorizontalDivider(
+        modifier.orEmpty(mask, 0),
+        if (given(mask, 1)) thickness.dp else androidx.compose.material3.DividerDefaults.Thickness,
+        if (given(mask, 2)) Color(color.toULong()) else androidx.compose.material3.DividerDefaults.color,
+    )
+}
+
+/** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize); mask over 6. */
+@Composable
+fun CircularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+                              gapSize: Float, mask: Int) {
+    androidx.compose.material3.CircularProgressIndicator(
+        modifier = modifier.orEmpty(mask, 0),
+        color = if (given(mask, 1)) Color(color.toULong()) else androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+        strokeWidth = if (given(mask, 2)) strokeWidth.dp else androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor = if (given(mask, 3)) Color(trackColor.toULong()) else androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap = if (given(mask, 4)) (if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt)
+                    else androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    )
+}
+
+/** The real object of type [type] behind a stand-in value: itself, or the field/getter of a wrapper holding it. */
+fun realOf(x: Any?, type: Class<*>): Any? {
+    if (x == null || type.isInstance(x)) return x
+    for (f in x.javaClass.fields) if (type.isAssignableFrom(f.type)) return f.get(x)
+    for (m in x.javaClass.methods) {
+        if (m.parameterCount == 0 && m.declaringClass != Any::class.java && type.isAssignableFrom(m.returnType)) return m.invoke(x)
+    }
+    return null
+}
+
+/** foundation LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+ *  flingBehavior, userScrollEnabled, overscrollEffect, content); mask over those 10 (reverseLayout is not passed). */
+@Composable
+fun LazyColumn(modifier: Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+               flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, *>, mask: Int) {
+    val s = (if (given(mask, 1)) realOf(state, LazyListState::class.java) as LazyListState? else null) ?: rememberLazyListState()
+    val pad = (if (given(mask, 2)) realOf(contentPadding, PaddingValues::class.java) as PaddingValues? else null) ?: PaddingValues(0.dp)
+    val arr = (if (given(mask, 4)) realOf(verticalArrangement, Arrangement.Vertical::class.java) as Arrangement.Vertical? else null)
+        ?: Arrangement.Top
+    val align = (if (given(mask, 5)) realOf(horizontalAlignment, Alignment.Horizontal::class.java) as Alignment.Horizontal? else null)
+        ?: Alignment.Start
+    val fling = (if (given(mask, 6)) realOf(flingBehavior, FlingBehavior::class.java) as FlingBehavior? else null)
+        ?: ScrollableDefaults.flingBehavior()
+    androidx.compose.foundation.lazy.LazyColumn(
+        modifier = modifier.orEmpty(mask, 0), state = s, contentPadding = pad, verticalArrangement = arr,
+        horizontalAlignment = align, flingBehavior = fling, userScrollEnabled = if (given(mask, 7)) userScrollEnabled else true,
+    ) { content.invoke(b0.k_2.of(this)) }
+}
+
+/** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) of the app's build; mask is the
+ *  $default mask over TextStyle.copy's 24 parameters (color 0, fontSize 1, fontWeight 2, fontFamily 5,
+ *  letterSpacing 7, lineHeight 17). */
+fun copyStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+              letterSpacing: Long, lineHeight: Long, mask: Int): TextStyle = style.copy(
+    color = if (given(mask, 0)) Color(color.toULong()) else style.color,
+    fontSize = if (given(mask, 1)) textUnit(fontSize) else style.fontSize,
+    fontWeight = if (given(mask, 2)) fontWeight else style.fontWeight,
+    fontFamily = if (given(mask, 5)) fontFamily else style.fontFamily,
+    letterSpacing = if (given(mask, 7)) textUnit(letterSpacing) else style.letterSpacing,
+    lineHeight = if (given(mask, 17)) textUnit(lineHeight) else style.lineHeight,
+)
