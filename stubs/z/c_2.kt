@@ -35,10 +35,10 @@ object c_2 {
     /** padding(paddingValues) */
     @JvmStatic fun s(m: Modifier, padding: PaddingValues): Mod = Mod.of(Mod.real(m).padding(padding))
 
-    /** PaddingValues(start, top, end, bottom) with the default mask */
-    @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): f1_2 = f1_2(
+    /** PaddingValues(start, top, end, bottom) with the default mask; R8 dropped the constant end (0) */
+    @JvmStatic fun d(start: Float, top: Float, bottom: Float, mask: Int): f1_2 = f1_2(
         PaddingValues(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
-            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
+            0.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
 
     /** calculateStartPadding(layoutDirection), in dp */
     @JvmStatic fun g(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
