@@ -172,9 +172,9 @@ fun Button(kind: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boole
     val m = modifier.orEmpty(mask, 1)
     val e = if (given(mask, 2)) enabled else true
     when (kind) {
-        1 -> androidx.compose.material3.TextButton({ onClick.invoke() }, m, e) { invokeContent(content, this) }
-        2 -> androidx.compose.material3.OutlinedButton({ onClick.invoke() }, m, e) { invokeContent(content, this) }
-        else -> androidx.compose.material3.Button({ onClick.invoke() }, m, e) { invokeContent(content, this) }
+        1 -> androidx.compose.material3.TextButton({ onClick.invoke() }, m, e) { invokeContent(content, uibridge.Scope.of(this)) }
+        2 -> androidx.compose.material3.OutlinedButton({ onClick.invoke() }, m, e) { invokeContent(content, uibridge.Scope.of(this)) }
+        else -> androidx.compose.material3.Button({ onClick.invoke() }, m, e) { invokeContent(content, uibridge.Scope.of(this)) }
     }
 }
 
@@ -276,7 +276,7 @@ fun TopAppBar(title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: A
         title = { invokeContent(title) },
         modifier = modifier.orEmpty(mask, 1),
         navigationIcon = { if (given(mask, 2)) invokeContent(navigationIcon) },
-        actions = { if (given(mask, 3)) invokeContent(actions, this) },
+        actions = { if (given(mask, 3)) invokeContent(actions, uibridge.Scope.of(this)) },
         expandedHeight = if (given(mask, 4) && expandedHeight > 0f) expandedHeight.dp else androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight,
         windowInsets = insets ?: androidx.compose.material3.TopAppBarDefaults.windowInsets,
     )
@@ -345,5 +345,29 @@ fun Scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: A
         contentColor = if (given(mask, 7)) Color(contentColor.toULong()) else androidx.compose.material3.contentColorFor(bg),
         contentWindowInsets = realOrNull(mask, 8, contentWindowInsets, WindowInsets::class.java)
             ?: androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
-    ) { padding -> invokeContent(content, padding) }
+    ) { padding -> invokeContent(content, z.f1_2.of(padding)) }
+}
+
+/** material3 Text(AnnotatedString ...) as R8 left it (no $default mask: zero values stand for the defaults). */
+@Composable
+fun AnnotatedText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long,
+                  letterSpacing: Long, lineHeight: Long, overflow: Int, maxLines: Int, minLines: Int, style: TextStyle?) {
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = modifier ?: Modifier,
+        color = if (color != 0L) Color(color.toULong()) else Color.Unspecified,
+        fontSize = textUnit(fontSize),
+        letterSpacing = textUnit(letterSpacing),
+        lineHeight = textUnit(lineHeight),
+        overflow = textOverflow(overflow),
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        minLines = if (minLines > 0) minLines else 1,
+        style = style ?: androidx.compose.material3.LocalTextStyle.current,
+    )
+}
+
+/** material3 ProvideTextStyle(value, content). */
+@Composable
+fun ProvideTextStyle(style: TextStyle, content: Any?) {
+    androidx.compose.material3.ProvideTextStyle(style) { invokeContent(content) }
 }

@@ -31,4 +31,20 @@ public final class y6_2 {
                 textAlign == null ? 0 : textAlign.a, lineHeight, overflow, softWrap, maxLines, minLines,
                 app.text.TextStyle.real(style), mask, composer, changed & 1, 0);
     }
+
+    /** material3 Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
+     *  maxLines, minLines, inlineContent, onTextLayout, style): R8 left no $default mask; zeros are the defaults. */
+    public static void c(e3.g_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, app.text.TextStyle style, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Material3Bridge.AnnotatedText(text.real, modifier, color, fontSize, letterSpacing, lineHeight, overflow,
+                maxLines, minLines, app.text.TextStyle.real(style), composer, changed & 1);
+    }
+
+    /** material3 ProvideTextStyle(value, content). */
+    public static void a(app.text.TextStyle style, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Material3Bridge.ProvideTextStyle(style.real, content, composer, changed & 1);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Clickable (renamed e3.k_2): tag, styles and the listener
+// (a LinkInteractionListener, or a Function1 taking the annotation).
+package e3
+
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkInteractionListener
+
+class k_2(@JvmField val a: String, @JvmField val b: m0_2?, @JvmField val listener: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val real: LinkAnnotation.Clickable
+        get() = LinkAnnotation.Clickable(a, b?.real, when (listener) {
+            null -> null
+            is LinkInteractionListener -> listener
+            is Function1<*, *> -> LinkInteractionListener { (listener as Function1<Any?, Any?>).invoke(it) }
+            else -> null
+        })
+}
