@@ -15,7 +15,7 @@ import items.ItemComposables;
 import items.ItemStyle;
 import material.MaterialComposables;
 import material.ModalSheets;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.SurfaceColors;
 import ui.Modifier;
 import window.SheetProperties;

@@ -58,7 +58,7 @@ import app.sheet.SheetHolder;
 import app.sheet.SheetSettleLambda;
 import app.sheet.SheetState;
 import app.sheet.SheetUpdate;
-import app.sheet.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.signals.Replacement;
 import app.slottable.GroupKeys;
 import app.slottable.SlotReader;

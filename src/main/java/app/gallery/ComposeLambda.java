@@ -60,7 +60,7 @@ import mapping.IntegerMapper;
 import material.ModalDialog;
 import material.ScaleMath;
 import material.SheetEntry;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import app.forum2.Forum;
 import app.forum2.ThreadSummary;
 import node.NodeLookup;

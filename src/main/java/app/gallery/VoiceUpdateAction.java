@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.search.SearchFieldCallback;
 import app.sheet.SheetLambda;
 import app.sheet.SheetState;
-import app.sheet.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.threads.MutableState;
 import app.threads.MutableState2;
 import app.ui.screen.CoroutineBlock;
