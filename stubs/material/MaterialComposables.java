@@ -126,4 +126,18 @@ public final class MaterialComposables {
             int mask) {
         z0.Material3Bridge.Button(0, onClick, modifier, enabled, content, mask, composer, changed & 1);
     }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content) (misnamed in the caller). */
+    public static void PullToRefreshIndicator(kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier,
+            boolean enabled,
+            Object shape,
+            Object colors,
+            Object border,
+            Object content,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int mask) {
+        z0.Material3Bridge.Button(1, onClick, modifier, enabled, content, mask, composer, changed & 1);
+    }
 }

@@ -371,3 +371,25 @@ fun AnnotatedText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modi
 fun ProvideTextStyle(style: TextStyle, content: Any?) {
     androidx.compose.material3.ProvideTextStyle(style) { invokeContent(content) }
 }
+
+/** material3 rememberPullToRefreshState(), as the pullrefresh.PullToRefreshState spelling. */
+@Composable
+fun rememberPullState(): pullrefresh.PullToRefreshState {
+    val real = androidx.compose.material3.pulltorefresh.rememberPullToRefreshState()
+    return androidx.compose.runtime.remember(real) { pullrefresh.PullToRefreshState(real) }
+}
+
+/** material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content); mask
+ *  over those 7. content gets the BoxScope spelling. */
+@Composable
+fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier?, state: Any?,
+                     contentAlignment: Any?, content: Any?, mask: Int) {
+    val s = (if (given(mask, 3)) (state as? pullrefresh.PullToRefreshState)?.real
+        ?: realOf(state, androidx.compose.material3.pulltorefresh.PullToRefreshState::class.java)
+            as androidx.compose.material3.pulltorefresh.PullToRefreshState? else null)
+        ?: androidx.compose.material3.pulltorefresh.rememberPullToRefreshState()
+    androidx.compose.material3.pulltorefresh.PullToRefreshBox(
+        isRefreshing = isRefreshing, onRefresh = { onRefresh.invoke() }, modifier = modifier.orEmpty(mask, 2), state = s,
+        contentAlignment = realOrNull(mask, 4, contentAlignment, Alignment::class.java) ?: Alignment.TopStart,
+    ) { invokeContent(content, uibridge.Scope.of(this)) }
+}
