@@ -5,6 +5,10 @@ public class StringTools {
     protected StringTools() {
     }
 
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
     public static CharSequence trim(String s) {
         return kotlin.text.StringsKt.trim((CharSequence) s);
     }
