@@ -22,14 +22,6 @@ public final class StringFormatter {
         return Long.toUnsignedString(value, radix);
     }
 
-    /** Appends a, b, c, d in order. */
-    public static void appendStrings(StringBuilder builder, Object a, String b, Object c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-    }
-
     public static StringBuilder appendStrings(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d);
     }

@@ -40,4 +40,24 @@ public final class StringFormatter {
     public static String concat(long value, String suffix) {
         return value + suffix;
     }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendPairs(StringBuilder sb, String a, Object b, String c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String wrapValue(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
