@@ -67,7 +67,7 @@ class Align private constructor(@JvmField val box: Alignment?, @JvmField val hor
 
 /** An arrangement (horizontal, vertical or both); `real` is the real Compose arrangement. */
 class Arr private constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
-    z.b_2, z.f_2, app.layout.Arrangement, app.ui.layout.Arrangement, foundation.Arrangement, layout.Arrangement, z.Arrangement, foundation.HorizontalArrangement {
+    z.b_2, z.f_2, app.layout.Arrangement, app.ui.layout.Arrangement, foundation.Arrangement, layout.Arrangement, z.Arrangement, foundation.HorizontalArrangement , bridge.Wrapper {
 
     override val spacing: Dp
         get() = when (real) {
@@ -84,6 +84,7 @@ class Arr private constructor(@JvmField val real: Any) : Arrangement.HorizontalO
         with(real as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
     }
 
+    override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is Arr && other.real == real || other == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -101,8 +102,9 @@ class Arr private constructor(@JvmField val real: Any) : Arrangement.HorizontalO
 
 /** A measure policy under every spelling; measures and places through the real policy it wraps. */
 class MP private constructor(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
-    r2.r0_2, z.v_2, z.k1_2, app.layout.RowMeasurePolicy, layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, r2.MeasurePolicy, z.MeasurePolicy, app.layout.MeasurePolicyLayout, app.ui.layout.MeasurePolicyLayout, foundation.MeasurePolicyLayout, z.MeasurePolicyLayout {
+    r2.r0_2, z.v_2, z.k1_2, app.layout.RowMeasurePolicy, layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, r2.MeasurePolicy, z.MeasurePolicy, app.layout.MeasurePolicyLayout, app.ui.layout.MeasurePolicyLayout, foundation.MeasurePolicyLayout, z.MeasurePolicyLayout , bridge.Wrapper {
 
+    override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is MP && other.real == real || other == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class Mod implements t1.q_2, t1.n_2, t1.Modifier, t1.ModifierCompanion,
+public class Mod implements bridge.Wrapper, t1.q_2, t1.n_2, t1.Modifier, t1.ModifierCompanion,
         ui.Modifier, ui.ModifierCompanion, app.ui.Modifier, app.ui.ModifierCompanion,
         app.layout.Modifier, app.modifier.Modifier, app.modifier.ModifierCompanion,
         app.ui.modifier.Modifier, app.ui.modifier.ModifierCompanion,
@@ -80,5 +80,10 @@ public class Mod implements t1.q_2, t1.n_2, t1.Modifier, t1.ModifierCompanion,
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

@@ -3,7 +3,8 @@ package uibridge
 
 import androidx.compose.ui.graphics.Shape
 
-class Shp private constructor(@JvmField val real: Shape) : Shape by real {
+class Shp private constructor(@JvmField val real: Shape) : Shape by real , bridge.Wrapper {
+    override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is Shp && other.real == real || other == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment and its Companion (renamed app.ui.Alignment); objects are uibridge.Align.
 package app.ui;
 
-public interface Alignment extends androidx.compose.ui.Alignment {
+public interface Alignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     /** CenterVertically */
     uibridge.Align centerVertically = uibridge.Align.of(null, null, androidx.compose.ui.Alignment.Companion.getCenterVertically());
     /** CenterVertically */
