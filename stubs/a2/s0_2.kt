@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class s0_2 private constructor(@JvmField val real: Brush) {
+open class s0_2 protected constructor(@JvmField val real: Brush) {
     /** SolidColor(color) */
     constructor(color: Long) : this(SolidColor(Color(color.toULong())))
 

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.Color helpers and Offset.minus (renamed app.graphics.ColorValue, R8-merged); values are the real packed longs.
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Offset
+
+object ColorValue {
+    /** Color.Black, the default paint color */
+    @JvmField val DEFAULT: Long = Color.Black.value.toLong()
+
+    /** color.copy(alpha = alpha) */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** color.alpha */
+    @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+    /** Offset minus, on packed offsets */
+    @JvmStatic fun subtract(a: Long, b: Long): Long {
+        val r = Offset(Float.fromBits((a ushr 32).toInt()), Float.fromBits(a.toInt())) - Offset(Float.fromBits((b ushr 32).toInt()), Float.fromBits(b.toInt()))
+        return (r.x.toRawBits().toLong() shl 32) or (r.y.toRawBits().toLong() and 0xffffffffL)
+    }
+}

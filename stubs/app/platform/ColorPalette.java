@@ -1,0 +1,7 @@
+// Stand-in for the androidx.compose.ui.graphics.Color companion (renamed app.platform.ColorPalette); colors are the real packed longs.
+package app.platform;
+
+public final class ColorPalette {
+    /** Color.Unspecified */
+    public static final long Unspecified = a2.w_2.i;
+}

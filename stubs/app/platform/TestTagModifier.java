@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.TestTagKt (renamed app.platform.TestTagModifier).
+package app.platform;
+
+public final class TestTagModifier {
+    /** Modifier.testTag(tag) */
+    public static uibridge.Mod testTag(androidx.compose.ui.Modifier m, String tag) {
+        return u2.g0_2.w(m, tag);
+    }
+}
