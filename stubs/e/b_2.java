@@ -2,12 +2,13 @@
 package e;
 
 public abstract class b_2 {
-    public final app.backhandler.x_2 info;
+    /** the navigation-event info it was registered with */
+    public final Object info;
     public Object a;
     public Object b;
     private boolean backEnabled;
 
-    public b_2(app.backhandler.x_2 info) {
+    public b_2(Object info) {
         this.info = info;
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for R8-merged library statics (renamed o7.x_2): coerceIn (q) and Room's DBUtil.performSuspending (U; Java
-// callers pass the continuation third, Kotlin callers call it as a suspend function).
+// callers pass the continuation third, Kotlin callers call it as a suspend function). The class is also the base of
+// navigationevent's NavigationEventInfo spelling (app.backhandler.BackHandlerInfo extends it), so it is open, with the statics
+// in its companion.
 package o7
 
 import androidx.room.RoomDatabase
@@ -8,18 +10,20 @@ import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-object x_2 {
-    @JvmStatic
-    fun q(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+open class x_2 {
+    companion object {
+        @JvmStatic
+        fun q(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun U(block: Function1<*, *>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
-        performSuspending(db, isReadOnly, inTransaction, block as (SQLiteConnection) -> Any?)
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun U(block: Function1<*, *>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+            performSuspending(db, isReadOnly, inTransaction, block as (SQLiteConnection) -> Any?)
 
-    @JvmStatic
-    fun U(block: Function1<*, *>, db: RoomDatabase, continuation: Continuation<Any?>, isReadOnly: Boolean, inTransaction: Boolean): Any? {
-        val call: suspend () -> Any? = { U(block, db, isReadOnly, inTransaction) }
-        return call.startCoroutineUninterceptedOrReturn(continuation)
+        @JvmStatic
+        fun U(block: Function1<*, *>, db: RoomDatabase, continuation: Continuation<Any?>, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+            val call: suspend () -> Any? = { U(block, db, isReadOnly, inTransaction) }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

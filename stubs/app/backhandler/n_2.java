@@ -1,5 +1,5 @@
 // Stand-in for the navigationevent info a predictive back handler registers with (renamed app.backhandler.n_2).
 package app.backhandler;
 
-public class n_2 extends x_2 {
+public class n_2 {
 }
