@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.BackEventCompat (renamed c.a_2): a back-gesture progress event.
 package c;
 
-public final class a_2 {
+public class a_2 {
     public final float touchX;
     public final float touchY;
     public final float progress;
