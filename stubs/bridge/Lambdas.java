@@ -8,14 +8,14 @@ public final class Lambdas {
     }
 
     /** rememberComposableLambda(key, tracked, block, composer, 0): remembered n1.f_2, updated with this block. */
-    public static n1.f_2 remember(int key, boolean tracked, Object block, Composer composer) {
+    public static lambdas.ComposableLambdaImpl remember(int key, boolean tracked, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        n1.f_2 lambda;
+        lambdas.ComposableLambdaImpl lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new n1.f_2(key, block, tracked);
+            lambda = new lambdas.ComposableLambdaImpl(key, block, tracked);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (n1.f_2) remembered;
+            lambda = (lambdas.ComposableLambdaImpl) remembered;
         }
         lambda.update(block);
         return lambda;

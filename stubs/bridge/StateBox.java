@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateBox implements Wrapper, d1.d1_2, app.threads.d1_2, app.threads.MutableState2 {
+public final class StateBox extends d1.d1_2 implements Wrapper, app.threads.MutableState2 {
     public final State real;
 
     private StateBox(State real) {

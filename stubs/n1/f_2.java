@@ -69,4 +69,14 @@ public class f_2 implements ha.e_2, ha.f_2, ha.g_2, kotlin.jvm.functions.Functio
     public final Object o(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /** invoke(p1, composer, changed) under its R8 name d. */
+    public final Object d(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(composer, changed) under its renamed name. */
+    public final Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

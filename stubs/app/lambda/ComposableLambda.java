@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (spelling app.lambda.ComposableLambda): a link of the chain of
+// ComposableLambda spellings over n1.f_2 (the last link is what rememberComposableLambda returns).
+package app.lambda;
+
+public class ComposableLambda extends app.threads.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (spelling lambdas.ComposableLambdaImpl): a link of the chain of
+// ComposableLambda spellings over n1.f_2 (the last link is what rememberComposableLambda returns).
+package lambdas;
+
+public final class ComposableLambdaImpl extends app.compose.ComposableLambda {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

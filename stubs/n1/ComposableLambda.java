@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (spelling n1.ComposableLambda): a link of the chain of
+// ComposableLambda spellings over n1.f_2 (the last link is what rememberComposableLambda returns).
+package n1;
+
+public class ComposableLambda extends n1.f_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
