@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's rememberNavController (renamed into f7): the controller it remembers is a navigation.NavigationController, the class of every NavHostController spelling the decompiled code casts to.
+// Stand-in for navigation-compose's rememberNavController (renamed into f7): the controller it remembers is a app.navigation.NavigationController, the class of every NavHostController spelling the decompiled code casts to.
 package f7
 
 import androidx.compose.runtime.Composable
@@ -9,9 +9,9 @@ import androidx.navigation.Navigator
 import androidx.savedstate.SavedState
 
 @Composable
-fun rememberNavController(vararg navigators: Navigator<out NavDestination>): navigation.NavigationController {
+fun rememberNavController(vararg navigators: Navigator<out NavDestination>): app.navigation.NavigationController {
     val controller = rememberSaveable(inputs = navigators, saver = navControllerSaver()) {
-        navigation.NavigationController.create()
+        app.navigation.NavigationController.create()
     }
     for (navigator in navigators) {
         controller.navigatorProvider.addNavigator(navigator)
@@ -19,7 +19,7 @@ fun rememberNavController(vararg navigators: Navigator<out NavDestination>): nav
     return controller
 }
 
-private fun navControllerSaver(): Saver<navigation.NavigationController, SavedState> = Saver(
+private fun navControllerSaver(): Saver<app.navigation.NavigationController, SavedState> = Saver(
     save = { it.saveState() },
-    restore = { navigation.NavigationController.create().apply { restoreState(it) } },
+    restore = { app.navigation.NavigationController.create().apply { restoreState(it) } },
 )

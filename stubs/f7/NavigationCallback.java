@@ -2,10 +2,10 @@
 package f7;
 
 public class NavigationCallback implements ha.a_2 {
-    public final y_2 navController;
+    public final NavigationController navController;
     public final int kind;
 
-    public NavigationCallback(y_2 navController, int kind) {
+    public NavigationCallback(NavigationController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

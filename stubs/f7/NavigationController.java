@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController (spelled f7.NavigationController); one type with f7.y_2.
 package f7;
 
-public class NavigationController extends y_2 {
+public class NavigationController extends androidx.navigation.NavHostController {
     /** the controller itself, read as its implementation */
     public final NavigationController impl = this;
 

@@ -1,9 +1,7 @@
-// Stand-in for androidx.navigation.NavHostController (renamed f7.y_2): b() = popBackStack, a(nav, route) = navigate(route). The chain of NavController spellings ends in navigation.NavigationController, the class the app's controllers are made of.
+// Stand-in for androidx.navigation.NavHostController (renamed f7.y_2): b() = popBackStack, a(nav, route) = navigate(route). The NavHostController spellings are one chain of classes (f7.NavigationController, f7.y_2, app.nav..., app.navigation..., navigation.NavigationController, the class the app's controllers are made of).
 package f7;
 
-import androidx.navigation.NavHostController;
-
-public class y_2 extends NavHostController {
+public class y_2 extends navigation.NavigationController {
     /** the controller's internal state, as the copied navigation internals read it */
     public i7.h_2 b;
     /** deep link handled */

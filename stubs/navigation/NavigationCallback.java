@@ -2,7 +2,7 @@
 package navigation;
 
 public final class NavigationCallback extends f7.NavigationCallback {
-    public NavigationCallback(f7.y_2 navController, int kind) {
+    public NavigationCallback(f7.NavigationController navController, int kind) {
         super(navController, kind);
     }
 }

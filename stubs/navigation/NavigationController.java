@@ -1,22 +1,8 @@
-// Stand-in for androidx.navigation.NavHostController (spelled navigation.NavigationController): the one class of every controller spelling; create() makes one with the compose navigators, as rememberNavController does.
+// Stand-in for androidx.navigation.NavHostController (spelled navigation.NavigationController); one type with f7.y_2.
 package navigation;
 
-import androidx.navigation.NavigatorProvider;
-import androidx.navigation.compose.ComposeNavGraphNavigator;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
-
-public final class NavigationController extends app.navigation.NavigationController {
+public class NavigationController extends f7.NavigationController {
     public static void navigate(NavigationController navController, String route) {
         navController.navigate(route);
-    }
-
-    public static NavigationController create() {
-        NavigationController controller = new NavigationController();
-        NavigatorProvider provider = controller.getNavigatorProvider();
-        provider.addNavigator(new ComposeNavGraphNavigator(provider));
-        provider.addNavigator(new ComposeNavigator());
-        provider.addNavigator(new DialogNavigator());
-        return controller;
     }
 }
