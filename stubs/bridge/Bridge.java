@@ -76,7 +76,8 @@ public final class Bridge {
     public static Function0<Object> function0(Object factory) {
         Object real = unwrap(factory);
         if (real instanceof Function0) {
-            return (Function0<Object>) real;
+            Function0<Object> f = (Function0<Object>) real;
+            return f::invoke;
         }
         throw new IllegalArgumentException("not a node factory: " + factory);
     }

@@ -12,11 +12,27 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class JavaComposable implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public final class JavaComposable implements Function2, Function3, Function4, Function5, Function6, Function7,
+        kotlin.jvm.internal.FunctionBase {
     public final Object target;
+    private final int arity;
 
     private JavaComposable(Object target) {
         this.target = target;
+        this.arity = arityOf(target);
+    }
+
+    /** The arity Kotlin's checked casts (TypeIntrinsics) see: the wrapped lambda's. */
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    static int arityOf(Object f) {
+        if (f instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+        }
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(f);
     }
 
     /** A FunctionN for the real runtime around a Java composable lambda (null and wrapped ones as they are). */

@@ -26,7 +26,12 @@ public final class Runtime {
     /** Updater.set(value, setter): applied when inserting or when the value changed. */
     public static void set(Composer composer, Object setter, Object value) {
         Object v = Bridge.unwrap(value);
-        Function2 block = (Function2) Bridge.unwrap(setter);
+        Function2 f = (Function2) Bridge.unwrap(setter);
+        // a plain Function2 (a stand-in may be FunctionN of several arities, which Kotlin's checked casts refuse)
+        Function2<Object, Object, Unit> block = (node, x) -> {
+            f.invoke(node, x);
+            return Unit.INSTANCE;
+        };
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), v)) {
             composer.updateRememberedValue(v);
             composer.apply(v, block);

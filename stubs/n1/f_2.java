@@ -6,11 +6,20 @@ package n1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class f_2 implements ha.e_2, ha.f_2, ha.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+public class f_2 implements ha.e_2, ha.f_2, ha.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+        kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl impl;
+    private final Object block;
 
     public f_2(int key, Object block, boolean tracked) {
-        impl = new ComposableLambdaImpl(key, tracked, bridge.JavaComposable.of(block));
+        this.block = bridge.JavaComposable.of(block);
+        impl = new ComposableLambdaImpl(key, tracked, this.block);
+    }
+
+    /** The arity Kotlin's checked casts (TypeIntrinsics) see: the wrapped lambda's. */
+    @Override
+    public final int getArity() {
+        return ((kotlin.jvm.internal.FunctionBase) block).getArity();
     }
 
     /** ComposableLambdaImpl.update: the Java lambda of this recomposition. */

@@ -1,5 +1,5 @@
 // Stand-in for an androidx.compose.ui.Alignment type (renamed app.ui.AlignmentKey); objects are uibridge.Align.
 package app.ui;
 
-public interface AlignmentKey extends androidx.compose.ui.Alignment {
+public interface AlignmentKey extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }
