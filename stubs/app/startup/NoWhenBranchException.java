@@ -2,4 +2,7 @@
 package app.startup;
 
 public class NoWhenBranchException {
+    public NoWhenBranchException(Throwable cause) {
+        super(cause);
+    }
 }
