@@ -1,7 +1,7 @@
-// Stand-in for kotlin stdlib (spelled app.startup.NoWhenBranchException).
+// Stand-in for androidx.startup.StartupException (spelled app.startup.NoWhenBranchException in the startup copy): a failure while initialising a component.
 package app.startup;
 
-public class NoWhenBranchException {
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
     public NoWhenBranchException(Throwable cause) {
         super(cause);
     }
