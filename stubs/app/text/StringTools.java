@@ -1,8 +1,8 @@
 // Stand-in for kotlin stdlib helpers (spelled app.text.StringTools), forwarding to the kotlin stdlib.
 package app.text;
 
-public final class StringTools {
-    private StringTools() {
+public class StringTools {
+    protected StringTools() {
     }
 
     public static CharSequence trim(CharSequence text) {
