@@ -9,7 +9,7 @@ interface ArchiveDao {
     @Insert suspend fun insert(entry: HistoryEntry)
     suspend fun prune(entry: HistoryEntry, keep: Int) { insert(entry); deleteOlderThan(keep.coerceIn(0,500)) }
     /**
-     * Newest by id, so this assumes ids grow with insertion; keep is at most 500.
+     * Keeps the newest rows by visited_at_ms; keep is at most 500.
      */
-    @Query("DELETE FROM history WHERE id NOT IN (SELECT id FROM history ORDER BY id DESC LIMIT :keep)") suspend fun deleteOlderThan(keep: Int)
+    @Query("DELETE FROM browsing_history WHERE thread_id NOT IN (SELECT thread_id FROM browsing_history ORDER BY visited_at_ms DESC LIMIT :keep)") suspend fun deleteOlderThan(keep: Int)
 }

@@ -9,7 +9,7 @@ interface ListDao {
     @Insert suspend fun insert(e: SaveToLocalButton)
     suspend fun purge(e: SaveToLocalButton, keep: Int) { insert(e); deleteOlderThan(keep.coerceIn(0,20)) }
     /**
-     * Trims tabs by rowid, keeping at most 20 newest rows after each insert.
+     * Trims search_history, keeping at most 20 newest rows (by searched_at_ms) after each insert.
      */
-    @Query("DELETE FROM tabs WHERE rowid NOT IN (SELECT rowid FROM tabs ORDER BY rowid DESC LIMIT :keep)") suspend fun deleteOlderThan(keep: Int)
+    @Query("DELETE FROM search_history WHERE keyword NOT IN (SELECT keyword FROM search_history ORDER BY searched_at_ms DESC LIMIT :keep)") suspend fun deleteOlderThan(keep: Int)
 }

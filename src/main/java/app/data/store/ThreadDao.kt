@@ -14,15 +14,15 @@ interface ThreadDao {
      * Keeps only the :keep rows with the newest saved_at; a keep of 0 empties the table. Rows tied
      * on saved_at at the cutoff may be kept or dropped arbitrarily.
      */
-    @Query("DELETE FROM saved_threads WHERE thread_id NOT IN (SELECT thread_id FROM saved_threads ORDER BY saved_at DESC LIMIT :keep)") suspend fun deleteOlderThan(keep: Int)
+    @Query("DELETE FROM saved_threads WHERE thread_id NOT IN (SELECT thread_id FROM saved_threads ORDER BY saved_at_ms DESC LIMIT :keep)") suspend fun deleteOlderThan(keep: Int)
     @Query("DELETE FROM saved_threads") suspend fun deleteAll()
-    @Query("UPDATE saved_threads SET media_path = :mediaPath, media_size = :mediaSize, media_count = :mediaCount, media_updated_at = :mediaUpdatedAt, media_state = :mediaState WHERE thread_id = :threadId")
-    suspend fun updateMedia(mediaPath: String, mediaSize: Long, mediaCount: Int, mediaUpdatedAt: Long?, mediaState: Int, threadId: Long)
+    @Query("UPDATE saved_threads SET media_mode = :mediaMode, media_byte_count = :mediaByteCount, new_reply_count = :newReplyCount, last_checked_at_ms = :lastCheckedAtMs, metadata_version = :metadataVersion WHERE thread_id = :threadId")
+    suspend fun updateMedia(mediaMode: String, mediaByteCount: Long, newReplyCount: Int, lastCheckedAtMs: Long?, metadataVersion: Int, threadId: Long)
 
     suspend fun insertBatch(batch: List<SavedThreadEntity>) {
         // Only updates media columns of rows already present; an entity whose threadId has no row
         // is skipped, nothing is inserted.
-        batch.forEach { updateMedia(it.mediaPath, it.mediaSize, it.mediaCount, it.mediaUpdatedAt, it.mediaState, it.threadId) }
+        batch.forEach { updateMedia(it.mediaMode, it.mediaByteCount, it.newReplyCount, it.lastCheckedAtMilliseconds, it.metadataVersion, it.threadId) }
     }
     @Transaction suspend fun insertSequential(item: SavedThreadEntity) = insertThread(item)
     // When useTransaction is set, the table is cleared before the new threads are stored.

@@ -1,0 +1,17 @@
+package app.data.store
+
+/** One row of content_drafts: an unsent post or reply of one account for one target. */
+data class DraftUpload(
+    @JvmField val accountId: String,
+    @JvmField val targetKey: String,
+    @JvmField val title: String,
+    @JvmField val body: String,
+    @JvmField val targetMetadata: ByteArray,
+    @JvmField val attachmentFileName: String,
+    @JvmField val attachmentByteCount: Long,
+    @JvmField val attachmentSha256: String,
+    @JvmField val imageCount: Int,
+    val updatedAtMs: Long,
+) {
+    @JvmField val updatedAtMilliseconds: Long = updatedAtMs
+}

@@ -1,0 +1,40 @@
+package app.data.store
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import java.io.File
+
+/** The settings DataStore (files/datastore/settings.preferences_pb, one per process) and [ThreadState] over it. */
+class SettingsStore private constructor(@JvmField val dataStore: DataStore<Preferences>) {
+    /** The settings, updated on every write. */
+    val settings: Flow<ThreadState> = dataStore.data.map { ThreadState.from(it) }
+
+    /** Writes one setting. */
+    suspend fun <T> set(key: Preferences.Key<T>, value: T) {
+        dataStore.edit { it[key] = value }
+    }
+
+    companion object {
+        const val FILE = "datastore/settings.preferences_pb"
+        private val stores = HashMap<String, SettingsStore>()
+
+        /** The process's settings store for this app. */
+        @JvmStatic
+        fun get(context: Context): SettingsStore = synchronized(stores) {
+            val file = File(context.applicationContext.filesDir, FILE)
+            stores.getOrPut(file.absolutePath) {
+                SettingsStore(
+                    PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package dev.infinityf4p.tiebapure.core.data
+
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.driver.bundled.BundledSQLiteDriver
+import app.data.store.ArchiveDao
+import app.data.store.ListDao
+import app.data.store.ThreadDao
+import kotlinx.coroutines.Dispatchers
+import java.io.File
+
+/**
+ * The app's local database (Room, version 4): blocklist, browsing_history, content_drafts, reading_positions,
+ * recent_forums, saved_threads and search_history, created and validated by app/data/store/TiebaDatabaseCallback.
+ */
+abstract class TiebaPureDatabase : RoomDatabase() {
+    /** saved_threads (offline copies). */
+    abstract fun savedThreadDao(): ThreadDao
+
+    /** browsing_history. */
+    abstract fun archiveDao(): ArchiveDao
+
+    /** search_history. */
+    abstract fun listDao(): ListDao
+
+    companion object {
+        const val FILE_NAME = "tieba_pure.db"
+
+        /** Opens (creating when absent) the database file in the given directory. */
+        @JvmStatic
+        fun open(directory: File): TiebaPureDatabase {
+            directory.mkdirs()
+            return Room.databaseBuilder<TiebaPureDatabase>(File(directory, FILE_NAME).absolutePath) { TiebaPureDatabase_Impl() }
+                .setDriver(BundledSQLiteDriver())
+                .setQueryCoroutineContext(Dispatchers.IO)
+                .build()
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package dev.infinityf4p.tiebapure.core.data
+
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.RoomOpenDelegateMarker
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import app.data.store.ArchiveDao
+import app.data.store.EntityInsertAdapter
+import app.data.store.HistoryEntry
+import app.data.store.ListDao
+import app.data.store.SaveToLocalButton
+import app.data.store.SavedThreadEntity
+import app.data.store.SavedThreadMediaUpdate
+import app.data.store.ThreadDao
+import app.data.store.TiebaDatabaseCallback
+import kotlin.reflect.KClass
+
+/**
+ * The implementation Room's code generator would write for [TiebaPureDatabase]: the open delegate is the first
+ * commit's TiebaDatabaseCallback, inserts go through its EntityInsertAdapter, the DAO queries are the ones their
+ * @Query annotations give (named parameters bound by position).
+ */
+class TiebaPureDatabase_Impl : TiebaPureDatabase() {
+    private val trackerHolder: o7.g_2 by lazy { o7.g_2(invalidationTracker) }
+
+    /** The invalidation tracker as TiebaDatabaseCallback reads it. */
+    fun d(): o7.g_2 = trackerHolder
+
+    override fun createOpenDelegate(): RoomOpenDelegateMarker = OpenDelegate(TiebaDatabaseCallback(this))
+
+    override fun createInvalidationTracker(): InvalidationTracker =
+        InvalidationTracker(this, HashMap(), HashMap(), *TABLES)
+
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = emptySet()
+
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = emptyList()
+
+    override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = emptyMap()
+
+    /** Forwards to the schema callback; after it opens a connection, Room's tracker sets itself up on it. */
+    private inner class OpenDelegate(private val callback: TiebaDatabaseCallback) :
+        RoomOpenDelegate(callback.version, callback.identityHash, callback.legacyIdentityHash) {
+        override fun onCreate(connection: SQLiteConnection) = callback.onCreate(connection)
+        override fun onPreMigrate(connection: SQLiteConnection) = callback.onPreMigrate(connection)
+        override fun onValidateSchema(connection: SQLiteConnection): ValidationResult = callback.onValidateSchema(connection)
+        override fun onPostMigrate(connection: SQLiteConnection) = callback.onPostMigrate(connection)
+        override fun createAllTables(connection: SQLiteConnection) = callback.createAllTables(connection)
+        override fun dropAllTables(connection: SQLiteConnection) = callback.dropAllTables(connection)
+        override fun onOpen(connection: SQLiteConnection) {
+            callback.onOpen(connection)
+            internalInitInvalidationTracker(connection)
+        }
+    }
+
+    private val savedThreads: ThreadDao by lazy { SavedThreadDaoImpl() }
+    private val archive: ArchiveDao by lazy { ArchiveDaoImpl() }
+    private val list: ListDao by lazy { ListDaoImpl() }
+
+    override fun savedThreadDao(): ThreadDao = savedThreads
+    override fun archiveDao(): ArchiveDao = archive
+    override fun listDao(): ListDao = list
+
+    private suspend fun <R> write(block: (SQLiteConnection) -> R): R = performSuspending(this, false, true, block)
+
+    private fun execute(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit) {
+        connection.prepare(sql).use { statement ->
+            bind(statement)
+            statement.step()
+        }
+    }
+
+    private inner class SavedThreadDaoImpl : ThreadDao {
+        override suspend fun insertThread(t: SavedThreadEntity) {
+            write { EntityInsertAdapter(5).insert(it, t) }
+        }
+
+        override suspend fun selectByIds(ids: Collection<Long>): List<SavedThreadEntity> {
+            if (ids.isEmpty()) return emptyList()
+            val marks = ids.joinToString(",") { "?" }
+            return performSuspending(this@TiebaPureDatabase_Impl, true, false) { connection ->
+                connection.prepare("SELECT * FROM saved_threads WHERE thread_id IN ($marks)").use { statement ->
+                    ids.forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
+                    val names = statement.getColumnNames()
+                    fun col(name: String) = names.indexOf(name)
+                    buildList {
+                        while (statement.step()) {
+                            add(
+                                SavedThreadEntity(
+                                    statement.getLong(col("thread_id")),
+                                    statement.getText(col("title")),
+                                    statement.getText(col("author_name")),
+                                    statement.getText(col("forum_name")),
+                                    statement.getLong(col("saved_at_ms")),
+                                    statement.getBlob(col("snapshot_blob")),
+                                    statement.getText(col("media_mode")),
+                                    statement.getLong(col("media_byte_count")),
+                                    statement.getLong(col("new_reply_count")).toInt(),
+                                    if (statement.isNull(col("last_checked_at_ms"))) null else statement.getLong(col("last_checked_at_ms")),
+                                    statement.getLong(col("metadata_version")).toInt(),
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+        }
+
+        override suspend fun deleteOlderThan(keep: Int) {
+            write {
+                execute(it, "DELETE FROM saved_threads WHERE thread_id NOT IN (SELECT thread_id FROM saved_threads ORDER BY saved_at_ms DESC LIMIT ?)") { s ->
+                    s.bindLong(1, keep.toLong())
+                }
+            }
+        }
+
+        override suspend fun deleteAll() {
+            write { execute(it, "DELETE FROM saved_threads") {} }
+        }
+
+        override suspend fun updateMedia(mediaMode: String, mediaByteCount: Long, newReplyCount: Int, lastCheckedAtMs: Long?, metadataVersion: Int, threadId: Long) {
+            write { SavedThreadMediaUpdate(mediaMode, mediaByteCount, newReplyCount, lastCheckedAtMs, metadataVersion, threadId).c(x7.a_2.of(it)) }
+        }
+    }
+
+    private inner class ArchiveDaoImpl : ArchiveDao {
+        override suspend fun insert(entry: HistoryEntry) {
+            write { EntityInsertAdapter(1).insert(it, entry) }
+        }
+
+        override suspend fun deleteOlderThan(keep: Int) {
+            write {
+                execute(it, "DELETE FROM browsing_history WHERE thread_id NOT IN (SELECT thread_id FROM browsing_history ORDER BY visited_at_ms DESC LIMIT ?)") { s ->
+                    s.bindLong(1, keep.toLong())
+                }
+            }
+        }
+    }
+
+    private inner class ListDaoImpl : ListDao {
+        override suspend fun insert(e: SaveToLocalButton) {
+            write { EntityInsertAdapter(6).insert(it, e) }
+        }
+
+        override suspend fun deleteOlderThan(keep: Int) {
+            write {
+                execute(it, "DELETE FROM search_history WHERE keyword NOT IN (SELECT keyword FROM search_history ORDER BY searched_at_ms DESC LIMIT ?)") { s ->
+                    s.bindLong(1, keep.toLong())
+                }
+            }
+        }
+    }
+
+    private companion object {
+        val TABLES = arrayOf(
+            "blocklist", "browsing_history", "content_drafts", "reading_positions",
+            "recent_forums", "saved_threads", "search_history",
+        )
+    }
+}
