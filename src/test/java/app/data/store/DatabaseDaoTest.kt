@@ -13,14 +13,22 @@ import org.robolectric.RobolectricTestRunner
 class DatabaseDaoTest {
     @get:Rule val dir = TemporaryFolder()
 
-    /** EntityInsertAdapter (insert) and SavedThreadMediaUpdate (update) write a saved thread; it reads back after a reopen. */
+    /**
+     * First-commit fragments write (EntityInsertAdapter, SavedThreadMediaUpdate) and read (DraftAndBlocklistOperation)
+     * rows that are there after a reopen of the database.
+     */
     @Test
     fun savedThreadWrittenThroughFirstCommitFragmentsIsReadBack() = runBlocking {
         val first = TiebaPureDatabase.open(dir.root)
         first.savedThreadDao().insertThread(SavedThreadEntity(7L, "t", "a", "f", 100L, byteArrayOf(1, 2), "TextOnly", 0L, 0, null, 0))
         first.savedThreadDao().updateMedia("Full", 42L, 3, 200L, 1, 7L)
+        first.draftDao().upsert(DraftUpload("u1", "thread:7", "", "body", byteArrayOf(9), "", 0L, "", 0, 300L))
         first.close()
-        val row = TiebaPureDatabase.open(dir.root).savedThreadDao().selectByIds(listOf(7L)).single()
+        val db = TiebaPureDatabase.open(dir.root)
+        assertEquals("body", db.draftDao().find("u1", "thread:7")?.body)
+        db.draftDao().delete("u1", "thread:7")
+        assertEquals(null, db.draftDao().find("u1", "thread:7"))
+        val row = db.savedThreadDao().selectByIds(listOf(7L)).single()
         assertEquals(listOf("Full", 42L, 3, 200L, 1), listOf(row.mediaMode, row.mediaByteCount, row.newReplyCount, row.lastCheckedAtMilliseconds, row.metadataVersion))
         assertEquals("t", row.title)
     }

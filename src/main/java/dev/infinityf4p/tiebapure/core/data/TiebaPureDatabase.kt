@@ -4,6 +4,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import app.data.store.ArchiveDao
+import app.data.store.DraftDao
 import app.data.store.ListDao
 import app.data.store.ThreadDao
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +17,9 @@ import java.io.File
 abstract class TiebaPureDatabase : RoomDatabase() {
     /** saved_threads (offline copies). */
     abstract fun savedThreadDao(): ThreadDao
+
+    /** content_drafts. */
+    abstract fun draftDao(): DraftDao
 
     /** browsing_history. */
     abstract fun archiveDao(): ArchiveDao

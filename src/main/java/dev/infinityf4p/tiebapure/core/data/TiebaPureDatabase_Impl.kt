@@ -9,6 +9,9 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.data.store.ArchiveDao
+import app.data.store.DraftAndBlocklistOperation
+import app.data.store.DraftDao
+import app.data.store.DraftUpload
 import app.data.store.EntityInsertAdapter
 import app.data.store.HistoryEntry
 import app.data.store.ListDao
@@ -57,10 +60,12 @@ class TiebaPureDatabase_Impl : TiebaPureDatabase() {
     }
 
     private val savedThreads: ThreadDao by lazy { SavedThreadDaoImpl() }
+    private val drafts: DraftDao by lazy { DraftDaoImpl() }
     private val archive: ArchiveDao by lazy { ArchiveDaoImpl() }
     private val list: ListDao by lazy { ListDaoImpl() }
 
     override fun savedThreadDao(): ThreadDao = savedThreads
+    override fun draftDao(): DraftDao = drafts
     override fun archiveDao(): ArchiveDao = archive
     override fun listDao(): ListDao = list
 
@@ -123,6 +128,21 @@ class TiebaPureDatabase_Impl : TiebaPureDatabase() {
 
         override suspend fun updateMedia(mediaMode: String, mediaByteCount: Long, newReplyCount: Int, lastCheckedAtMs: Long?, metadataVersion: Int, threadId: Long) {
             write { SavedThreadMediaUpdate(mediaMode, mediaByteCount, newReplyCount, lastCheckedAtMs, metadataVersion, threadId).c(x7.a_2.of(it)) }
+        }
+    }
+
+    private inner class DraftDaoImpl : DraftDao {
+        override suspend fun find(accountId: String, targetKey: String): DraftUpload? =
+            performSuspending(this@TiebaPureDatabase_Impl, true, false) {
+                DraftAndBlocklistOperation(1, accountId, targetKey).c(x7.a_2.of(it)) as DraftUpload?
+            }
+
+        override suspend fun upsert(draft: DraftUpload) {
+            write { EntityInsertAdapter(2).insert(it, draft) }
+        }
+
+        override suspend fun delete(accountId: String, targetKey: String) {
+            write { DraftAndBlocklistOperation(2, accountId, targetKey).c(x7.a_2.of(it)) }
         }
     }
 

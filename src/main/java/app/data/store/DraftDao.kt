@@ -1,0 +1,13 @@
+package app.data.store
+
+/** content_drafts: one unsent post or reply per account and target. */
+interface DraftDao {
+    /** The draft of this account for this target, or null. */
+    suspend fun find(accountId: String, targetKey: String): DraftUpload?
+
+    /** Stores the draft, replacing the one for the same account and target. */
+    suspend fun upsert(draft: DraftUpload)
+
+    /** Deletes the draft of this account for this target. */
+    suspend fun delete(accountId: String, targetKey: String)
+}
