@@ -41,11 +41,6 @@ class ThreadScreenHolder(@JvmField val application: Application) {
     /** The account in use (the same flow as accounts.currentAccount). */
     val currentAccount: StateFlow<Account?> get() = accounts.currentAccount
 
-    /** The session notice center; noticeCenter is the same object. */
-    @JvmField val offlineCache: OfflineCache = OfflineCache()
-
-    val noticeCenter: OfflineCache get() = offlineCache
-
     /** Makes a saved account the current one. */
     suspend fun switchAccount(account: Account) {
         accounts.switchTo(account)
