@@ -28,7 +28,7 @@ abstract class TiebaPureDatabase : RoomDatabase() {
     abstract fun listDao(): ListDao
 
     companion object {
-        const val FILE_NAME = "tieba_pure.db"
+        const val FILE_NAME = "forum.db"
 
         /** Opens (creating when absent) the database file in the given directory. */
         @JvmStatic
