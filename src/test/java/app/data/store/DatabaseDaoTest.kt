@@ -1,7 +1,9 @@
 package app.data.store
 
 import dev.infinityf4p.tiebapure.core.data.TiebaPureDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -28,6 +30,11 @@ class DatabaseDaoTest {
         assertEquals("body", db.draftDao().find("u1", "thread:7")?.body)
         db.draftDao().delete("u1", "thread:7")
         assertEquals(null, db.draftDao().find("u1", "thread:7"))
+        db.blocklistDao().insert(BlocklistEntity("User", "u:9", "x", 9L, 1L))
+        val rules = db.blocklistDao().observeAll()
+        assertEquals(1, (rules.first() as List<*>).size)
+        db.blocklistDao().delete("User", "u:9")
+        withTimeout(10_000) { rules.first { (it as List<*>).isEmpty() } }
         val row = db.savedThreadDao().selectByIds(listOf(7L)).single()
         assertEquals(listOf("Full", 42L, 3, 200L, 1), listOf(row.mediaMode, row.mediaByteCount, row.newReplyCount, row.lastCheckedAtMilliseconds, row.metadataVersion))
         assertEquals("t", row.title)

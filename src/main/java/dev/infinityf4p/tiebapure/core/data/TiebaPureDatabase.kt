@@ -4,6 +4,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import app.data.store.ArchiveDao
+import app.data.store.BlocklistDao
 import app.data.store.DraftDao
 import app.data.store.ListDao
 import app.data.store.ThreadDao
@@ -17,6 +18,9 @@ import java.io.File
 abstract class TiebaPureDatabase : RoomDatabase() {
     /** saved_threads (offline copies). */
     abstract fun savedThreadDao(): ThreadDao
+
+    /** blocklist. */
+    abstract fun blocklistDao(): BlocklistDao
 
     /** content_drafts. */
     abstract fun draftDao(): DraftDao

@@ -5,10 +5,13 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.RoomOpenDelegateMarker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.data.store.ArchiveDao
+import app.data.store.BlocklistDao
+import app.data.store.BlocklistEntity
 import app.data.store.DraftAndBlocklistOperation
 import app.data.store.DraftDao
 import app.data.store.DraftUpload
@@ -21,6 +24,7 @@ import app.data.store.SavedThreadMediaUpdate
 import app.data.store.ThreadDao
 import app.data.store.TiebaDatabaseCallback
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The implementation Room's code generator would write for [TiebaPureDatabase]: the open delegate is the first
@@ -60,11 +64,13 @@ class TiebaPureDatabase_Impl : TiebaPureDatabase() {
     }
 
     private val savedThreads: ThreadDao by lazy { SavedThreadDaoImpl() }
+    private val blocklist: BlocklistDao by lazy { BlocklistDaoImpl() }
     private val drafts: DraftDao by lazy { DraftDaoImpl() }
     private val archive: ArchiveDao by lazy { ArchiveDaoImpl() }
     private val list: ListDao by lazy { ListDaoImpl() }
 
     override fun savedThreadDao(): ThreadDao = savedThreads
+    override fun blocklistDao(): BlocklistDao = blocklist
     override fun draftDao(): DraftDao = drafts
     override fun archiveDao(): ArchiveDao = archive
     override fun listDao(): ListDao = list
@@ -128,6 +134,40 @@ class TiebaPureDatabase_Impl : TiebaPureDatabase() {
 
         override suspend fun updateMedia(mediaMode: String, mediaByteCount: Long, newReplyCount: Int, lastCheckedAtMs: Long?, metadataVersion: Int, threadId: Long) {
             write { SavedThreadMediaUpdate(mediaMode, mediaByteCount, newReplyCount, lastCheckedAtMs, metadataVersion, threadId).c(x7.a_2.of(it)) }
+        }
+    }
+
+    private inner class BlocklistDaoImpl : BlocklistDao(Dispatchers.IO) {
+        override fun observeAll(): q7.DaoFlow = q7.DaoFlow(
+            createFlow(this@TiebaPureDatabase_Impl, false, arrayOf("blocklist")) { connection ->
+                connection.prepare("SELECT * FROM blocklist ORDER BY created_at_ms DESC").use { s ->
+                    val names = s.getColumnNames()
+                    val kind = names.indexOf("kind"); val identity = names.indexOf("identity"); val value = names.indexOf("value")
+                    val numericId = names.indexOf("numeric_id"); val createdAt = names.indexOf("created_at_ms")
+                    buildList {
+                        while (s.step()) {
+                            add(BlocklistEntity(s.getText(kind), s.getText(identity), s.getText(value),
+                                if (s.isNull(numericId)) null else s.getLong(numericId), s.getLong(createdAt)))
+                        }
+                    }
+                }
+            }
+        )
+
+        override suspend fun insert(entity: BlocklistEntity) {
+            write { EntityInsertAdapter(0).insert(it, entity) }
+        }
+
+        override suspend fun delete(kind: String, identity: String) {
+            write { DraftAndBlocklistOperation(0, kind, identity).c(x7.a_2.of(it)) }
+        }
+
+        override suspend fun trim(kind: String, keep: Int) {
+            write {
+                execute(it, "DELETE FROM blocklist WHERE kind = ? AND identity NOT IN (SELECT identity FROM blocklist WHERE kind = ? ORDER BY created_at_ms DESC LIMIT ?)") { s ->
+                    s.bindText(1, kind); s.bindText(2, kind); s.bindLong(3, keep.toLong())
+                }
+            }
         }
     }
 

@@ -1,0 +1,18 @@
+package app.data.store
+
+import kotlin.coroutines.CoroutineContext
+
+/** The blocklist table: rules by kind and identity, newest first; writes run on [context]. */
+abstract class BlocklistDao(@JvmField val context: CoroutineContext) {
+    /** Every rule, newest first, again after each change of the table. */
+    abstract fun observeAll(): q7.DaoFlow
+
+    /** Stores a rule, replacing the one with the same kind and identity. */
+    abstract suspend fun insert(entity: BlocklistEntity)
+
+    /** Deletes one rule. */
+    abstract suspend fun delete(kind: String, identity: String)
+
+    /** Keeps the newest [keep] rules of one kind. */
+    abstract suspend fun trim(kind: String, keep: Int)
+}
