@@ -1,23 +1,17 @@
-// Stand-in for androidx.collection (+ R8 outline helpers in o.b0_2: string concat, hash, path) [kotlin stdlib by name] helpers (spelled o.StringFormatter), forwarding to the kotlin stdlib.
+// Stand-in for R8 outline helpers (string concatenation) under the name o.StringFormatter.
 package o;
 
 public final class StringFormatter {
-    private StringFormatter() {
-    }
-
-    public static String format(String a, String b, String c) {
+    /** a + b + c */
+    public static String format(String a, Object b, String c) {
         return a + b + c;
     }
 
-    public static String format(String a, String b) {
-        return a + b;
-    }
-
-    public static String format(int radix, long value) {
-        return Long.toUnsignedString(value, radix);
-    }
-
-    public static StringBuilder appendStrings(StringBuilder sb, String a, String b, String c, String d) {
-        return sb.append(a).append(b).append(c).append(d);
+    /** Appends a, b, c, d in order. */
+    public static void appendStrings(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for R8-merged helpers (room/savedstate range; Channel factory, icon cache) [kotlin stdlib by name] helpers (spelled t7.Strings), forwarding to the kotlin stdlib.
+// Stand-in for kotlin.text.StringsKt.lowercase (renamed t7.Strings).
 package t7;
+
+import java.util.Locale;
 
 public final class Strings {
     private Strings() {
     }
 
     public static String lowercase(String text) {
-        return text.toLowerCase(java.util.Locale.ROOT);
+        return text.toLowerCase(Locale.ROOT);
     }
 }
