@@ -1,9 +1,5 @@
-// Stand-in for kotlin.jvm.internal.ClassReference (renamed ia.e_2): a class seen from Kotlin.
+// Stand-in for kotlin.jvm.internal.ClassReference (renamed ia.e_2): a KClass.
 package ia;
 
-public interface e_2 extends kotlin.jvm.internal.ClassBasedDeclarationContainer {
-    /** The real KClass of this class. */
-    default kotlin.reflect.KClass real() {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getJClass());
-    }
+public interface e_2 extends kotlin.reflect.KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
 }

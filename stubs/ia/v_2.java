@@ -6,34 +6,6 @@ public final class v_2 {
     }
 
     public static e_2 a(Class jClass) {
-        return new Ref(jClass);
-    }
-
-    static final class Ref implements e_2 {
-        private final Class jClass;
-
-        Ref(Class jClass) {
-            this.jClass = jClass;
-        }
-
-        @Override
-        public Class getJClass() {
-            return jClass;
-        }
-
-        @Override
-        public java.util.Collection getMembers() {
-            return real().getMembers();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof e_2 && ((e_2) other).getJClass() == jClass;
-        }
-
-        @Override
-        public int hashCode() {
-            return jClass.hashCode();
-        }
+        return s9.Hand.wrap(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass), e_2.class);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin stdlib (spelled references.FunctionRefBase).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (spelled references.FunctionRefBase; one type with ia.FunctionRefBase).
 package references;
 
-public abstract class FunctionRefBase {
+public abstract class FunctionRefBase extends ia.FunctionRefBase {
+    public FunctionRefBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionRefBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin stdlib (spelled reflection.FunctionRefBase).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (spelled reflection.FunctionRefBase; one type with ia.FunctionRefBase).
 package reflection;
 
-public abstract class FunctionRefBase {
+public abstract class FunctionRefBase extends ia.FunctionRefBase {
+    public FunctionRefBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionRefBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlin stdlib (spelled app.marker.Marker).
+// Stand-in for kotlinx.coroutines.internal.Symbol (spelled app.marker.Marker; one type with markers.Marker).
 package app.marker;
 
-public class Marker {
+public class Marker extends markers.Marker {
+    public Marker(String symbol, int unused) {
+        super(symbol, unused);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (spelled app.semaphore.LockHandle).
+// Stand-in for kotlinx.coroutines.sync.Semaphore (spelled app.semaphore.LockHandle).
 package app.semaphore;
 
-public interface LockHandle {
+public interface LockHandle extends kotlinx.coroutines.sync.Semaphore {
 }
