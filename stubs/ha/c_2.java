@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1, s9.e_2 {
 
     @Override
     default Object invoke(Object p1) {
-        return s9.y_2.real(c(w9.c_2.in(p1)));
+        return s9.y_2.real(c(s9.Hand.last(p1)));
     }
 }

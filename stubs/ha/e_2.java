@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2, s9.e_2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return s9.y_2.real(h(w9.c_2.in(p1), w9.c_2.in(p2)));
+        return s9.y_2.real(h(s9.Hand.in(p1), s9.Hand.last(p2)));
     }
 }

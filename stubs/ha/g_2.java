@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4, s9.e_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return s9.y_2.real(o(w9.c_2.in(p1), w9.c_2.in(p2), w9.c_2.in(p3), w9.c_2.in(p4)));
+        return s9.y_2.real(o(s9.Hand.in(p1), s9.Hand.in(p2), s9.Hand.in(p3), s9.Hand.last(p4)));
     }
 }

@@ -29,6 +29,25 @@ public final class Hand implements InvocationHandler {
                 ? ((Hand) Proxy.getInvocationHandler(value)).real : value;
     }
 
+    /**
+     * A real library value handed to decompiled code, under the renamed type the decompiled code casts it to
+     * (flow collectors, scopes); other values as they are.
+     */
+    public static Object in(Object value) {
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof wa.g_2)) {
+            return wrap(value, wa.g_2.class);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ta.z_2)) {
+            return wrap(value, ta.z_2.class);
+        }
+        return value;
+    }
+
+    /** The last argument of a function call: a real continuation becomes w9.c_2, else as {@link #in}. */
+    public static Object last(Object value) {
+        return value instanceof kotlin.coroutines.Continuation ? w9.c_2.in(value) : in(value);
+    }
+
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         if (method.getDeclaringClass() == Object.class) {
