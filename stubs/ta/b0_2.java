@@ -19,8 +19,8 @@ public final class b0_2 {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
-    public static z_2 a(CoroutineContext context) {
-        return z_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static ya.d_2 a(CoroutineContext context) {
+        return s9.Hand.wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), ya.d_2.class);
     }
 
     public static u1_2 b() {

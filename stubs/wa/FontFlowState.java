@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow [compose ui by name] (spelled wa.FontFlowState).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (spelled wa.FontFlowState).
 package wa;
 
-public class FontFlowState {
+public class FontFlowState extends ReadonlyStateFlow {
+    public FontFlowState(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal (spelled ya.d_2).
+// Stand-in for kotlinx.coroutines.internal.ContextScope (renamed ya.d_2).
 package ya;
 
-public class d_2 {
+public interface d_2 extends ta.z_2 {
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.sync (spelled bb.a_2).
-package bb;
-
-public class a_2 {
-}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl (renamed bb.d_2): the real unlocked mutex.
+package bb
+
+class d_2 : a_2, kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex(false)
