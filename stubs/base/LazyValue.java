@@ -1,5 +1,5 @@
-// Stand-in for kotlin stdlib (spelled base.LazyValue).
+// Stand-in for kotlin.Lazy (spelled base.LazyValue).
 package base;
 
-public class LazyValue {
+public interface LazyValue extends kotlin.Lazy {
 }

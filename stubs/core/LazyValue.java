@@ -1,5 +1,5 @@
-// Stand-in for kotlin stdlib (spelled core.LazyValue).
+// Stand-in for kotlin.Lazy (spelled core.LazyValue).
 package core;
 
-public class LazyValue {
+public interface LazyValue extends kotlin.Lazy {
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlin stdlib (by package) (spelled core.Pending).
+// Stand-in for a kotlinx.coroutines internal Symbol marking a value not yet set (spelled core.Pending).
 package core;
 
-public class Pending {
+public final class Pending {
+    public static final Object INSTANCE = new markers.Marker("PENDING", 0);
+
+    private Pending() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (spelled flow.MutableFlowState).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (spelled flow.MutableFlowState).
 package flow;
 
-public class MutableFlowState {
+public interface MutableFlowState extends kotlinx.coroutines.flow.MutableStateFlow {
 }

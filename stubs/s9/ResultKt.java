@@ -8,4 +8,9 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return new k_2(exception);
     }
+
+    /** kotlin.LazyKt.lazy */
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

@@ -26,4 +26,9 @@ public final class t_2 {
     public String toString() {
         return Long.toUnsignedString(i);
     }
+
+    /** equals-impl */
+    public static boolean a(long value, Object other) {
+        return other instanceof t_2 && ((t_2) other).i == value;
+    }
 }

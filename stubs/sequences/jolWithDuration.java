@@ -8,4 +8,8 @@ public final class jolWithDuration {
     public static kotlin.sequences.Sequence asSequence(java.util.Iterator iterator) {
         return kotlin.sequences.SequencesKt.asSequence(iterator);
     }
+
+    public static java.util.List toList(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

@@ -13,4 +13,9 @@ public class z_2 {
     public static ViewModel x(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, (Composer) composer, 0, 0);
     }
+
+    /** kotlin.collections.MapsKt.getValue */
+    public static Object j(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines (spelled ta.h1_2).
+// Stand-in for kotlinx.coroutines.CompletableDeferred (renamed ta.h1_2; completeExceptionally renamed l).
 package ta;
 
-public class h1_2 {
+public interface h1_2 extends kotlinx.coroutines.CompletableDeferred {
+    default boolean l(Throwable exception) {
+        return completeExceptionally(exception);
+    }
 }

@@ -20,4 +20,8 @@ public final class CollectionUtils {
     public static boolean addAll(java.util.Collection destination, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
+
+    public static java.util.List toMutableList(java.util.Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
 }

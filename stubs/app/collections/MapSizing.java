@@ -1,5 +1,11 @@
-// Stand-in for kotlin stdlib (spelled app.collections.MapSizing).
+// Stand-in for kotlin.collections.MapsKt.mapCapacity (spelled app.collections.MapSizing).
 package app.collections;
 
-public class MapSizing {
+public final class MapSizing {
+    private MapSizing() {
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

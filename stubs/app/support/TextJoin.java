@@ -1,5 +1,11 @@
-// Stand-in for kotlin stdlib (spelled app.support.TextJoin).
+// Stand-in for R8's outlined string concatenation (spelled app.support.TextJoin).
 package app.support;
 
-public class TextJoin {
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

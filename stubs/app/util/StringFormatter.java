@@ -1,5 +1,23 @@
-// Stand-in for kotlin stdlib (spelled app.util.StringFormatter).
+// Stand-in for R8's outlined string/hash helpers over kotlin stdlib (spelled app.util.StringFormatter).
 package app.util;
 
-public class StringFormatter {
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String withPrefix(long value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concat(long value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String format(String a, String b) {
+        return a + b;
+    }
+
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
