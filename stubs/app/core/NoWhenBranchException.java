@@ -1,5 +1,16 @@
-// Stand-in for kotlin stdlib (spelled app.core.NoWhenBranchException).
+// Stand-in for kotlin.NoWhenBranchMatchedException (spelled app.core.NoWhenBranchException).
 package app.core;
 
-public class NoWhenBranchException {
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchException() {
+        super();
+    }
+
+    public NoWhenBranchException(String message) {
+        super(message);
+    }
+
+    public NoWhenBranchException(Throwable cause) {
+        super(cause);
+    }
 }

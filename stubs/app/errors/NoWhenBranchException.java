@@ -1,5 +1,16 @@
-// Stand-in for kotlin stdlib (spelled app.errors.NoWhenBranchException).
+// Stand-in for kotlin.NoWhenBranchMatchedException (spelled app.errors.NoWhenBranchException).
 package app.errors;
 
-public class NoWhenBranchException {
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchException() {
+        super();
+    }
+
+    public NoWhenBranchException(String message) {
+        super(message);
+    }
+
+    public NoWhenBranchException(Throwable cause) {
+        super(cause);
+    }
 }

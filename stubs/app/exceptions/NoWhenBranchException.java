@@ -1,5 +1,16 @@
-// Stand-in for kotlin stdlib (spelled app.exceptions.NoWhenBranchException).
+// Stand-in for kotlin.NoWhenBranchMatchedException (spelled app.exceptions.NoWhenBranchException).
 package app.exceptions;
 
-public class NoWhenBranchException {
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchException() {
+        super();
+    }
+
+    public NoWhenBranchException(String message) {
+        super(message);
+    }
+
+    public NoWhenBranchException(Throwable cause) {
+        super(cause);
+    }
 }

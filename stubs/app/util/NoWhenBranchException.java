@@ -1,5 +1,16 @@
-// Stand-in for kotlin stdlib (spelled app.util.NoWhenBranchException).
+// Stand-in for kotlin.NoWhenBranchMatchedException (spelled app.util.NoWhenBranchException).
 package app.util;
 
-public class NoWhenBranchException {
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchException() {
+        super();
+    }
+
+    public NoWhenBranchException(String message) {
+        super(message);
+    }
+
+    public NoWhenBranchException(Throwable cause) {
+        super(cause);
+    }
 }

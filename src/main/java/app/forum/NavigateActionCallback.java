@@ -8,7 +8,7 @@ import app.forum2.UserSummary;
 import app.plugins.LibraryDestination;
 import app.threads.MutableState;
 import c5.NavOptionsBuilder;
-import c8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import f7.NavigateBuilder;
 import f7.NavigationController;
 import f7.NavigationDefaults;

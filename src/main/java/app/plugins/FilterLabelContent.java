@@ -2,7 +2,7 @@ package app.plugins;
 
 import app.forum2.BlocklistKind;
 import app.threads.Composer;
-import c8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import o.StringFormatter;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.plugins;
 import app.forum2.BlocklistKind;
 import app.threads.Composer;
 import b0.LazyItemScope;
-import c8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import ia.Intrinsics;
 import n1.ComposableLambdas;

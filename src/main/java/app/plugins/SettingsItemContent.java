@@ -13,7 +13,7 @@ import app.threads.ComposerConstants;
 import app.threads.ComposerEmpty;
 import app.threads.CompositionLocalKey;
 import b0.LazyItemScope;
-import c8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import e3.TextStyle;
 import app.ui.state.FontFamilies;
 import kotlin.jvm.functions.Function0;

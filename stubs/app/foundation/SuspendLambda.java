@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines (spelled app.foundation.SuspendLambda).
-package app.foundation;
-
-public class SuspendLambda {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines (spelled app.suspend.SuspendLambda).
-package app.suspend;
-
-public class SuspendLambda {
-}

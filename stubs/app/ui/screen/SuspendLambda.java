@@ -1,5 +1,0 @@
-// Stand-in for app pkg but library-like name (kotlin.coroutines) (spelled app.ui.screen.SuspendLambda).
-package app.ui.screen;
-
-public class SuspendLambda {
-}
