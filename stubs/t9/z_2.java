@@ -18,4 +18,9 @@ public class z_2 {
     public static int g(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** kotlin.collections.MapsKt.getValue */
+    public static Object j(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

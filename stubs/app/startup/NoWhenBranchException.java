@@ -5,4 +5,11 @@ public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
     public NoWhenBranchException(Throwable cause) {
         super(cause);
     }
+    public NoWhenBranchException() {
+        super();
+    }
+
+    public NoWhenBranchException(String message) {
+        super(message);
+    }
 }
