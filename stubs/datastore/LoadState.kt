@@ -8,7 +8,7 @@ object Initial : LoadState(-1)
 
 object Loading : LoadState(-1)
 
-class Loaded<T>(val value: T, val hashCode: Int, version: Int) : LoadState(version)
+class Loaded(val value: Any?, val hashCode: Int, version: Int) : LoadState(version)
 
 class Failed(val readException: Throwable, version: Int) : LoadState(version)
 

@@ -3,14 +3,14 @@ package jb;
 
 import okhttp3.HttpUrl;
 
-public final class q_2 {
+public class q_2 {
     public HttpUrl.Builder real;
 
     public q_2() {
         this.real = new HttpUrl.Builder();
     }
 
-    q_2(HttpUrl.Builder real) {
+    protected q_2(HttpUrl.Builder real) {
         this.real = real;
     }
 

@@ -4,6 +4,9 @@ package jb;
 import okhttp3.MediaType;
 
 public final class t_2 {
+    /** The type/subtype pattern of the companion (TYPE_SUBTYPE). */
+    public static final qa.j_2 e = new qa.j_2("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+
     public final MediaType real;
 
     public t_2(MediaType real) {
