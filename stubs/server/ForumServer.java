@@ -145,7 +145,7 @@ public final class ForumServer {
 
     private void route(Call c) throws IOException {
         String p = c.path;
-        if (p.startsWith("/media/")) {
+        if (p.startsWith("/media/") || p.startsWith("/sys/portrait/")) {
             media(c);
             return;
         }
@@ -558,7 +558,7 @@ public final class ForumServer {
 
     private void media(Call c) throws IOException {
         String name = c.path.substring(c.path.lastIndexOf('/') + 1);
-        if (c.path.startsWith("/media/image/") || c.path.startsWith("/media/portrait/")) {
+        if (c.path.startsWith("/media/image/") || c.path.startsWith("/media/portrait/") || c.path.startsWith("/sys/portrait/")) {
             byte[] up = Media.uploads.get(name);
             sendBytes(c.ex, 200, "image/png", up != null ? up : Media.png(name));
         } else if (c.path.startsWith("/media/voice/")) {

@@ -358,9 +358,9 @@ public final class PostMapper {
     public static boolean isSameImage(BlocklistItem item, ImageBlock photo) {
         if (item instanceof ImageBlock && StringFormatter.isComparable(photo)) {
             ImageContent image = ((ImageBlock) item).image;
-            ArrayList urls = t9.n_2.U(new String[]{image.url, image.originUrl});
+            ArrayList urls = t9.n_2.U(new String[]{image.thumbnailUrl, image.originalUrl});
             ImageContent other = photo.image;
-            ArrayList otherUrls = t9.n_2.U(new String[]{other.url, other.originUrl});
+            ArrayList otherUrls = t9.n_2.U(new String[]{other.thumbnailUrl, other.originalUrl});
             for (Object url : urls) {
                 if (otherUrls.contains((String) url)) {
                     return true;
@@ -521,7 +521,7 @@ public final class PostMapper {
                         // duration with the existing values preferred.
                         videoBlock = new VideoBlock(new VideoContent(newInfo.videoUrl != null ? newInfo.videoUrl : oldInfo.videoUrl,
                                 oldInfo.coverUrl != null ? oldInfo.coverUrl : newInfo.coverUrl,
-                                oldInfo.deleteReason != null ? oldInfo.deleteReason : newInfo.deleteReason,
+                                oldInfo.webUrl != null ? oldInfo.webUrl : newInfo.webUrl,
                                 firstPositive(oldInfo.width, newInfo.width), firstPositive(oldInfo.height, newInfo.height),
                                 firstPositive(oldInfo.durationSeconds, newInfo.durationSeconds)));
                     }

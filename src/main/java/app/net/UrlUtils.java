@@ -151,4 +151,9 @@ public abstract class UrlUtils {
             i++;
         }
     }
+
+    /** A user's avatar: a portrait id or image URL, normalized as normalizeImageUrl does (PostMapper's spelling). */
+    public static String normalizeAvatarUrl(String url) {
+        return normalizeImageUrl(url);
+    }
 }

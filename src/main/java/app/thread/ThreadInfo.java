@@ -338,15 +338,15 @@ public final class ThreadInfo extends GeneratedMessageLite {
   }
 
     // Accessor spellings PostMapper reads (the generated accessors were lost in the first commit).
-    public final Internal.ProtobufList getFirstPostContentList() {
-        return this.firstPostContent_;
+    public final com.google.protobuf.x_2 getFirstPostContentList() {
+        return (com.google.protobuf.x_2) this.firstPostContent_;
     }
 
-    public final Internal.ProtobufList getMediaList() {
-        return this.media_;
+    public final com.google.protobuf.x_2 getMediaList() {
+        return (com.google.protobuf.x_2) this.media_;
     }
 
-    public final Internal.ProtobufList getVoiceInfoList() {
-        return this.voiceInfo_;
+    public final com.google.protobuf.x_2 getVoiceInfoList() {
+        return (com.google.protobuf.x_2) this.voiceInfo_;
     }
 }
