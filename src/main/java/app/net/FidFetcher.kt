@@ -26,7 +26,7 @@ class FidFetcher(
         val tbsValue = tbs
         // A blank or whitespace-only tbs is rejected; the trimmed value is what gets sent.
         if (tbsValue.trim().isEmpty()) {
-            throw MissingTbsException.MISSING_TBS
+            throw MissingTbsException.INSTANCE
         }
         val request = RequestBuilder.build(
             endpoint = endpointType,

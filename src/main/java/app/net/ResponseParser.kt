@@ -1,5 +1,6 @@
 package app.net
 
+import app.forum2.ForumSignResult
 import app.forum2.SubmitReceipt
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -80,6 +81,33 @@ object ResponseParser {
         val threadId = longOrNull(data, "tid")?.takeIf { it > 0 } ?: fallbackThreadId
             ?: throw ServerException(200, "submit answer without a thread id")
         return SubmitReceipt(threadId, longOrNull(data, "pid")?.takeIf { it > 0 })
+    }
+
+    /** The client login answer: uid, name, portrait and tbs, with the service code and message. */
+    fun parseAccount(body: String?): ClientLogin {
+        val obj = parseJson(body)
+        val user = objectOrNull(obj, "user")
+        return ClientLogin(
+            longOrNull(user, "id")?.toString(),
+            firstNonBlank(stringOrNull(user, "name_show"), stringOrNull(user, "name")),
+            stringOrNull(user, "portrait") ?: "",
+            stringOrNull(objectOrNull(obj, "anti"), "tbs"),
+            intOf(obj, "error_code"),
+            stringOrNull(obj, "error_msg"),
+        )
+    }
+
+    /** The sign-in answer for [forum]: already signed, bonus points, consecutive days and rank. */
+    fun parseForum(body: String?, forum: model.ForumTarget): ForumSignResult {
+        val info = objectOrNull(checkResponse(body), "user_info")
+        return ForumSignResult(
+            longOrNull(info, "fid")?.takeIf { it > 0 } ?: forum.forumId,
+            stringOrNull(info, "forum_name")?.takeIf { it.isNotBlank() } ?: forum.forumName,
+            intOf(info, "is_sign_in") == 1,
+            intOf(info, "sign_bonus_point"),
+            intOf(info, "cont_sign_num"),
+            intOf(info, "user_sign_rank"),
+        )
     }
 
     internal fun element(obj: JsonObject?, key: String): JsonElement? = obj?.get(key)

@@ -1,11 +1,16 @@
 package app.data.store
 
 import app.api.ServiceHosts
+import app.account.AccountTokenProvider
 import app.forum2.Account
+import app.forum2.Forum
 import app.forum2.SearchUserResult
 import app.forum2.ThreadSortType
 import app.http.HttpExecutor
 import app.net.BusinessError
+import app.net.FidFetcher
+import app.net.PostSubmitter
+import app.net.ResponseParser
 import app.net.RequestBuilder
 import app.thread.ThreadInfo
 import kotlinx.coroutines.runBlocking
@@ -47,5 +52,10 @@ class RemoteSourcesServerTest {
         val users = ClientApi(service).searchUsers("bob").results.map { (it as SearchUserResult).user.displayName }
         assertEquals(listOf("Bob"), users)
         assertThrows(BusinessError::class.java) { runBlocking { ThreadPageLoader(service).loadPage(424242L, 1) } }
+
+        val submitter = PostSubmitter(service.http, AccountTokenProvider(service.http, service.builder), service.builder)
+        FidFetcher(Forum(502L, "摄影", "摄影吧", "", 0), submitter, alice, true).fetch()
+        val followed = ClientApi(service).followedForums(alice).map { ResponseParser.stringOrNull(it, "name") }
+        assertEquals(listOf("读书", "猫", "摄影"), followed)
     }
 }
