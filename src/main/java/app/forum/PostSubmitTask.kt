@@ -28,7 +28,7 @@ internal class PostSubmitTask(
         when (kind) {
             0 -> {
                 val submitter = (target as PostActionHost).submitter as PostSubmitter
-                submitter.accountGate.run(account) {
+                submitter.gate.run(account) {
                     PostSubmitTask(submitter, account, threadId, postId, objType, isAgree, 1).invoke()
                 }
             }
@@ -40,9 +40,9 @@ internal class PostSubmitTask(
         // The token is fetched before the id checks, so an invalid id still costs a token request.
         val tbs = submitter.tbsProvider.fetchTbs(account, true)
         with(submitter.builder) {
-            if (threadId <= 0L) throw InvalidThreadIdException
+            if (threadId <= 0L) throw InvalidThreadIdException.INSTANCE
             // A negative post id passes this check; only zero is rejected.
-            if (postId == 0L) throw InvalidPostIdException
+            if (postId == 0L) throw InvalidPostIdException.INSTANCE
 
             val requestAccount = account.bduss
             val cuid = deviceInfo.cuid()
@@ -51,7 +51,7 @@ internal class PostSubmitTask(
             val targetId = if (objType == PostType.Thread || postId == 0L) "0" else postId.toULong().toString()
             // A token that is blank after trimming aborts before any request is built.
             val normalizedTbs = tbs.trim().also {
-                if (it.isEmpty()) throw MissingTbsException
+                if (it.isEmpty()) throw MissingTbsException.INSTANCE
             }
 
             val request = RequestBuilder.buildSignedRequest(
@@ -61,7 +61,7 @@ internal class PostSubmitTask(
                     "_client_version" to "22.5.1.0",
                     "agree_type" to "2",
                     "cuid" to cuid,
-                    "obj_type" to objType.typeCode.toString(),
+                    "obj_type" to objType.value.toString(),
                     "op_type" to if (isAgree) "0" else "1",
                     "post_id" to targetId,
                     "tbs" to normalizedTbs,
