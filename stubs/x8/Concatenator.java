@@ -13,10 +13,6 @@ public final class Concatenator {
         return builder;
     }
 
-    public static String append(StringBuilder builder, int value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
@@ -31,5 +27,9 @@ public final class Concatenator {
 
     public static String join(String prefix, int value) {
         return prefix + value;
+    }
+
+    public static String append(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }
