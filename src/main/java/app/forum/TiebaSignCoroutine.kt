@@ -1,6 +1,6 @@
 package app.forum
 
-import app.client.HttpExecutor
+import app.ui.PostActionHost
 import app.forum2.Account
 import app.net.ClientType
 import app.net.InvalidThreadIdException
@@ -8,8 +8,8 @@ import app.net.MissingTbsException
 import app.net.PostSubmitter
 
 internal object TiebaSignCoroutine {
-    suspend fun sign(executor: HttpExecutor, account: Account, threadId: Long, postId: ULong, legacyApi: Boolean) {
-        val submitter = executor.submitter
+    suspend fun sign(executor: PostActionHost, account: Account, threadId: Long, postId: ULong, legacyApi: Boolean) {
+        val submitter = executor.submitter as PostSubmitter
         // The token fetch and the send both run inside the account gate, so the tbs read below is
         // used while that account is still held.
         submitter.gate.withAccount(account) { signWithToken(submitter, account, threadId, postId, legacyApi) }
@@ -30,11 +30,11 @@ internal object TiebaSignCoroutine {
             if (legacyApi) {
                 // Both branches reject a zero or negative thread id before the token is checked,
                 // so no request goes out for such ids.
-                if (threadId <= 0) throw InvalidThreadIdException.INVALID_THREAD_ID
+                if (threadId <= 0) throw InvalidThreadIdException.INSTANCE
                 // Thread and post ids travel as a one-element JSON status list.
                 val data = "[{\"tid\":\"$threadId\",\"pid\":\"$postId\",\"status\":1}]"
                 val trimmedTbs = tbs.trim()
-                if (trimmedTbs.isEmpty()) throw MissingTbsException.MISSING_TBS
+                if (trimmedTbs.isEmpty()) throw MissingTbsException.INSTANCE
                 builder.signedRequest(
                     ClientType.BATCH_STATUS, 
                     mapOf("BDUSS" to account.bduss, "data" to data, "tbs" to trimmedTbs), 
@@ -42,10 +42,10 @@ internal object TiebaSignCoroutine {
                     "SIGN_SALT_PLACEHOLDER"
                 )
             } else {
-                if (threadId <= 0) throw InvalidThreadIdException.INVALID_THREAD_ID
+                if (threadId <= 0) throw InvalidThreadIdException.INSTANCE
                 val tid = threadId.toString()
                 val trimmedTbs = tbs.trim()
-                if (trimmedTbs.isEmpty()) throw MissingTbsException.MISSING_TBS
+                if (trimmedTbs.isEmpty()) throw MissingTbsException.INSTANCE
                 builder.signedRequest(
                     ClientType.SINGLE_THREAD, 
                     mapOf("BDUSS" to account.bduss, "tid" to tid, "tbs" to trimmedTbs), 

@@ -2,6 +2,7 @@ package app.data.store
 
 import app.api.ServiceHosts
 import app.account.AccountTokenProvider
+import app.forum.TiebaSignCoroutine
 import app.forum2.Account
 import app.forum2.Forum
 import app.forum2.SearchUserResult
@@ -13,6 +14,7 @@ import app.net.PostSubmitter
 import app.net.ResponseParser
 import app.net.RequestBuilder
 import app.thread.ThreadInfo
+import app.ui.PostActionHost
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -57,5 +59,9 @@ class RemoteSourcesServerTest {
         FidFetcher(Forum(502L, "摄影", "摄影吧", "", 0), submitter, alice, true).fetch()
         val followed = ClientApi(service).followedForums(alice).map { ResponseParser.stringOrNull(it, "name") }
         assertEquals(listOf("读书", "猫", "摄影"), followed)
+
+        TiebaSignCoroutine.sign(object : PostActionHost { override val submitter: Any = submitter }, alice, 9001L, 70001uL, true)
+        val favorites = ClientApi(service).favorites(alice, 1).first.map { ResponseParser.longOrNull(it, "thread_id") }
+        assertEquals(listOf(9003L, 9001L), favorites)
     }
 }
