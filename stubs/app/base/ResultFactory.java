@@ -8,9 +8,7 @@ import app.size.Limit;
 import app.size.Scale;
 import app.size.SizeLimits;
 
-public final class ResultFactory {
-    private ResultFactory() {
-    }
+public class ResultFactory {
 
     /** The target size packed as width << 32 | height; undefined sides follow the source's aspect ratio. */
     public static long packSizeConstraints(int srcWidth, int srcHeight, SizeLimits size, Scale scale, SizeLimits maxSize) {
