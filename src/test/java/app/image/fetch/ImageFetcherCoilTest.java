@@ -8,17 +8,15 @@ import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
+import app.image.ImageLoader;
+
 import coil3.BitmapImage;
-import coil3.ImageLoader;
-import coil3.ComponentRegistry;
 import coil3.PlatformContext;
 import coil3.request.ImageRequest;
 import coil3.request.ImageResult;
 import coil3.request.SuccessResult;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -29,24 +27,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A real PNG file's bytes go through the first-commit ImageFetcher inside a real coil ImageLoader. */
+/** A real PNG file's bytes go through the first-commit ImageFetcher inside the app's real coil ImageLoader. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageFetcherCoilTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void loadsPngFileThroughImageFetcher() throws Exception {
         File png = tmp.newFile("picture.png");
         BufferedImage picture = new BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB);
         picture.setRGB(2, 1, 0xFF00FF00);
         ImageIO.write(picture, "png", png);
 
-        ImageFetcherFactory factory = new ImageFetcherFactory(RuntimeEnvironment.getApplication(), 0);
-        KClass bytesClass = JvmClassMappingKt.getKotlinClass(byte[].class);
-        ImageLoader loader = new ImageLoader.Builder(PlatformContext.INSTANCE)
-                .components(new ComponentRegistry.Builder().add(factory, bytesClass).build())
-                .build();
+        ImageLoader loader = new ImageLoader(RuntimeEnvironment.getApplication());
         ImageRequest request = new ImageRequest.Builder(PlatformContext.INSTANCE).data(Files.readAllBytes(png.toPath())).build();
         ImageResult result = (ImageResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.execute(request, continuation));
 
