@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemes {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.k0_2> LOCAL_COLOR_SCHEME = z0.Material3Bridge.LocalColors;
+    public static final bridge.Local LOCAL_COLOR_SCHEME = z0.Material3Bridge.LocalColorsSpelling;
 
     private ColorSchemes() {
     }

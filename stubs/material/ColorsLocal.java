@@ -2,10 +2,10 @@
 package material;
 
 public final class ColorsLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.k0_2> current = z0.Material3Bridge.LocalColors;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.k0_2> key = z0.Material3Bridge.LocalColors;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.k0_2> LOCAL = z0.Material3Bridge.LocalColors;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.k0_2> localColors = z0.Material3Bridge.LocalColors;
+    public static final bridge.Local current = z0.Material3Bridge.LocalColorsSpelling;
+    public static final bridge.Local key = z0.Material3Bridge.LocalColorsSpelling;
+    public static final bridge.Local LOCAL = z0.Material3Bridge.LocalColorsSpelling;
+    public static final bridge.Local localColors = z0.Material3Bridge.LocalColorsSpelling;
 
     private ColorsLocal() {
     }

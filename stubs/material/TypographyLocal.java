@@ -2,10 +2,10 @@
 package material;
 
 public final class TypographyLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.o7_2> current = z0.Material3Bridge.LocalTypography;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.o7_2> LOCAL = z0.Material3Bridge.LocalTypography;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.o7_2> key = z0.Material3Bridge.LocalTypography;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.o7_2> localTypography = z0.Material3Bridge.LocalTypography;
+    public static final bridge.Local current = z0.Material3Bridge.LocalTypographySpelling;
+    public static final bridge.Local LOCAL = z0.Material3Bridge.LocalTypographySpelling;
+    public static final bridge.Local key = z0.Material3Bridge.LocalTypographySpelling;
+    public static final bridge.Local localTypography = z0.Material3Bridge.LocalTypographySpelling;
 
     private TypographyLocal() {
     }

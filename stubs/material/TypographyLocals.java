@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.o7_2> LOCAL_TYPOGRAPHY = z0.Material3Bridge.LocalTypography;
+    public static final bridge.Local LOCAL_TYPOGRAPHY = z0.Material3Bridge.LocalTypographySpelling;
 
     private TypographyLocals() {
     }

@@ -2,7 +2,7 @@
 package theme;
 
 public final class ColorsLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.k0_2> LOCAL_APP_COLORS = z0.Material3Bridge.LocalColors;
+    public static final bridge.Local LOCAL_APP_COLORS = z0.Material3Bridge.LocalColorsSpelling;
 
     private ColorsLocal() {
     }

@@ -2,8 +2,8 @@
 package z0;
 
 public final class ColorsLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.k0_2> colorsLocal = z0.Material3Bridge.LocalColors;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.k0_2> KEY = z0.Material3Bridge.LocalColors;
+    public static final bridge.Local colorsLocal = z0.Material3Bridge.LocalColorsSpelling;
+    public static final bridge.Local KEY = z0.Material3Bridge.LocalColorsSpelling;
 
     private ColorsLocal() {
     }

@@ -393,3 +393,11 @@ fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: Function0<*>, modifier: M
         contentAlignment = realOrNull(mask, 4, contentAlignment, Alignment::class.java) ?: Alignment.TopStart,
     ) { invokeContent(content, uibridge.Scope.of(this)) }
 }
+
+/** [LocalColors] under every CompositionLocal spelling (d1.w2, app.threads.w2 ...). */
+@JvmField
+val LocalColorsSpelling: bridge.Local = bridge.Local.of(LocalColors)
+
+/** [LocalTypography] under every CompositionLocal spelling. */
+@JvmField
+val LocalTypographySpelling: bridge.Local = bridge.Local.of(LocalTypography)

@@ -2,9 +2,9 @@
 package z0;
 
 public final class TypographyLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.o7_2> typographyLocal = z0.Material3Bridge.LocalTypography;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.o7_2> Current = z0.Material3Bridge.LocalTypography;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.o7_2> KEY = z0.Material3Bridge.LocalTypography;
+    public static final bridge.Local typographyLocal = z0.Material3Bridge.LocalTypographySpelling;
+    public static final bridge.Local Current = z0.Material3Bridge.LocalTypographySpelling;
+    public static final bridge.Local KEY = z0.Material3Bridge.LocalTypographySpelling;
 
     private TypographyLocal() {
     }

@@ -2,7 +2,7 @@
 package z0;
 
 public final class l0_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.k0_2> a = z0.Material3Bridge.LocalColors;
+    public static final bridge.Local a = z0.Material3Bridge.LocalColorsSpelling;
 
     private l0_2() {
     }

@@ -2,7 +2,7 @@
 package z0;
 
 public final class p7_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.o7_2> a = z0.Material3Bridge.LocalTypography;
+    public static final bridge.Local a = z0.Material3Bridge.LocalTypographySpelling;
 
     private p7_2() {
     }

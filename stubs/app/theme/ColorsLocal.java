@@ -2,7 +2,7 @@
 package app.theme;
 
 public final class ColorsLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.k0_2> local = z0.Material3Bridge.LocalColors;
+    public static final bridge.Local local = z0.Material3Bridge.LocalColorsSpelling;
 
     private ColorsLocal() {
     }

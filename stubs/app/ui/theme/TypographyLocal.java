@@ -2,7 +2,7 @@
 package app.ui.theme;
 
 public final class TypographyLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<z0.o7_2> local = z0.Material3Bridge.LocalTypography;
+    public static final bridge.Local local = z0.Material3Bridge.LocalTypographySpelling;
 
     private TypographyLocal() {
     }
