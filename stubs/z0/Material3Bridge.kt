@@ -401,3 +401,15 @@ val LocalColorsSpelling: bridge.Local = bridge.Local.of(LocalColors)
 /** [LocalTypography] under every CompositionLocal spelling. */
 @JvmField
 val LocalTypographySpelling: bridge.Local = bridge.Local.of(LocalTypography)
+
+/** material3 Checkbox drawn for a value (the caller handles the toggling). */
+@Composable
+fun CheckboxBox(checked: Boolean, modifier: Modifier?, enabled: Boolean) {
+    androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = null, modifier = modifier ?: Modifier, enabled = enabled)
+}
+
+/** material3 Switch drawn for a value (the caller handles the toggling). */
+@Composable
+fun SwitchBox(checked: Boolean, modifier: Modifier?, enabled: Boolean) {
+    androidx.compose.material3.Switch(checked = checked, onCheckedChange = null, modifier = modifier ?: Modifier, enabled = enabled)
+}

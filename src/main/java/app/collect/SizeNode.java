@@ -3,7 +3,7 @@ package app.collect;
 import app.base.IntPair;
 import app.collections.EmptyMap;
 import app.functions.Action2;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.intrinsics.StringFormatter;
 import app.measure.MeasureContext;
 import app.measure.MeasureResult;

@@ -1,7 +1,7 @@
 package app.collect;
 
 import app.functions.Action2;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.node.ModifierElement;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ModifierNode;
