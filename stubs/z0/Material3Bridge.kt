@@ -413,3 +413,14 @@ fun CheckboxBox(checked: Boolean, modifier: Modifier?, enabled: Boolean) {
 fun SwitchBox(checked: Boolean, modifier: Modifier?, enabled: Boolean) {
     androidx.compose.material3.Switch(checked = checked, onCheckedChange = null, modifier = modifier ?: Modifier, enabled = enabled)
 }
+
+/** animation-core animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener);
+ *  mask over those 5. The State comes back under the runtime's State spellings. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun animateFloat(target: Float, spec: Any?, label: String?, mask: Int): bridge.StateBox {
+    val s = (if (given(mask, 1)) realOf(spec, androidx.compose.animation.core.AnimationSpec::class.java) else null)
+        as androidx.compose.animation.core.AnimationSpec<Float>? ?: androidx.compose.animation.core.spring()
+    val state = androidx.compose.animation.core.animateFloatAsState(target, s, label = if (given(mask, 3) && label != null) label else "FloatAnimation")
+    return androidx.compose.runtime.remember(state) { bridge.StateBox.of(state) }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (renamed r.d_2): spring and tween as R8 left them.
+package r;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask over those 3 (1f, 1500f, null by default). */
+    public static a1_2 s(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new a1_2(new androidx.compose.animation.core.SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio,
+                (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold));
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask over those 3 (300, 0, FastOutSlowInEasing by default). */
+    public static androidx.compose.animation.core.TweenSpec t(int durationMillis, int mask, Object easing) {
+        androidx.compose.animation.core.Easing e = (mask & 4) != 0 || easing == null
+                ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
+                : (androidx.compose.animation.core.Easing) easing;
+        return new androidx.compose.animation.core.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, 0, e);
+    }
+}
