@@ -1,27 +1,23 @@
-// Stand-in for kotlin.text.StringsKt (spelling app.text.StringNumberUtils).
+// Stand-in for kotlin stdlib helpers (spelled app.text.StringNumberUtils), forwarding to the kotlin stdlib.
 package app.text;
 
-public class StringNumberUtils {
-    protected StringNumberUtils() {
+public final class StringNumberUtils {
+    private StringNumberUtils() {
     }
 
-    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    public static Integer toIntOrNull(String s) {
-        return kotlin.text.StringsKt.toIntOrNull(s);
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
-    public static Long toLongOrNull(String s) {
-        return kotlin.text.StringsKt.toLongOrNull(s);
-    }
-
-    public static String replace(String s, String oldValue, String newValue, boolean ignoreCase) {
-        return kotlin.text.StringsKt.replace(s, oldValue, newValue, ignoreCase);
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 }
