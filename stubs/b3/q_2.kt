@@ -9,5 +9,5 @@ import uibridge.Mod
 object q_2 {
     /** Modifier.semantics(mergeDescendants, properties) */
     @JvmStatic fun a(m: Modifier, mergeDescendants: Boolean, properties: kotlin.jvm.functions.Function1<Any?, Any?>): Mod =
-        Mod.of(Mod.real(m).semantics(mergeDescendants) { properties.invoke(this as SemanticsPropertyReceiver) })
+        Mod.of(Mod.real(m).semantics(mergeDescendants) { properties.invoke(uibridge.Sem.of(this)) })
 }

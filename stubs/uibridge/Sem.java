@@ -1,0 +1,28 @@
+// Bridge: the semantics property receiver under every spelling (b3.a0_2 ...), handing on to the real receiver.
+package uibridge;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** The semantics receiver under every spelling, setting properties on the real receiver it wraps. */
+public final class Sem implements b3.a0_2, bridge.Wrapper {
+    public final SemanticsPropertyReceiver real;
+
+    private Sem(SemanticsPropertyReceiver real) {
+        this.real = real;
+    }
+
+    public static Sem of(SemanticsPropertyReceiver real) {
+        return real == null || real instanceof Sem ? (Sem) real : new Sem(real);
+    }
+
+    @Override
+    public <T> void set(SemanticsPropertyKey<T> key, T value) {
+        real.set(key, value);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
