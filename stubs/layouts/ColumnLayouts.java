@@ -6,4 +6,16 @@ public final class ColumnLayouts {
     public static uibridge.Mod padding(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
         return z.c_2.v(m, horizontal, vertical, mask);
     }
+
+    /** padding(top = top): the content moved down by the pull offset */
+    public static uibridge.Mod padded(androidx.compose.ui.Modifier m, float top) {
+        return z.c_2.x(m, 0f, top, 0f, 0f, 13);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the default mask */
+    public static z.f1_2 contentPadding(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new z.f1_2(h, v, h, v);
+    }
 }

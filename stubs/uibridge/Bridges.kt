@@ -67,7 +67,7 @@ class Align private constructor(@JvmField val box: Alignment?, @JvmField val hor
 
 /** An arrangement (horizontal, vertical or both); `real` is the real Compose arrangement. */
 class Arr private constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
-    z.b_2, z.f_2, app.layout.Arrangement, app.ui.layout.Arrangement, foundation.Arrangement, layout.Arrangement, z.Arrangement, foundation.HorizontalArrangement , bridge.Wrapper {
+    z.b_2, z.f_2, app.layout.Arrangement, app.ui.layout.Arrangement, foundation.Arrangement, layout.Arrangement, z.Arrangement, foundation.HorizontalArrangement, layouts.VerticalSpacing, bridge.Wrapper {
 
     override val spacing: Dp
         get() = when (real) {

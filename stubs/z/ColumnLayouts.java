@@ -16,4 +16,9 @@ public final class ColumnLayouts {
     public static uibridge.Mod scrollable(androidx.compose.ui.Modifier m, float all) {
         return z.c_2.t(m, all);
     }
+
+    /** padding(paddingValues) */
+    public static uibridge.Mod padding(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues padding) {
+        return z.c_2.s(m, padding);
+    }
 }
