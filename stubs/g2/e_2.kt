@@ -27,8 +27,8 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
             BlendMode.Xor, BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen)
 
         /** addPath(pathData, fill = brush) with the other parameters at their defaults (the material icons' path) */
-        @JvmStatic fun a(builder: e_2, pathData: List<PathNode>, fill: Any?) {
-            builder.real.addPath(pathData, fill = a2.s0_2.real(fill))
+        @JvmStatic fun a(builder: e_2, pathData: List<*>, fill: Any?) {
+            builder.real.addPath(pathData.map { bridge.Bridge.unwrap(it) as PathNode }, fill = a2.s0_2.real(fill))
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection
  */
 class Align private constructor(@JvmField val box: Alignment?, @JvmField val horizontal: Alignment.Horizontal?,
                                 @JvmField val vertical: Alignment.Vertical?) : Alignment, Alignment.Horizontal, Alignment.Vertical,
-    t1.i_2, t1.g_2, t1.h_2, t1.Alignment,
+    t1.i_2, t1.g_2, t1.h_2, t1.c_2, t1.d_2, t1.Alignment,
     ui.Alignment,
     app.ui.Alignment,
     app.ui.compose.Alignment,
@@ -67,7 +67,7 @@ class Align private constructor(@JvmField val box: Alignment?, @JvmField val hor
 
 /** An arrangement (horizontal, vertical or both); `real` is the real Compose arrangement. */
 class Arr private constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
-    z.b_2, z.f_2, app.layout.Arrangement, app.ui.layout.Arrangement, foundation.Arrangement, layout.Arrangement, z.Arrangement, foundation.HorizontalArrangement, layouts.VerticalSpacing, bridge.Wrapper {
+    z.b_2, z.f_2, app.layout.Arrangement, app.ui.layout.Arrangement, foundation.Arrangement, layout.Arrangement, z.Arrangement, foundation.HorizontalArrangement, layouts.VerticalSpacing, z.e_2, bridge.Wrapper {
 
     override val spacing: Dp
         get() = when (real) {

@@ -3,7 +3,7 @@ package uibridge
 
 import androidx.compose.ui.graphics.Shape
 
-class Shp private constructor(@JvmField val real: Shape) : Shape by real , bridge.Wrapper {
+class Shp private constructor(@JvmField val real: Shape) : Shape by real, a2.p0_2, bridge.Wrapper {
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is Shp && other.real == real || other == real
     override fun hashCode(): Int = real.hashCode()

@@ -11,7 +11,7 @@ class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float
 
     companion object {
         /** addPath(pathData, fill = brush) with the other parameters at their defaults */
-        @JvmStatic fun addPath(builder: g2.e_2, pathData: List<androidx.compose.ui.graphics.vector.PathNode>, fill: Any?) {
+        @JvmStatic fun addPath(builder: g2.e_2, pathData: List<*>, fill: Any?) {
             g2.e_2.a(builder, pathData, fill)
         }
     }

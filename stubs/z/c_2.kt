@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (renamed z.c_2, R8-merged): padding modifiers, PaddingValues, Spacer.
 package z
 
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
@@ -48,4 +50,7 @@ object c_2 {
 
     /** Spacer(modifier); R8 put the composer first */
     @JvmStatic fun e(composer: Composer, modifier: Modifier) = uibridge.Calls.spacer(Mod.real(modifier), composer, 0)
+
+    /** Modifier.height(intrinsicSize) */
+    @JvmStatic fun A(m: Modifier, intrinsicSize: IntrinsicSize): Mod = Mod.of(Mod.real(m).height(intrinsicSize))
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler (renamed u2.p0_2).
+package u2;
+
+public interface p0_2 extends androidx.compose.ui.platform.UriHandler {
+}
