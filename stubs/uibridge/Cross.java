@@ -1,4 +1,4 @@
-// Bridge: wraps real Compose UI values (Modifier, scopes, PaddingValues) reaching decompiled code, for the lambda stand-ins.
+// Bridge: wraps real Compose UI values (Modifier, scopes, PaddingValues, Constraints, semantics receiver, coordinates) reaching decompiled code, for the lambda stand-ins.
 package uibridge;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -16,6 +16,9 @@ public final class Cross {
         if (v instanceof Modifier) return Mod.of((Modifier) v);
         if (v instanceof BoxScope || v instanceof RowScope || v instanceof ColumnScope) return Scope.of(v);
         if (v instanceof PaddingValues) return z.f1_2.of((PaddingValues) v);
+        if (v instanceof androidx.compose.ui.unit.Constraints) return q3.a_2.of(v);
+        if (v instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return Sem.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) v);
+        if (v instanceof androidx.compose.ui.layout.LayoutCoordinates) return Coords.of((androidx.compose.ui.layout.LayoutCoordinates) v);
         return v;
     }
 }
