@@ -9,7 +9,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateBox extends d1.d1_2 implements Wrapper, app.threads.MutableState2 {
+public final class StateBox implements Wrapper, app.threads.MutableState, app.threads.SnapshotState,
+        app.threads.ValueState, app.threads.DerivedState, app.threads.ScaleState {
     public final State real;
 
     private StateBox(State real) {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed d1.d1_2): a class so that it converts to the other
-// spellings it implements (d1.v2, app.threads.d1_2); its one implementation is bridge.StateBox.
+// Stand-in for androidx.compose.runtime.MutableState (renamed d1.d1_2); its objects are bridge.StateBox. It
+// extends the other spellings it is converted to (d1.v2, app.threads.d1_2); app.threads.MutableState2 extends it.
 package d1;
 
-public abstract class d1_2 implements v2, app.threads.d1_2 {
+public interface d1_2 extends v2, app.threads.d1_2, androidx.compose.runtime.MutableState {
 }

@@ -7,7 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class f_2 implements ha.e_2, ha.f_2, ha.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
-        kotlin.jvm.internal.FunctionBase {
+        kotlin.jvm.internal.FunctionBase,
+        // the function-type spellings a composable lambda is handed to
+        ha.Action2, ha.Function2, ha.Callback3, ha.Function4, ha.ComposableContent, functions.Action2,
+        functions.Callback2, functions.Callback3, functions.ComposableContent, app.functions.Action2,
+        app.functions.Callback3, app.callback.Action2, app.callback.Callback3, app.callback.Callback,
+        app.callbacks.Action2, app.callbacks.Callback3, app.callbacks.PairCallback, callback.Action2,
+        callbacks.Action2, core.FunctionType, core.AnyFunction {
     public final ComposableLambdaImpl impl;
     private final Object block;
 

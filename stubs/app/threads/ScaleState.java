@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (spelling app.threads.ScaleState); objects are bridge.StateBox.
+package app.threads;
+
+public interface ScaleState extends androidx.compose.runtime.State {
+}
