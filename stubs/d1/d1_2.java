@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (spelling d1.d1_2); the object is a bridge.StateBox.
+// Stand-in for androidx.compose.runtime.MutableState (renamed d1.d1_2); its objects are bridge.StateBox. It
+// extends the other spellings it is converted to (d1.v2, app.threads.d1_2); app.threads.MutableState2 extends it.
 package d1;
 
-public interface d1_2 extends d1.v2, androidx.compose.runtime.MutableState {
+public interface d1_2 extends v2, app.threads.d1_2, androidx.compose.runtime.MutableState {
 }
