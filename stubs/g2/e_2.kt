@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
           tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
 
     /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with the default mask */
@@ -27,8 +27,8 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
             BlendMode.Xor, BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen)
 
         /** addPath(pathData, fill = brush) with the other parameters at their defaults (the material icons' path) */
-        @JvmStatic fun a(builder: e_2, pathData: List<PathNode>, fill: Any?) {
-            builder.real.addPath(pathData, fill = a2.s0_2.real(fill))
+        @JvmStatic fun a(builder: e_2, pathData: List<*>, fill: Any?) {
+            builder.real.addPath(pathData.map { bridge.Bridge.unwrap(it) as PathNode }, fill = a2.s0_2.real(fill))
         }
     }
 }
