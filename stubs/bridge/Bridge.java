@@ -112,6 +112,20 @@ public final class Bridge {
         }
     }
 
+    /** As putStatic, for an instance field declared by owner. */
+    @SuppressWarnings("deprecation")
+    public static void putField(Object target, Class<?> owner, String field, Object value) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(field);
+            if (!f.getType().isInterface()) {
+                throw new IllegalArgumentException(field + " is not interface-typed");
+            }
+            UNSAFE.putObject(target, UNSAFE.objectFieldOffset(f), value);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** androidx.compose.runtime.Composer.Empty, the real marker of an empty slot. */
     public static Object empty() {
         return Composer.Companion.getEmpty();

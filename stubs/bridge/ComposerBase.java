@@ -37,9 +37,12 @@ public abstract class ComposerBase implements Composer {
     public long compositionHash;
     public long keyHash;
     public long key;
+    // getApplier() spelling: the real applier, stored into the interface-typed field (see Bridge.putField)
+    public app.state.NodeApplier applier;
 
     protected ComposerBase(Composer delegate) {
         this.delegate = delegate;
+        Bridge.putField(this, ComposerBase.class, "applier", delegate.getApplier());
         sync();
     }
 

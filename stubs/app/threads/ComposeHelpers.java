@@ -27,6 +27,7 @@ public final class ComposeHelpers {
     public static void emitNode(Composer composer, Object block) { Runtime.reconcile(composer, block); }
     public static void runUpdate(Composer composer, Object block) { Runtime.reconcile(composer, block); }
     public static void applyNodeUpdate(Composer composer, Object block) { Runtime.reconcile(composer, block); }
+    public static void update(Composer composer, Object block) { Runtime.reconcile(composer, block); }
 
     // updateChangedFlags
     public static int updateChangedFlags(int flags) { return Runtime.updateChangedFlags(flags); }
