@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: the last link of the CompositionLocal spelling
-// chain (bridge.LocalBase > d1.w2 > app.threads.w2 > app.threads.CompositionLocalKey), so it is every spelling.
+// chain (bridge.LocalBase > d1.w2 > app.threads.w2 > app.threads.CompositionLocalKey >
+// app.threads.CompositionLocalHolder > runtime.CompositionLocal), so it is every spelling.
 package bridge;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class Local extends app.threads.CompositionLocalKey {
+public final class Local extends runtime.CompositionLocal {
     public Local(Object defaultFactory) {
         super(defaultFactory);
     }
