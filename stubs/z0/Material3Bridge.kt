@@ -424,3 +424,23 @@ fun animateFloat(target: Float, spec: Any?, label: String?, mask: Int): bridge.S
     val state = androidx.compose.animation.core.animateFloatAsState(target, s, label = if (given(mask, 3) && label != null) label else "FloatAnimation")
     return androidx.compose.runtime.remember(state) { bridge.StateBox.of(state) }
 }
+
+/** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+ *  containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); mask over
+ *  those 14. */
+@Composable
+fun AlertDialog(onDismissRequest: Function0<*>, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?,
+                title: Any?, text: Any?, shape: Any?, containerColor: Long, tonalElevation: Float, mask: Int) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismissRequest.invoke() },
+        confirmButton = { invokeContent(confirmButton) },
+        modifier = modifier.orEmpty(mask, 2),
+        dismissButton = if (given(mask, 3)) slot(dismissButton) else null,
+        icon = if (given(mask, 4)) slot(icon) else null,
+        title = if (given(mask, 5)) slot(title) else null,
+        text = if (given(mask, 6)) slot(text) else null,
+        shape = realOrNull(mask, 7, shape, Shape::class.java) ?: androidx.compose.material3.AlertDialogDefaults.shape,
+        containerColor = if (given(mask, 8)) Color(containerColor.toULong()) else androidx.compose.material3.AlertDialogDefaults.containerColor,
+        tonalElevation = if (given(mask, 12)) tonalElevation.dp else androidx.compose.material3.AlertDialogDefaults.TonalElevation,
+    )
+}

@@ -41,4 +41,28 @@ public final class MaterialComposables {
             int mask) {
         z0.Material3Bridge.Button(1, onClick, modifier, enabled, content, mask, composer, changed & 1);
     }
+
+    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     *  containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); mask over
+     *  those 14. */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest,
+            Object confirmButton,
+            androidx.compose.ui.Modifier modifier,
+            Object dismissButton,
+            Object icon,
+            Object title,
+            Object text,
+            Object shape,
+            long containerColor,
+            long iconContentColor,
+            long titleContentColor,
+            long textContentColor,
+            float tonalElevation,
+            Object properties,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int mask) {
+        z0.Material3Bridge.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                shape, containerColor, tonalElevation, mask, composer, changed & 1, 0);
+    }
 }
