@@ -9,6 +9,7 @@ public class AppColors extends app.material.AppColors {
     public final long content; // onSurface
     public final long background; // background
     public final long outlineVariant; // outlineVariant
+    public final long divider; // outlineVariant
 
     public AppColors(androidx.compose.material3.ColorScheme real, long[] v) {
         super(real, v);
@@ -19,5 +20,6 @@ public class AppColors extends app.material.AppColors {
         this.content = v[16];
         this.background = v[13];
         this.outlineVariant = v[27];
+        this.divider = v[27];
     }
 }
