@@ -1,7 +1,7 @@
 // Stand-in for kotlin stdlib helpers (spelled app.text.StringTools), forwarding to the kotlin stdlib.
 package app.text;
 
-public class StringTools {
+public final class StringTools {
     protected StringTools() {
     }
 
