@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class Mod implements bridge.Wrapper, t1.q_2, t1.n_2, t1.Modifier, t1.ModifierCompanion,
-        ui.Modifier, ui.ModifierCompanion, ui.UiModifier, app.ui.Modifier, app.ui.ModifierCompanion,
+        ui.Modifier, ui.ModifierCompanion, ui.UiModifier, ui.BaseModifier, app.ui.Modifier, app.ui.ModifierCompanion,
         app.layout.Modifier, app.modifier.Modifier, app.modifier.ModifierCompanion,
         app.ui.modifier.Modifier, app.ui.modifier.ModifierCompanion,
         app.ui.compose.Modifier, app.ui.compose.ModifierCompanion, common.ModifierCompanion, z.c0_2, app.layout.FillModifier, layouts.FillModifier, foundation.FillModifier {
