@@ -11,6 +11,11 @@ public final class k0_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** the SavedStateHandles view model of an owner */
+    public static Object f(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     /** enableSavedStateHandles */
     public static void c(Object owner) {
         SavedStateHandleSupport.enableSavedStateHandles((androidx.savedstate.SavedStateRegistryOwner & ViewModelStoreOwner) owner);

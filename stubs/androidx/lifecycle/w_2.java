@@ -1,19 +1,30 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (renamed androidx.lifecycle.w_2): d = handleLifecycleEvent, g = setCurrentState; hands on to a real registry.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (renamed androidx.lifecycle.w_2): d = handleLifecycleEvent, g = setCurrentState, f = removeObserver; hands on to a real registry.
 package androidx.lifecycle;
 
 public class w_2 extends Lifecycle {
-    public final LifecycleRegistry registry;
+    /** the real lifecycle (a LifecycleRegistry unless this views another owner's lifecycle) */
+    public final Lifecycle registry;
 
     public w_2(LifecycleOwner owner, boolean enforceMainThread) {
         this.registry = LifecycleRegistry.createUnsafe(owner);
     }
 
+    /** A view of an existing lifecycle. */
+    public w_2(Lifecycle lifecycle) {
+        this.registry = lifecycle;
+    }
+
     public final void d(o_2 event) {
-        registry.handleLifecycleEvent(event.real());
+        ((LifecycleRegistry) registry).handleLifecycleEvent(event.real());
     }
 
     public final void g(p_2 state) {
-        registry.setCurrentState(state.real());
+        ((LifecycleRegistry) registry).setCurrentState(state.real());
+    }
+
+    /** removeObserver */
+    public final void f(LifecycleObserver observer) {
+        registry.removeObserver(observer);
     }
 
     @Override
