@@ -1,10 +1,8 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (spelled f7.BackStackEntry); one type with f7.i_2.
 package f7;
 
-import androidx.navigation.NavBackStackEntry;
-
-public class BackStackEntry extends i_2 {
-    protected BackStackEntry(NavBackStackEntry entry) {
+public class BackStackEntry extends NavBackStackEntry {
+    protected BackStackEntry(androidx.navigation.NavBackStackEntry entry) {
         super(entry);
     }
 }

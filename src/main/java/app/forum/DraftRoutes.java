@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.NavBackStackEntry;
+import f7.NavBackStackEntry;
 import app.account.LoginScreenKt;
 import app.account.LoginViewModel;
 import app.collect.GraphicsUtilsKt;

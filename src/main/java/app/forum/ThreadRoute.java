@@ -3,7 +3,7 @@ package app.forum;
 import android.content.Context;
 import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
+import f7.NavBackStackEntry;
 import app.data.store.ThreadState;
 import app.forum2.EnchantmentData;
 import kotlin.Unit;
