@@ -12,6 +12,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -57,6 +58,7 @@ class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Un
             LocalContext provides activity,
             LocalConfiguration provides activity.resources.configuration,
             LocalView provides view,
+            LocalResources provides activity.resources,
             LocalLifecycleOwner provides activity,
             LocalViewModelStoreOwner provides activity,
             LocalSavedStateRegistryOwner provides activity,

@@ -1,8 +1,9 @@
-// Stand-in for the Android-only composition locals of compose-ui (LocalContext, LocalConfiguration, LocalView), provided by androidx.activity.compose.setContent.
+// Stand-in for the Android-only composition locals of compose-ui (LocalContext, LocalConfiguration, LocalView, LocalResources), provided by androidx.activity.compose.setContent.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.view.View
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -12,3 +13,5 @@ val LocalConfiguration = compositionLocalOf<Configuration> { error("CompositionL
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
+
+val LocalResources = compositionLocalOf<Resources> { error("CompositionLocal LocalResources not present") }
