@@ -1,12 +1,28 @@
-// Stand-in for kotlin.text.StringsKt (spelling app.text.StringTools).
+// Stand-in for kotlin stdlib helpers (spelled app.text.StringTools), forwarding to the kotlin stdlib.
 package app.text;
 
 public class StringTools {
     protected StringTools() {
     }
 
-    public static CharSequence trim(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static java.util.List split(CharSequence text, char[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String trimEnd(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     public static CharSequence trim(String s) {
@@ -20,11 +36,6 @@ public class StringTools {
 
     public static String trimEnd(String s, char c) {
         return kotlin.text.StringsKt.trimEnd(s, new char[] {c});
-    }
-
-    public static String substringBefore(String s, char c) {
-        int i = s.indexOf(c);
-        return i < 0 ? s : s.substring(0, i);
     }
 
     public static String substringAfter(String s, String delimiter) {
