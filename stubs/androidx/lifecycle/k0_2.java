@@ -1,14 +1,12 @@
 // Stand-in for androidx.lifecycle.ViewModelKt and SavedStateHandleSupport (R8-merged as androidx.lifecycle.k0_2): g = viewModelScope.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class k0_2 {
     private k0_2() {
     }
 
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static ta.z_2 g(ViewModel viewModel) {
+        return ta.z_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** the SavedStateHandles view model of an owner */
