@@ -16,7 +16,7 @@ public class a_2 {
 
     /**
      * composable(route, arguments) { content(scope, entry) }: mask bit 1 = arguments left to their default. The content
-     * gets each real entry as its f7.i_2 view.
+     * gets each real entry as its f7.i_2 view and the real scope as its q.ComposableScope view.
      */
     public static void O(f7.w_2 graph, String route, List arguments, Object content, int mask) {
         List<NamedNavArgument> named = new ArrayList<>();
@@ -28,7 +28,7 @@ public class a_2 {
         kotlin.jvm.functions.Function4 body = (kotlin.jvm.functions.Function4) content;
         NavGraphBuilderKt.composable(graph.builder, route, named, Collections.emptyList(), null, null, null, null, null,
                 (scope, entry, composer, changed) -> {
-                    body.invoke(scope, f7.i_2.of((NavBackStackEntry) entry), composer, changed);
+                    body.invoke(q.ComposableScope.of(scope), f7.i_2.of((NavBackStackEntry) entry), composer, changed);
                     return kotlin.Unit.INSTANCE;
                 });
     }
