@@ -38,7 +38,7 @@ import app.threads.MutableState;
 import app.threads.MutableState2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 import java.util.ArrayList;
 import java.util.List;
