@@ -32,4 +32,9 @@ public class a_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+
+    public static qa.h_2 K(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new qa.h_2(matcher) : null;
+    }
 }
