@@ -33,7 +33,7 @@ public class a_2 {
                 });
     }
 
-    /** kotlin.text Regex findNext: the next match of the matcher from the index, or null. */
+
     public static qa.h_2 K(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new qa.h_2(matcher) : null;
     }

@@ -1,15 +1,7 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (spelled app.startup.NoWhenBranchException).
+// Stand-in for androidx.startup.StartupException (spelled app.startup.NoWhenBranchException in the startup copy): a failure while initialising a component.
 package app.startup;
 
 public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
-    public NoWhenBranchException() {
-        super();
-    }
-
-    public NoWhenBranchException(String message) {
-        super(message);
-    }
-
     public NoWhenBranchException(Throwable cause) {
         super(cause);
     }
