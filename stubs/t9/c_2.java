@@ -1,5 +1,11 @@
-// Stand-in for kotlin.collections (spelled t9.c_2).
+// Stand-in for an R8-merged class of kotlin/savedstate helpers and material-icons-extended icon caches (renamed t9.c_2).
 package t9;
 
 public class c_2 {
+    /** Icon caches of material-icons-extended (R8 merged the lazily built ImageVector fields here); the callers build and store them. */
+    public static g2.f_2 a;
+    public static g2.f_2 b;
+    public static g2.f_2 c;
+    public static g2.f_2 f;
+
 }

@@ -1,5 +1,13 @@
-// Stand-in for kotlin.collections (spelled t9.m_2).
+// Stand-in for an R8-merged class of kotlin.collections helpers and material-icons-extended icon caches (renamed t9.m_2).
 package t9;
 
 public class m_2 {
+    /** Icon caches of material-icons-extended (R8 merged the lazily built ImageVector fields here); the callers build and store them. */
+    public static g2.f_2 b;
+    public static g2.f_2 e;
+    public static g2.f_2 g;
+    public static g2.f_2 h;
+    public static g2.f_2 i;
+    public static g2.f_2 a_3;
+
 }

@@ -3,6 +3,10 @@
 package t9;
 
 public final class p_2 {
+    /** Icon caches of material-icons-extended (R8 merged the lazily built ImageVector fields here); the callers build and store them. */
+    public static g2.f_2 e;
+    public static g2.f_2 i;
+
     private p_2() {
     }
 

@@ -10,6 +10,11 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.reflect.KClass;
 
 public class z_2 {
+    /** Icon caches of material-icons-extended (R8 merged the lazily built ImageVector fields here); the callers build and store them. */
+    public static g2.f_2 f;
+    public static g2.f_2 g;
+    public static g2.f_2 h;
+
     public static ViewModel x(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, (Composer) composer, 0, 0);
     }
