@@ -1,7 +1,7 @@
 // Stand-in for R8-merged library statics (renamed o7.x_2): coerceIn (q) and Room's DBUtil.performSuspending (U; Java
 // callers pass the continuation third, Kotlin callers call it as a suspend function). The class is also the base of
 // navigationevent's NavigationEventInfo spelling (app.backhandler.BackHandlerInfo extends it), so it is open, with the statics
-// in its companion.
+// in its companion. c = activity-compose's PredictiveBackHandler(enabled, onBack).
 package o7
 
 import androidx.room.RoomDatabase
@@ -9,6 +9,13 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.launch
 
 open class x_2 {
     companion object {
@@ -24,6 +31,24 @@ open class x_2 {
         fun U(block: Function1<*, *>, db: RoomDatabase, continuation: Continuation<Any?>, isReadOnly: Boolean, inTransaction: Boolean): Any? {
             val call: suspend () -> Any? = { U(block, db, isReadOnly, inTransaction) }
             return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /**
+         * PredictiveBackHandler(enabled, onBack): onBack is a suspend function (Java: flow, continuation) of the back
+         * events. The host has no gesture progress, so a back press runs it with a flow that completes at once.
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun c(enabled: Boolean, onBack: Any?) {
+            val scope = rememberCoroutineScope()
+            val current = rememberUpdatedState(onBack)
+            BackHandler(enabled) {
+                scope.launch {
+                    val body = current.value as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(emptyFlow<Any?>(), continuation) }
+                }
+            }
         }
     }
 }
