@@ -63,6 +63,7 @@ public abstract class ComposerBase implements Composer {
 
     // ---- obfuscated spellings (d1.k0_2 / app.threads.k0_2) ----
     public final void R() { skipToGroupEnd(); }
+    public final boolean A() { return getSkipping(); }
     public final boolean O(int force, boolean changed) { return shouldExecute(changed, force); }
     public final void p(boolean isNode) { end(isNode); }
     public final Object L() { return rememberedValue(); }

@@ -2,5 +2,5 @@
 // extends the other spellings it is converted to (d1.v2, app.threads.d1_2); app.threads.MutableState2 extends it.
 package d1;
 
-public interface d1_2 extends v2, app.threads.d1_2, androidx.compose.runtime.MutableState {
+public interface d1_2<T> extends v2<T>, app.threads.d1_2<T>, androidx.compose.runtime.MutableState<T> {
 }

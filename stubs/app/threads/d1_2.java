@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (spelling app.threads.d1_2); the object is a bridge.StateBox.
 package app.threads;
 
-public interface d1_2 extends app.threads.v2, androidx.compose.runtime.MutableState {
+public interface d1_2<T> extends app.threads.v2<T>, androidx.compose.runtime.MutableState<T> {
 }
