@@ -37,9 +37,12 @@ public abstract class ComposerBase implements Composer {
     public long compositionHash;
     public long keyHash;
     public long key;
+    // getApplier() spelling: the real applier, stored into the interface-typed field (see Bridge.putField)
+    public app.state.NodeApplier applier;
 
     protected ComposerBase(Composer delegate) {
         this.delegate = delegate;
+        Bridge.putField(this, ComposerBase.class, "applier", delegate.getApplier());
         sync();
     }
 
@@ -60,6 +63,7 @@ public abstract class ComposerBase implements Composer {
 
     // ---- obfuscated spellings (d1.k0_2 / app.threads.k0_2) ----
     public final void R() { skipToGroupEnd(); }
+    public final boolean A() { return getSkipping(); }
     public final boolean O(int force, boolean changed) { return shouldExecute(changed, force); }
     public final void p(boolean isNode) { end(isNode); }
     public final Object L() { return rememberedValue(); }

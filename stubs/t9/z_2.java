@@ -18,4 +18,13 @@ public class z_2 {
     public static int g(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** kotlin.collections.MapsKt.getValue */
+    public static Object j(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+    /** Icon caches of material-icons-extended (R8 merged the lazily built ImageVector fields here); the callers build and store them. */
+    public static g2.f_2 f;
+    public static g2.f_2 g;
+    public static g2.f_2 h;
 }

@@ -393,3 +393,54 @@ fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: Function0<*>, modifier: M
         contentAlignment = realOrNull(mask, 4, contentAlignment, Alignment::class.java) ?: Alignment.TopStart,
     ) { invokeContent(content, uibridge.Scope.of(this)) }
 }
+
+/** [LocalColors] under every CompositionLocal spelling (d1.w2, app.threads.w2 ...). */
+@JvmField
+val LocalColorsSpelling: bridge.Local = bridge.Local.of(LocalColors)
+
+/** [LocalTypography] under every CompositionLocal spelling. */
+@JvmField
+val LocalTypographySpelling: bridge.Local = bridge.Local.of(LocalTypography)
+
+/** material3 Checkbox drawn for a value (the caller handles the toggling). */
+@Composable
+fun CheckboxBox(checked: Boolean, modifier: Modifier?, enabled: Boolean) {
+    androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = null, modifier = modifier ?: Modifier, enabled = enabled)
+}
+
+/** material3 Switch drawn for a value (the caller handles the toggling). */
+@Composable
+fun SwitchBox(checked: Boolean, modifier: Modifier?, enabled: Boolean) {
+    androidx.compose.material3.Switch(checked = checked, onCheckedChange = null, modifier = modifier ?: Modifier, enabled = enabled)
+}
+
+/** animation-core animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener);
+ *  mask over those 5. The State comes back under the runtime's State spellings. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun animateFloat(target: Float, spec: Any?, label: String?, mask: Int): bridge.StateBox {
+    val s = (if (given(mask, 1)) realOf(spec, androidx.compose.animation.core.AnimationSpec::class.java) else null)
+        as androidx.compose.animation.core.AnimationSpec<Float>? ?: androidx.compose.animation.core.spring()
+    val state = androidx.compose.animation.core.animateFloatAsState(target, s, label = if (given(mask, 3) && label != null) label else "FloatAnimation")
+    return androidx.compose.runtime.remember(state) { bridge.StateBox.of(state) }
+}
+
+/** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+ *  containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); mask over
+ *  those 14. */
+@Composable
+fun AlertDialog(onDismissRequest: Function0<*>, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?,
+                title: Any?, text: Any?, shape: Any?, containerColor: Long, tonalElevation: Float, mask: Int) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismissRequest.invoke() },
+        confirmButton = { invokeContent(confirmButton) },
+        modifier = modifier.orEmpty(mask, 2),
+        dismissButton = if (given(mask, 3)) slot(dismissButton) else null,
+        icon = if (given(mask, 4)) slot(icon) else null,
+        title = if (given(mask, 5)) slot(title) else null,
+        text = if (given(mask, 6)) slot(text) else null,
+        shape = realOrNull(mask, 7, shape, Shape::class.java) ?: androidx.compose.material3.AlertDialogDefaults.shape,
+        containerColor = if (given(mask, 8)) Color(containerColor.toULong()) else androidx.compose.material3.AlertDialogDefaults.containerColor,
+        tonalElevation = if (given(mask, 12)) tonalElevation.dp else androidx.compose.material3.AlertDialogDefaults.TonalElevation,
+    )
+}

@@ -1,13 +1,20 @@
 package app.data.store
 
 import app.api.ServiceHosts
+import app.account.AccountTokenProvider
+import app.forum.TiebaSignCoroutine
 import app.forum2.Account
+import app.forum2.Forum
 import app.forum2.SearchUserResult
 import app.forum2.ThreadSortType
 import app.http.HttpExecutor
 import app.net.BusinessError
+import app.net.FidFetcher
+import app.net.PostSubmitter
+import app.net.ResponseParser
 import app.net.RequestBuilder
 import app.thread.ThreadInfo
+import app.ui.PostActionHost
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -47,5 +54,14 @@ class RemoteSourcesServerTest {
         val users = ClientApi(service).searchUsers("bob").results.map { (it as SearchUserResult).user.displayName }
         assertEquals(listOf("Bob"), users)
         assertThrows(BusinessError::class.java) { runBlocking { ThreadPageLoader(service).loadPage(424242L, 1) } }
+
+        val submitter = PostSubmitter(service.http, AccountTokenProvider(service.http, service.builder), service.builder)
+        FidFetcher(Forum(502L, "摄影", "摄影吧", "", 0), submitter, alice, true).fetch()
+        val followed = ClientApi(service).followedForums(alice).map { ResponseParser.stringOrNull(it, "name") }
+        assertEquals(listOf("读书", "猫", "摄影"), followed)
+
+        TiebaSignCoroutine.sign(object : PostActionHost { override val submitter: Any = submitter }, alice, 9001L, 70001uL, true)
+        val favorites = ClientApi(service).favorites(alice, 1).first.map { ResponseParser.longOrNull(it, "thread_id") }
+        assertEquals(listOf(9003L, 9001L), favorites)
     }
 }
