@@ -330,4 +330,44 @@ public abstract class GraphicsUtilsKt {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // Data-class hash steps: the seed plus the value's own hash, times the multiplier (wrapping like any int hash).
+    public static final int hashWith(int seed, int multiplier, Object value) {
+        return (value.hashCode() + seed) * multiplier;
+    }
+
+    public static final int hashWithSize(int seed, int multiplier, Object value) {
+        return (value.hashCode() + seed) * multiplier;
+    }
+
+    public static final int mixHash(int seed, int multiplier, Object value) {
+        return (value.hashCode() + seed) * multiplier;
+    }
+
+    public static final int addHashCode(int seed, int multiplier, Object value) {
+        return (value.hashCode() + seed) * multiplier;
+    }
+
+    public static final String appendAndBuild(StringBuilder sb, Object middle, Object suffix) {
+        sb.append(middle);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static final String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static final void appendBooleans(StringBuilder sb, boolean first, String str, boolean second, String suffix) {
+        sb.append(first);
+        sb.append(str);
+        sb.append(second);
+        sb.append(suffix);
+    }
+
+    public static final String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
