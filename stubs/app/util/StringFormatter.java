@@ -20,4 +20,9 @@ public final class StringFormatter {
     public static int hashCombine(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // Kotlin's outlined null check before a comparison: true when there is a value to compare.
+    public static boolean isComparable(Object value) {
+        return value != null;
+    }
 }

@@ -11,4 +11,19 @@ public class b_2 {
     public static void l(String sectionName) {
         Trace.beginSection(sectionName);
     }
+
+    // The app's keyword-filter text of one content block (merged here by R8): text, link title and mention
+    // text are searched; emoticons, images, video and voice carry no text and give null.
+    public static String R(app.forum2.BlocklistItem block) {
+        if (block instanceof app.forum2.TextBlock) {
+            return ((app.forum2.TextBlock) block).text;
+        }
+        if (block instanceof app.forum2.LinkBlock) {
+            return ((app.forum2.LinkBlock) block).title;
+        }
+        if (block instanceof app.forum2.MentionBlock) {
+            return ((app.forum2.MentionBlock) block).text;
+        }
+        return null;
+    }
 }
