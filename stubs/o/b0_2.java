@@ -1,4 +1,4 @@
-// Stand-in for R8 outline helpers collected in o.b0_2 (string concatenation and data-class hash steps).
+// Stand-in for R8 outline helpers collected in o.b0_2 (string concatenation, data-class hash steps, icon path start).
 package o;
 
 public final class b0_2 {
@@ -25,5 +25,12 @@ public final class b0_2 {
     /** One data-class hash step for a float field: (hash + floatToIntBits(value)) * factor. */
     public static int w(float value, int hash, int factor) {
         return (hash + Float.floatToIntBits(value)) * factor;
+    }
+
+    /** An icon path's start: PathBuilder() then moveTo(x, y). */
+    public static g2.g_2 C(float x, float y) {
+        g2.g_2 path = new g2.g_2(0);
+        path.p(x, y);
+        return path;
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for material-icons-extended icon caches that R8 merged into t7.f_2 (lazily built ImageVector fields).
+package t7;
+
+public final class f_2 {
+    /** Icon caches; the callers build and store them. */
+    public static g2.f_2 a;
+    public static g2.f_2 f;
+    public static g2.f_2 h;
+    public static g2.f_2 j;
+    public static g2.f_2 l;
+    public static g2.f_2 p;
+    public static g2.f_2 t;
+    public static g2.f_2 a_3;
+
+    private f_2() {
+    }
+}
