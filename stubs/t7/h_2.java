@@ -1,5 +1,6 @@
 // Stand-in for R8-merged library statics (renamed t7.h_2): androidx.sqlite execSQL (i), Room TableInfo.read (r),
-// CoroutineContext.plus (q), material-icons ArrowBack (k) and MoreVert (l).
+// CoroutineContext.plus (q), material-icons ArrowBack (k) and MoreVert (l),
+// and icon caches (c, d, e, h).
 package t7;
 
 import androidx.compose.material.icons.Icons;
@@ -11,6 +12,12 @@ import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.CoroutineContext;
 
 public final class h_2 {
+    /** Icon caches (lazily built ImageVector fields); the callers build and store them. */
+    public static g2.f_2 c;
+    public static g2.f_2 d;
+    public static g2.f_2 e;
+    public static g2.f_2 h;
+
     private h_2() {
     }
 

@@ -10,4 +10,9 @@ public class m_2 {
     public static g2.f_2 i;
     public static g2.f_2 a_3;
 
+    /** Icons.Filled.Delete */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
 }

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged material-icons statics (renamed t7.l_2): Icons.Filled.Close (j) and icon caches.
+package t7;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class l_2 {
+    /** Icon caches (lazily built ImageVector fields); the callers build and store them. */
+    public static g2.f_2 a;
+    public static g2.f_2 b;
+    public static g2.f_2 c;
+    public static g2.f_2 f;
+
+    private l_2() {
+    }
+
+    /** Icons.Filled.Close */
+    public static ImageVector j() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+}
