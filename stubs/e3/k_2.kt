@@ -5,7 +5,7 @@ package e3
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.LinkInteractionListener
 
-class k_2(@JvmField val a: String, @JvmField val b: m0_2?, @JvmField val listener: Any?) {
+class k_2(@JvmField val a: String, @JvmField val b: m0_2?, @JvmField val listener: Any?) : m_2() {
     @Suppress("UNCHECKED_CAST")
     val real: LinkAnnotation.Clickable
         get() = LinkAnnotation.Clickable(a, b?.real, when (listener) {
