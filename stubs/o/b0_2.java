@@ -33,4 +33,12 @@ public final class b0_2 {
         path.p(x, y);
         return path;
     }
+
+    /** sb.append(a).append(b).append(c).append(d) (a data-class toString step). */
+    public static void N(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }
