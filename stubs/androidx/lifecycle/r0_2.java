@@ -12,6 +12,10 @@ public interface r0_2 extends ViewModelProvider.Factory {
         return a(cls);
     }
 
+    default p0_2 b(Class cls, w4.c_2 extras) {
+        return b(cls, app.lifecycle.ViewModelExtras.of(extras));
+    }
+
     default <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) a(modelClass);
     }

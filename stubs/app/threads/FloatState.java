@@ -2,4 +2,8 @@
 package app.threads;
 
 public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+    // h = setFloatValue (obfuscated).
+    default void h(float value) {
+        setFloatValue(value);
+    }
 }

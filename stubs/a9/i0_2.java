@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (renamed a9.i0_2): b = addInterval(size, value).
+package a9;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class i0_2 {
+    public final List<int[]> starts = new ArrayList<>();
+    public final List<Object> values = new ArrayList<>();
+    public int size;
+
+    public void b(int count, Object value) {
+        if (count < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + count);
+        }
+        if (count == 0) {
+            return;
+        }
+        starts.add(new int[] {size, count});
+        values.add(value);
+        size += count;
+    }
+}

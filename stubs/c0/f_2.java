@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (renamed c0.f_2): key, span, type, item.
+package c0;
+
+public final class f_2 {
+    public final b0.h_2 key;
+    public final g_2 span;
+    public final Object type;
+    public final n1.f_2 item;
+
+    public f_2(b0.h_2 key, g_2 span, Object type, n1.f_2 item) {
+        this.key = key;
+        this.span = span;
+        this.type = type;
+        this.item = item;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (renamed c0.i_2): d = intervals, e = has custom spans.
+package c0;
+
+public class i_2 {
+    public a9.i0_2 d = new a9.i0_2();
+    public boolean e;
+}
