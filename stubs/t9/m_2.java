@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlin.collections helpers and material-icons-extended icon caches (renamed t9.m_2).
+// Stand-in for an R8-merged class of kotlin.collections helpers, material-icons-extended icon caches and media3 Assertions.checkState (renamed t9.m_2).
 package t9;
 
 public class m_2 {
@@ -15,4 +15,10 @@ public class m_2 {
         return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** media3 Assertions.checkState(boolean): throws IllegalStateException when the condition is false. */
+    public static void o(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }
