@@ -9,7 +9,7 @@ public final class ArrayUtils {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    public static java.util.List listOf(Object[] elements) {
+    public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -45,4 +45,13 @@ class ThreadScreenHolder(@JvmField val application: Application) {
     suspend fun switchAccount(account: Account) {
         accounts.switchTo(account)
     }
+
+    /** Login, the Me tab's repository and the browsing history (helper account). */
+    val user: UserServices by lazy { UserServices(this) }
+
+    /** Validates the current account with the service again and stores what it answers (helper account). */
+    suspend fun loadAccount(account: Account) {
+        val fresh = user.refresh(account)
+        if (accounts.currentAccount.value?.uid == fresh.uid) accounts.save(fresh)
+    }
 }

@@ -12,6 +12,12 @@ public class b_2 {
         Trace.beginSection(sectionName);
     }
 
+    // A login cookie pair (AccountLoader mode 1): the value must be a legal header value; gives "name=value".
+    public static String W(String name, String value) {
+        new okhttp3.Headers.Builder().add(name, value);
+        return name + "=" + value;
+    }
+
     // The app's keyword-filter text of one content block (merged here by R8): text, link title and mention
     // text are searched; emoticons, images, video and voice carry no text and give null.
     public static String R(app.forum2.BlocklistItem block) {

@@ -1,0 +1,139 @@
+@file:JvmName("ForumComposables")
+@file:JvmMultifileClass
+
+package app.account
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.data.AccountTokenProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The labels of the Me tab's menu, in ProfileSection order. */
+private val SECTION_LABELS = listOf("我的主页", "消息", "关注的用户", "关注的吧", "关注更新", "收藏", "最近浏览", "设置", "关于")
+
+/**
+ * The Me tab (route 4): the login state (progress, login button, the account, or the failure), the saved
+ * accounts (the first commit's AccountListScreen: switch, remove, add), the browsing-history count and the menu
+ * ([onSelect] gets the ProfileSection). [onLogin] opens the login route.
+ */
+@Composable
+fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, onLogin: () -> Unit, onSelect: (Any?) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.uiState as StateFlow<MeUiState>).collectAsState()
+    val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
+    Column(base.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        when (val status = state.loginStatus) {
+            is LoggedOut -> Row(verticalAlignment = Alignment.CenterVertically) {
+                CircularProgressIndicator(Modifier.padding(end = 12.dp))
+                Text("正在读取账号")
+            }
+            is LoggingIn -> {
+                Text("尚未登录贴吧账号", style = MaterialTheme.typography.titleMedium)
+                Button(onClick = onLogin) { Text("去登录") }
+            }
+            is LoggedInState -> {
+                Text(status.account.resolveDisplayName(), style = MaterialTheme.typography.titleLarge)
+                Text("用户名 " + status.account.name + " · UID " + status.account.uid, style = MaterialTheme.typography.bodySmall)
+            }
+            is FailedState -> {
+                Text(status.message ?: "读取账号信息失败", color = MaterialTheme.colorScheme.error)
+                OutlinedButton(onClick = onLogin) { Text("重新登录") }
+            }
+        }
+        if (state.savedAccounts.isNotEmpty()) {
+            val busy = state.switchingAccountId ?: state.removingAccountId
+            val current = (state.loginStatus as? LoggedInState)?.account?.uid
+            val list = AccountListScreen(
+                state.savedAccounts, state.savedAccounts.size < state.maximumSavedAccountCount, busy != null,
+                object : functions.VoidAction { override fun invoke(): Any? { onLogin(); return Unit } },
+                state.maximumSavedAccountCount, state.accountActionErrorMessage, current, busy,
+                object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { switchSavedAccount(viewModel, p1 as String); return Unit } },
+                object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { removeSavedAccount(viewModel, p1 as String); return Unit } },
+            )
+            @Suppress("UNCHECKED_CAST")
+            (bridge.JavaComposable.of(list) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
+        Text("最近浏览 " + state.visibleHistoryCount + " 个帖子", style = MaterialTheme.typography.bodyMedium)
+        HorizontalDivider()
+        ProfileSection.entries.forEach { section ->
+            Text(
+                SECTION_LABELS[section.ordinal],
+                Modifier.fillMaxWidth().clickable { onSelect(section) }.padding(vertical = 12.dp),
+            )
+        }
+    }
+}
+
+/** One saved account of AccountListScreen: its name, whether it is in use, and the switch and remove buttons. */
+@Composable
+fun accountCard(account: Author, isCurrent: Boolean, isActive: Boolean, enabled: Boolean, onSelect: () -> Unit, onDelete: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(account.name, style = MaterialTheme.typography.titleSmall)
+            Text(
+                when {
+                    isActive -> "正在处理…"
+                    isCurrent -> "当前账号"
+                    else -> "UID " + account.id
+                },
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        if (!isCurrent) TextButton(onClick = onSelect, enabled = enabled) { Text("切换") }
+        TextButton(onClick = onDelete, enabled = enabled) { Text("移除") }
+    }
+}
+
+/** Switches to a saved account (one switch or removal at a time), as the view model's switch action does. */
+private fun switchSavedAccount(vm: RelationshipsViewModel, uid: String) {
+    @Suppress("UNCHECKED_CAST")
+    val state = vm.mutableState as MutableStateFlow<MeUiState>
+    val now = state.value
+    if (now.switchingAccountId != null || now.removingAccountId != null) return
+    val target = now.savedAccounts.firstOrNull { (it as Author).id == uid } as Author? ?: return
+    if (target.isCurrent) return
+    state.update { MeUiState.copy(it, null, null, 0, uid, null, null, 0x5f) }
+    (vm.scope as kotlinx.coroutines.CoroutineScope).launch {
+        val error = runCatching { (vm.repository as AccountTokenProvider).switchAccount(uid) }.exceptionOrNull()
+        state.update { MeUiState.copy(it, null, null, 0, null, null, error?.message, 0x1f) }
+    }
+}
+
+/** Removes a saved account (one switch or removal at a time). */
+private fun removeSavedAccount(vm: RelationshipsViewModel, uid: String) {
+    @Suppress("UNCHECKED_CAST")
+    val state = vm.mutableState as MutableStateFlow<MeUiState>
+    val now = state.value
+    if (now.switchingAccountId != null || now.removingAccountId != null) return
+    if (now.savedAccounts.none { (it as Author).id == uid }) return
+    state.update { MeUiState.copy(it, null, null, 0, null, uid, null, 0x3f) }
+    (vm.scope as kotlinx.coroutines.CoroutineScope).launch {
+        val error = runCatching { (vm.repository as AccountTokenProvider).removeAccount(uid) }.exceptionOrNull()
+        state.update { MeUiState.copy(it, null, null, 0, null, null, error?.message, 0x1f) }
+    }
+}

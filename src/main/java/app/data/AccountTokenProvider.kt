@@ -1,0 +1,58 @@
+package app.data
+
+import app.account.BrowsingHistoryDao
+import app.account.LoginApi
+import app.account.MeAccountSession
+import app.forum.AccountStore
+import app.forum2.Account
+import app.forum2.BaiduWebCredentials
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * The Me tab's repository: the signed-in account and the saved ones (the encrypted account store), the
+ * number of threads in the browsing history, and the account actions (login, switch, remove, logout).
+ */
+class AccountTokenProvider(
+    val accounts: AccountStore,
+    private val loginApi: LoginApi,
+    private val history: BrowsingHistoryDao?,
+) {
+    /** The account in use and the saved accounts, oldest first. */
+    val session: Flow<MeAccountSession> = combine(accounts.currentAccount, accounts.savedAccounts) { current, saved ->
+        MeAccountSession(current, ArrayList(saved.map { it.account }))
+    }
+
+    /** How many threads the browsing history holds. */
+    val historyCount: Flow<Int> = history?.observeCount() ?: flowOf(0)
+
+    val maximumSavedAccountCount: Int get() = AccountStore.MAX_ACCOUNTS
+
+    /** Validates the web login's cookies with the service and saves the account as the current one. */
+    suspend fun login(credentials: BaiduWebCredentials): Account {
+        val account = loginApi.login(credentials)
+        val known = accounts.savedAccounts.value.any { it.account.uid == account.uid }
+        check(known || accounts.savedAccounts.value.size < AccountStore.MAX_ACCOUNTS) { "最多保存 ${AccountStore.MAX_ACCOUNTS} 个账号，请先移除一个账号。" }
+        accounts.save(account)
+        return account
+    }
+
+    /** Makes the saved account with this uid the current one. */
+    fun switchAccount(uid: String) {
+        val entry = accounts.savedAccounts.value.firstOrNull { it.account.uid == uid }
+            ?: throw IllegalStateException("该账号已不在本机保存的账号中。")
+        accounts.switchTo(entry.account)
+    }
+
+    /** Forgets the saved account with this uid; removing the current one switches to another or logs out. */
+    fun removeAccount(uid: String) {
+        val entry = accounts.savedAccounts.value.firstOrNull { it.account.uid == uid } ?: return
+        accounts.remove(entry.account)
+    }
+
+    /** Logs the current account out (its saved login is removed from this device). */
+    fun logout() {
+        accounts.currentAccount.value?.let { accounts.remove(it) }
+    }
+}

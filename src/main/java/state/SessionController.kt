@@ -1,0 +1,13 @@
+package state
+
+import kotlinx.coroutines.sync.Mutex
+import queue.WriteQueue
+
+/** One account's session: [lock] guards the fields, [gate] lets one write run at a time. */
+class SessionController {
+    val lock = Mutex()
+    val gate = Mutex()
+    var pendingWrites = 0
+    var closed = false
+    var writeQueue = WriteQueue()
+}
