@@ -12,6 +12,11 @@ public final class o_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** toSet */
+    public static java.util.Set D0(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
     /** toMutableSet */
     public static java.util.Set C0(Iterable elements) {
         return CollectionsKt.toMutableSet(elements);

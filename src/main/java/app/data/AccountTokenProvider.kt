@@ -1,22 +1,19 @@
 package app.data
 
 import app.account.BrowsingHistoryDao
-import app.account.LoginApi
 import app.account.MeAccountSession
 import app.forum.AccountStore
 import app.forum2.Account
-import app.forum2.BaiduWebCredentials
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 
 /**
  * The Me tab's repository: the signed-in account and the saved ones (the encrypted account store), the
- * number of threads in the browsing history, and the account actions (login, switch, remove, logout).
+ * number of threads in the browsing history, and the account actions (switch, remove, logout).
  */
 class AccountTokenProvider(
     val accounts: AccountStore,
-    private val loginApi: LoginApi,
     private val history: BrowsingHistoryDao?,
 ) {
     /** The account in use and the saved accounts, oldest first. */
@@ -28,15 +25,6 @@ class AccountTokenProvider(
     val historyCount: Flow<Int> = history?.observeCount() ?: flowOf(0)
 
     val maximumSavedAccountCount: Int get() = AccountStore.MAX_ACCOUNTS
-
-    /** Validates the web login's cookies with the service and saves the account as the current one. */
-    suspend fun login(credentials: BaiduWebCredentials): Account {
-        val account = loginApi.login(credentials)
-        val known = accounts.savedAccounts.value.any { it.account.uid == account.uid }
-        check(known || accounts.savedAccounts.value.size < AccountStore.MAX_ACCOUNTS) { "最多保存 ${AccountStore.MAX_ACCOUNTS} 个账号，请先移除一个账号。" }
-        accounts.save(account)
-        return account
-    }
 
     /** Makes the saved account with this uid the current one. */
     fun switchAccount(uid: String) {

@@ -7,7 +7,7 @@ import app.forum2.BaiduWebCredentials
 /**
  * Signs in through the login service and hands the previous account to the switcher.
  */
-class LoginHandler internal constructor(private val holder: HistoryRepository) {
+class LoginHandler internal constructor(val holder: UserServices) {
 
     // Signs in with the given cookies, releases the previous account and reports the switch.
     suspend fun login(cookies: BaiduLoginCookies): Account {

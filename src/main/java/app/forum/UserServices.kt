@@ -1,31 +1,74 @@
 package app.forum
 
+import app.account.BaiduLoginCookies
 import app.account.BrowsingHistoryDao
 import app.account.LoginApi
 import app.account.AccountTokenProvider as TbsProvider
 import app.data.AccountTokenProvider
+import app.data.store.HistoryEntry
 import app.forum2.Account
 import app.http.HttpExecutor
 import app.net.RequestBuilder
+import app.session.SessionStore
+import dev.infinityf4p.tiebapure.core.data.TiebaPureDatabase
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import okhttp3.OkHttpClient
 
 /**
- * The holder's account services (`holder.user`): the login request, the Me tab's repository
- * (relationshipRepository) and the browsing history (historyRepository).
+ * The holder's account services (`holder.user`, and what LoginHandler works on): the current account, the
+ * login request, the per-account sessions, the Me tab's repository (relationshipRepository), the browsing
+ * history (historyRepository) and the login repository (loginRepository).
  */
-class UserServices(holder: ThreadScreenHolder) {
+class UserServices(private val holder: ThreadScreenHolder) {
     val http: HttpExecutor by lazy { HttpExecutor(OkHttpClient.Builder().followRedirects(false).build()) }
     val requests: RequestBuilder by lazy { RequestBuilder() }
     val tokens: TbsProvider by lazy { TbsProvider(http, requests) }
-    val loginApi: LoginApi by lazy { LoginApi(tokens) }
+    val loginService: LoginService by lazy { LoginService(LoginApi(tokens)) }
+    val sessions: SessionStore by lazy { SessionStore(0) }
     val historyRepository: BrowsingHistoryDao by lazy { BrowsingHistoryDao(holder.database) }
     val relationshipRepository: AccountTokenProvider by lazy {
-        AccountTokenProvider(holder.accounts, loginApi, historyRepository)
+        AccountTokenProvider(holder.accounts, historyRepository)
+    }
+    val loginRepository: LoginHandler by lazy { LoginHandler(this) }
+
+    /** The account in use. */
+    val account: StateFlow<Account?> get() = holder.accounts.currentAccount
+
+    val database: TiebaPureDatabase get() = holder.database
+
+    /** Receives the account a login gave. */
+    val accountSwitcher: AccountSwitcher by lazy { AccountSwitcher(holder.accounts, sessions) }
+
+    /** Closes the session of the account being replaced: its pending writes finish first. */
+    suspend fun releaseAccount(account: Account?) {
+        if (account != null && account.bduss.isNotBlank()) runCatching { sessions.closeSession(account) }
     }
 
-    /** Validates a saved account with the service again (the stored names and tbs follow the answer). */
-    suspend fun refresh(account: Account): Account {
-        val fresh = loginApi.login(app.forum2.BaiduWebCredentials(account.bduss, account.stoken, account.baiduId))
-        return fresh
+    /** Validates a saved account with the service again. */
+    suspend fun refresh(account: Account): Account =
+        loginService.api.login(app.forum2.BaiduWebCredentials(account.bduss, account.stoken, account.baiduId))
+}
+
+/** Saves the account a login gave (the store makes it the current one) and opens its session. */
+class AccountSwitcher(private val accounts: AccountStore, private val sessions: SessionStore) {
+    suspend fun onAccountChanged(previous: Account?, account: Account) {
+        accounts.save(account)
+        sessions.activateSession(account)
     }
 }
+
+/** The login request service (`loginService.api.login(credentials)`). */
+class LoginService(val api: LoginApi)
+
+/** The browsing history as LoginHandler reads it. */
+fun TiebaPureDatabase.historyDao(): HistoryReader = HistoryReader(BrowsingHistoryDao(this))
+
+class HistoryReader(private val dao: BrowsingHistoryDao) {
+    suspend fun getAll(): List<HistoryEntry> = dao.observeAll().first()
+}
+
+/** The login cookies under the names LoginHandler reads: token = BDUSS, secret = STOKEN, extra = BAIDUID. */
+val BaiduLoginCookies.token: String get() = bduss
+val BaiduLoginCookies.secret: String get() = stoken
+val BaiduLoginCookies.extra: String? get() = baiduId
