@@ -5,7 +5,11 @@ import app.account.BrowsingHistoryDao
 import app.account.LoginApi
 import app.account.AccountTokenProvider as TbsProvider
 import app.data.AccountTokenProvider
+import app.data.store.ClientApi
 import app.data.store.HistoryEntry
+import app.data.store.ListPageLoader
+import app.data.store.ServiceClient
+import app.data.store.UserSource
 import app.forum2.Account
 import app.http.HttpExecutor
 import app.net.RequestBuilder
@@ -24,6 +28,9 @@ class UserServices(private val holder: ThreadScreenHolder) {
     val http: HttpExecutor by lazy { HttpExecutor(OkHttpClient.Builder().followRedirects(false).build()) }
     val requests: RequestBuilder by lazy { RequestBuilder() }
     val tokens: TbsProvider by lazy { TbsProvider(http, requests) }
+    val service: ServiceClient by lazy { ServiceClient(http, requests) }
+    val client: ClientApi by lazy { ClientApi(service) }
+    val userSource: UserSource by lazy { UserSource(ListPageLoader(service), client) }
     val loginService: LoginService by lazy { LoginService(LoginApi(tokens)) }
     val sessions: SessionStore by lazy { SessionStore(0) }
     val historyRepository: BrowsingHistoryDao by lazy { BrowsingHistoryDao(holder.database) }

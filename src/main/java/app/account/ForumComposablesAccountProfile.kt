@@ -1,0 +1,131 @@
+@file:JvmName("ForumComposables")
+@file:JvmMultifileClass
+
+package app.account
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.forum2.ItemsRequest
+import app.forum2.ProfileModel
+import app.forum2.ThreadSummary
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * A user's profile (route `user/{userId}/{userName}`): name, introduction and counts, follow / unfollow (or
+ * edit for one's own profile), their following and followers lists, and the tabs: their threads page by page,
+ * or the forums they follow. [onEdit] gets the ProfileModel, [onRelationships] "Following"/"Followers",
+ * [onOpenThread] the ThreadSummary, [onOpenForum] a forum name.
+ */
+@Composable
+fun UserScreen(
+    viewModel: MeViewModel, onBack: () -> Unit, modifier: t1.q_2?, onEdit: (Any?) -> Unit, onRelationships: (Any?) -> Unit,
+    onOpenThread: (Any?) -> Unit, onOpenForum: (Any?) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.uiState as StateFlow<UserProfileState>).collectAsState()
+    val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
+    val profile = state.profile
+    LazyColumn(base.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item("profile-header") {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onBack) { Text("返回") }
+                Text(profile?.user?.resolveDisplayName() ?: viewModel.accountHistorySource.resolveDisplayName(), style = MaterialTheme.typography.titleLarge)
+            }
+            when {
+                profile != null -> ProfileHeader(viewModel, state, profile, onEdit, onRelationships)
+                state.isLoading -> CircularProgressIndicator()
+                state.errorMessage != null -> {
+                    Text(state.errorMessage!!, color = MaterialTheme.colorScheme.error)
+                    Button(onClick = { viewModel.refresh() }) { Text("重试") }
+                }
+            }
+            state.actionError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+        if (profile != null) {
+            item("profile-tabs") {
+                TabRow(selectedTabIndex = state.tab.ordinal) {
+                    Tab(state.tab == HistorySource.Threads, { selectProfileTab(viewModel, HistorySource.Threads) }, text = { JavaText(StatsText(profile, 0)) })
+                    Tab(state.tab == HistorySource.Forums, { selectProfileTab(viewModel, HistorySource.Forums) }, text = { JavaText(StatsText(profile, 1)) })
+                }
+            }
+            if (state.tab == HistorySource.Threads) {
+                when {
+                    state.threads.isEmpty() && (state.isLoading || state.isRefreshing) -> item { CircularProgressIndicator() }
+                    state.postsVisibility == app.forum2.Visibility.Private -> item { Text("该用户已隐藏帖子动态") }
+                    state.threads.isEmpty() && state.postsError != null -> item { Text(state.postsError!!, color = MaterialTheme.colorScheme.error) }
+                    state.threads.isEmpty() -> item { Text("暂未发布帖子") }
+                    else -> items(state.threads.map { it as ThreadSummary }, key = { "thread-" + it.id }) { thread ->
+                        Column(Modifier.fillMaxWidth().clickable { onOpenThread(thread) }.padding(vertical = 8.dp)) {
+                            Text(thread.title, style = MaterialTheme.typography.titleSmall)
+                            if (state.deletingThreadIds.contains(thread.id)) Text("正在删除…", style = MaterialTheme.typography.bodySmall)
+                        }
+                        HorizontalDivider()
+                    }
+                }
+                if (state.threads.isNotEmpty() && state.hasMore) item {
+                    TextButton(onClick = { loadMoreProfileThreads(viewModel) }, enabled = !state.isLoadingMore) {
+                        Text(if (state.isLoadingMore) "正在加载…" else "加载更多")
+                    }
+                }
+            } else {
+                when {
+                    profile.forumsVisibility == app.forum2.Visibility.Private -> item { Text("该用户已隐藏关注的吧") }
+                    profile.forums.isEmpty() -> item { Text("暂未关注贴吧") }
+                    else -> items(profile.forums.map { it.toString() }) { name ->
+                        Text(name + "吧", Modifier.fillMaxWidth().clickable { onOpenForum(name) }.padding(vertical = 8.dp))
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ProfileHeader(viewModel: MeViewModel, state: UserProfileState, profile: ProfileModel, onEdit: (Any?) -> Unit, onRelationships: (Any?) -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("用户名 " + profile.user.name + " · UID " + profile.user.userId, style = MaterialTheme.typography.bodySmall)
+        if (profile.bio.isNotBlank()) Text(profile.bio)
+        if (profile.isOwnProfile) {
+            OutlinedButton(onClick = { onEdit(profile) }) { Text("编辑资料") }
+        } else {
+            Button(onClick = { toggleFollowUser(viewModel) }, enabled = profile.enabled && !state.isFollowUpdating) {
+                Text(if (profile.followed) "已关注" else "关注")
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text("关注 " + profile.followCount, Modifier.clickable { onRelationships(ItemsRequest.Following) })
+            Text("粉丝 " + profile.fansCount, Modifier.clickable { onRelationships(ItemsRequest.Followers) })
+        }
+    }
+}
+
+/** A decompiled composable lambda (Function2 of composer and flags) drawn here. */
+@Composable
+internal fun JavaText(lambda: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (bridge.JavaComposable.of(lambda) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}

@@ -1,0 +1,67 @@
+package app.account
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// The profile screen's actions on MeViewModel (what its state's loading and follow flags guard).
+
+@Suppress("UNCHECKED_CAST")
+private val MeViewModel.state: MutableStateFlow<UserProfileState> get() = mutableUiState as MutableStateFlow<UserProfileState>
+
+/** Shows the threads or the followed-forums tab. */
+fun selectProfileTab(viewModel: MeViewModel, tab: HistorySource) {
+    viewModel.state.update { UserProfileState.copy(it, null, tab, null, null, null, false, false, false, false, false, null, null, false, 0, null, null, 0xfffd) }
+}
+
+/** Loads the next page of the user's threads and appends it (one load at a time; a refresh makes it stale). */
+fun loadMoreProfileThreads(viewModel: MeViewModel) {
+    val now = viewModel.state.value
+    if (now.isLoading || now.isRefreshing || now.isLoadingMore || !now.hasMore || now.profile == null) return
+    val generation = viewModel.refreshGeneration
+    viewModel.state.update { UserProfileState.copy(it, null, null, null, null, null, false, false, true, false, false, null, null, false, 0, null, null, 0xff7f) }
+    viewModel.scope.launch {
+        val result = runCatching { ProfileLoader(viewModel.repository.holder).page(now.profile.user, now.nextPage) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        if (generation != viewModel.refreshGeneration) return@launch
+        viewModel.state.update { s ->
+            result.fold(
+                onSuccess = { page ->
+                    val known = s.threads.map { (it as app.forum2.ThreadSummary).id }.toSet()
+                    val added = page.threads.filter { (it as app.forum2.ThreadSummary).id !in known }
+                    UserProfileState.copy(s, null, null, s.threads + added, null, s.deletionTargets + page.deletionTargetsByThreadId,
+                        false, false, false, false, false, null, null, page.hasMore, page.currentPage + 1, null, null, 0xcb6b)
+                },
+                onFailure = { e -> UserProfileState.copy(s, null, null, null, null, null, false, false, false, false, false,
+                    e.message ?: "帖子加载失败", null, false, 0, null, null, 0xfb7f) },
+            )
+        }
+    }
+}
+
+/** Follows or unfollows the profile's user on the service (with the account's tbs); the profile follows the answer. */
+fun toggleFollowUser(viewModel: MeViewModel) {
+    val now = viewModel.state.value
+    val profile = now.profile ?: return
+    if (now.isFollowUpdating || profile.isOwnProfile) return
+    val services = viewModel.repository.holder
+    val account = services.account.value
+    if (account == null) {
+        viewModel.state.update { UserProfileState.copy(it, null, null, null, null, null, false, false, false, false, false, null, null, false, 0, null, "请先登录贴吧账号。", 0x7fff) }
+        return
+    }
+    if (!profile.enabled) throw app.net.MissingPortraitException.INSTANCE
+    viewModel.state.update { UserProfileState.copy(it, null, null, null, null, null, false, false, false, true, false, null, null, false, 0, null, null, 0x7eff) }
+    viewModel.scope.launch {
+        val follow = !profile.followed
+        val error = runCatching {
+            services.client.setUserFollowed(account, profile.user.portrait, services.tokens.fetchTbs(account), follow)
+        }.exceptionOrNull()
+        if (error is CancellationException) throw error
+        viewModel.state.update {
+            val updated = if (error == null) it.profile?.withFollowed(follow) else it.profile
+            UserProfileState.copy(it, updated, null, null, null, null, false, false, false, false, false, null, null, false, 0, null, error?.message, 0x7efe)
+        }
+    }
+}
