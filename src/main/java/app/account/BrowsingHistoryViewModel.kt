@@ -1,0 +1,87 @@
+package app.account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.store.HistoryEntry
+import app.forum2.BrowsingHistoryEntry
+import app.forum2.ThreadSummary
+import app.forum2.UserSummary
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The browsing history (route `history`): threads opened earlier, newest first; search, open, remove and clear. */
+class BrowsingHistoryViewModel(@JvmField val repository: BrowsingHistoryDao) : ViewModel() {
+    @JvmField
+    val mutableUiState = MutableStateFlow(
+        BrowsingHistoryUiState(emptyList<Any>(), "", SortOption.Newest, true, emptySet<Any>(), false, false, true, null),
+    )
+
+    @JvmField
+    val uiState: StateFlow<BrowsingHistoryUiState> = mutableUiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            repository.observeAll()
+                .catch { e ->
+                    if (e is CancellationException) throw e
+                    mutableUiState.update { BrowsingHistoryUiState.copy(it, null, null, null, null, false, false, "加载最近浏览失败", 0xbf) }
+                }
+                .collect { rows ->
+                    val entries = rows.map { it.toEntry() }
+                    mutableUiState.update {
+                        val ids = entries.map { e -> e.thread.id }.toSet()
+                        BrowsingHistoryUiState(entries, it.query, it.sortOption, it.historyEnabled,
+                            it.selectedIds.filter { id -> id in ids }.toSet(), it.isSelecting, it.isBusy, false, null)
+                    }
+                }
+        }
+    }
+
+    fun setQuery(query: String) = mutableUiState.update { BrowsingHistoryUiState.copy(it, null, query, null, null, false, false, null, 0x1fd) }
+
+    /** Removes every entry (the list follows the table). */
+    fun clear() = runBusy { repository.clear() }
+
+    /** Removes the selected entries and leaves selection. */
+    fun removeSelected() {
+        val ids = mutableUiState.value.selectedIds.map { it as Long }
+        runBusy {
+            ids.forEach { repository.delete(it) }
+            mutableUiState.update { BrowsingHistoryUiState.copy(it, null, null, null, emptySet<Any>(), false, true, null, 0x1cf) }
+        }
+    }
+
+    private fun runBusy(block: suspend () -> Unit) {
+        if (mutableUiState.value.isBusy) return
+        mutableUiState.update { BrowsingHistoryUiState.copy(it, null, null, null, null, false, true, null, 0xbf) }
+        viewModelScope.launch {
+            val error = runCatching { block() }.exceptionOrNull()
+            if (error is CancellationException) throw error
+            mutableUiState.update { BrowsingHistoryUiState.copy(it, null, null, null, null, false, false, error?.let { "操作失败：" + (it.message ?: "") }, 0xbf) }
+        }
+    }
+}
+
+/** A stored row as the list shows it: the thread (id, title, author, forum) and when it was opened. */
+fun HistoryEntry.toEntry(): BrowsingHistoryEntry = BrowsingHistoryEntry(
+    ThreadSummary(threadId, null, title, UserSummary(0L, authorName, authorName, "", null, null, null), forumName, null,
+        0, 0, 0, null, null, null, emptyList<Any>(), false, false, false, 0x2),
+    visitedAtMilliseconds,
+)
+
+/** The entries the list shows: those whose title, author or forum contains the search text, in the chosen order. */
+fun visibleEntries(items: List<*>, query: String?, sort: SortOption?): List<Any?> {
+    val q = query?.trim().orEmpty()
+    val matching = items.filter { e ->
+        val t = (e as BrowsingHistoryEntry).thread
+        q.isEmpty() || t.title.contains(q, true) || t.author?.resolveDisplayName()?.contains(q, true) == true ||
+            t.forumName?.contains(q, true) == true
+    }
+    return if (sort == SortOption.Oldest) matching.sortedBy { (it as BrowsingHistoryEntry).visitedAtEpochMilliseconds }
+    else matching.sortedByDescending { (it as BrowsingHistoryEntry).visitedAtEpochMilliseconds }
+}

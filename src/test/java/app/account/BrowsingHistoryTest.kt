@@ -1,0 +1,57 @@
+package app.account
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.data.store.HistoryEntry
+import app.forum2.ThreadSummary
+import dev.infinityf4p.tiebapure.TiebaPureApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BrowsingHistoryTest {
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            check(System.currentTimeMillis() < deadline) { "timed out: $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** History (route `history`): visits stored in browsing_history show newest first, open one, and clear them all. */
+    @Test
+    fun historyListsOpensAndClears() {
+        val holder = (RuntimeEnvironment.getApplication() as TiebaPureApplication).threadHolder
+        val history = holder.user.historyRepository
+        runBlocking {
+            history.insert(HistoryEntry(9001L, "今年读过最好的一本书", "Alice", "读书", 1_000L))
+            history.insert(HistoryEntry(9003L, "夜景拍摄心得", "Bob", "摄影", 2_000L))
+        }
+        val vm = BrowsingHistoryViewModel(history)
+        waitFor("load") { vm.uiState.value.items.size == 2 }
+        var opened: Any? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { accountScreen(vm, {}, { opened = it }, null) }
+        val host = activity.composeHost!!
+        host.advance(300)
+        val texts = host.texts()
+        assertTrue(texts.toString(), texts.indexOf("夜景拍摄心得") in 0 until texts.indexOf("今年读过最好的一本书"))
+
+        assertTrue(host.tapText("今年读过最好的一本书"))
+        assertEquals(9001L, (opened as ThreadSummary).id)
+        assertTrue(host.tapText("清空"))
+        host.advance(300)
+        assertTrue(host.texts().toString(), "清空最近浏览？" in host.texts())
+        assertTrue(host.tapText("确定"))
+        waitFor("cleared") { vm.uiState.value.items.isEmpty() }
+        host.advance(100)
+        assertTrue(host.texts().toString(), "暂无最近浏览的帖子" in host.texts())
+    }
+}
