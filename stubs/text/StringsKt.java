@@ -12,4 +12,14 @@ public final class StringsKt {
     public static String substringBefore(String s, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(s, delimiter, s);
     }
+
+    /** trim (R8 name P0) */
+    public static CharSequence P0(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s);
+    }
+
+    /** contains(other, ignoreCase) (R8 name o0) */
+    public static boolean o0(String s, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
 }

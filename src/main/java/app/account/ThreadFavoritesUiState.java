@@ -9,7 +9,7 @@ import ia.Intrinsics;
 import app.collect.GraphicsUtilsKt;
 import app.format.StringFormatter;
 import app.forum2.AccountThreadFavorite;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 /**
  * Immutable favorites screen state: paging, search and filter, multi-select, and ids whose removal
@@ -234,6 +234,11 @@ public final class ThreadFavoritesUiState {
             }
         }
         return arrayList;
+    }
+
+    /** The same as {@link #c()}: a request is running. */
+    public final boolean isBusy() {
+        return c();
     }
 
     /**
