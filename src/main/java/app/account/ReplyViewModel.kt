@@ -2,8 +2,7 @@ package app.account
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.forum.HistoryRepository
-import app.forum.LoginHandler
+import app.forum.ReplySource
 import app.forum2.Account
 import app.forum2.NotificationType
 import kotlinx.coroutines.CancellationException
@@ -19,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class ReplyViewModel(
     account: Account?,
-    private val repository: LoginHandler,
+    private val repository: ReplySource,
 ) : ViewModel() {
     private val state = MutableStateFlow(
         ReplyState(
@@ -66,7 +65,7 @@ class ReplyViewModel(
 
     private suspend fun fetchReplies(requestKey: PageKey, replace: Boolean, requestGeneration: Int) {
         runCatching {
-            HistoryRepository.runWithLoggedInAccount(repository.holder) {
+            repository.runWithLoggedInAccount {
                 replies(requestKey.kind, requestKey.page)
             }
         }.onSuccess { result ->

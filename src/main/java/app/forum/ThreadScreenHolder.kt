@@ -49,6 +49,9 @@ class ThreadScreenHolder(@JvmField val application: Application) {
     /** Login, the Me tab's repository and the browsing history (helper account). */
     val user: UserServices by lazy { UserServices(this) }
 
+    /** The account's remote lists for the view models (messages) (helper account). */
+    val sources: Sources by lazy { Sources(user) }
+
     /** Validates the current account with the service again and stores what it answers (helper account). */
     suspend fun loadAccount(account: Account) {
         val fresh = user.refresh(account)

@@ -1,0 +1,63 @@
+@file:JvmName("ForumComposables")
+@file:JvmMultifileClass
+
+package app.account
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The messages (route `messages`): replies received, newest first, with who wrote them and in which thread;
+ * [onOpen] gets the ForumMessage (opened at its post). [onBack] leaves; [onLogin] when signed out.
+ */
+@Composable
+fun messagesScreen(viewModel: ReplyViewModel, onBack: () -> Unit, onLogin: () -> Unit, onOpen: (Any?) -> Unit, modifier: t1.q_2?) {
+    val state by viewModel.uiState.collectAsState()
+    val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
+    Column(base.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("返回") }
+            Text("消息", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            if (state.isLoggedIn) TextButton(onClick = { viewModel.refresh() }, enabled = !state.isRefreshing && !state.isInitialLoading) { Text("刷新") }
+        }
+        if (!state.isLoggedIn) {
+            Text("登录后查看消息")
+            Button(onClick = onLogin) { Text("去登录") }
+            return@Column
+        }
+        state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        when {
+            state.isInitialLoading -> CircularProgressIndicator()
+            state.messages.isEmpty() -> Text("暂无回复")
+            else -> LazyColumn {
+                items(state.messages, key = { it.id }) { m ->
+                    Column(Modifier.fillMaxWidth().clickable { onOpen(m) }.padding(vertical = 8.dp)) {
+                        Text((m.sender?.resolveDisplayName() ?: "") + (if (m.isFloorReply) " 回复了你的楼层" else " 回复了你"), style = MaterialTheme.typography.titleSmall)
+                        Text(m.text)
+                        Text((m.forumName?.let { it + "吧 · " } ?: "") + (m.threadTitle ?: ""), style = MaterialTheme.typography.bodySmall)
+                    }
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.forum
+
+import app.account.RepliesPage
+import app.data.store.ClientApi
+import app.forum2.Account
+import app.forum2.ForumMessage
+import app.forum2.NotificationType
+import app.net.ResponseParser
+
+/** The account's remote lists (`holder.sources`): replies (the messages), as the view models' repositories. */
+class Sources(services: UserServices) {
+    val replies: ReplySource = ReplySource(services)
+}
+
+/** Messages received by the current account: replies, mentions and likes, page by page. */
+class ReplySource(private val services: UserServices) {
+
+    /** Runs [block] with the current account; fails when signed out and when the account changed meanwhile. */
+    suspend fun <T> runWithLoggedInAccount(block: suspend ReplySource.(Account) -> T): T {
+        val account = services.account.value ?: throw IllegalStateException("请先登录贴吧账号后再执行此操作。")
+        val result = block(account)
+        val now = services.account.value ?: throw IllegalStateException("登录状态已失效，请重新登录。")
+        if (now.toSessionIdentity() != account.toSessionIdentity()) throw IllegalStateException("登录账号已切换，请重试当前操作。")
+        return result
+    }
+
+    suspend fun replies(kind: NotificationType, page: Int): RepliesPage {
+        val account = services.account.value ?: throw IllegalStateException("请先登录贴吧账号后再执行此操作。")
+        val type = when (kind) {
+            NotificationType.Reply -> "reply"
+            NotificationType.Mention -> "at"
+            NotificationType.Agree -> "agree"
+        }
+        val (items, more) = services.client.messages(account, type, page)
+        val messages = items.map { m ->
+            ForumMessage(
+                ResponseParser.stringOrNull(m, "id") ?: "",
+                kind,
+                ResponseParser.objectOrNull(m, "sender")?.let { ClientApi.user(it) },
+                ResponseParser.longOrNull(m, "thread_id"),
+                ResponseParser.longOrNull(m, "post_id")?.let { s9.t_2(it) },
+                ResponseParser.stringOrNull(m, "text") ?: "",
+                ResponseParser.longOrNull(m, "time"),
+                ResponseParser.stringOrNull(m, "title"),
+                ResponseParser.stringOrNull(m, "forum_name"),
+                ResponseParser.intOf(m, "is_floor") == 1,
+            )
+        }
+        return RepliesPage(messages, page, more)
+    }
+}
