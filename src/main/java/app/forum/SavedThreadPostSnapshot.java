@@ -24,7 +24,8 @@ public final class SavedThreadPostSnapshot {
      */
     public final Post withSubpostPreview() {
         List list = this.subposts;
-        return Post.copy$default(this.post, 0L, null, null, null, list.size(), 0, false, CollectionsKt.take(list, 3), 895);
+        Post post = this.post;
+        return new Post(post.id, post.threadId, post.floor, post.author, post.ipAddress, post.createdAtEpochSeconds, post.blocks, list.size(), post.likeCount, post.isLiked, CollectionsKt.take(list, 3));
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class SavedThreadSnapshot {
         ArrayList postIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(posts, 10));
         for (Object pair : (Iterable) posts) {
             SavedThreadPostSnapshot state = (SavedThreadPostSnapshot) pair;
-            postIds.add(new ULong(state.post.pid));
+            postIds.add(Long.valueOf(state.post.id));
         }
         ArrayList<Integer> floors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(posts, 10));
         for (Object pair1 : (Iterable) posts) {
@@ -147,7 +147,7 @@ public final class SavedThreadSnapshot {
             List subposts = state2.subposts;
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subposts, 10));
             for (Subpost subpost : (Iterable<Subpost>) subposts) {
-                ids.add(new ULong(subpost.pid));
+                ids.add(Long.valueOf(subpost.id));
             }
             CollectionsKt.addAll(subPostIds, ids);
         }
@@ -167,7 +167,7 @@ public final class SavedThreadSnapshot {
         Post mainPost = ((SavedThreadPostSnapshot) CollectionsKt.first(mainFloors)).post;
         // Flipping the sign bit turns this into an unsigned comparison, which holds exactly when
         // pid is not zero. A main floor with pid 0 is accepted only if it has contents.
-        if (!(Long.compare(mainPost.pid ^ Long.MIN_VALUE, Long.MIN_VALUE) > 0 || !mainPost.contents.isEmpty())) {
+        if (!(Long.compare(mainPost.id ^ Long.MIN_VALUE, Long.MIN_VALUE) > 0 || !mainPost.blocks.isEmpty())) {
             throw new IllegalStateException("\u6ca1\u6709\u62ff\u5230\u5b8c\u6574\u4e3b\u697c\u3002");
         }
         if (!posts.isEmpty()) {
@@ -176,7 +176,7 @@ public final class SavedThreadSnapshot {
                 final int floor = post.floor;
                 final List subposts = afterState.subposts;
                 // A post counts as present when it has an id; the main floor may also be identified by its contents.
-                if (!(Long.compare(post.pid ^ Long.MIN_VALUE, Long.MIN_VALUE) > 0 || floor == 1 && !post.contents.isEmpty())) {
+                if (!(Long.compare(post.id ^ Long.MIN_VALUE, Long.MIN_VALUE) > 0 || floor == 1 && !post.blocks.isEmpty())) {
                     throw new IllegalStateException("\u5e16\u5b50\u697c\u5c42\u4e0d\u5b8c\u6574\u3002");
                 }
                 if (post.threadId != thread.id) {
@@ -189,7 +189,7 @@ public final class SavedThreadSnapshot {
                 if (!subposts.isEmpty()) {
                     for (Subpost subpost : (Iterable<Subpost>) subposts) {
                         // Every subpost needs a nonzero id and a positive floor.
-                        if (!(Long.compare(subpost.pid ^ Long.MIN_VALUE, Long.MIN_VALUE) > 0 && subpost.floor > 0)) {
+                        if (!(Long.compare(subpost.id ^ Long.MIN_VALUE, Long.MIN_VALUE) > 0 && subpost.floor > 0)) {
                             throw new IllegalStateException("\u5e16\u5b50\u697c\u5c42\u4e0d\u5b8c\u6574\u3002");
                         }
                     }
@@ -197,7 +197,7 @@ public final class SavedThreadSnapshot {
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subposts, 10));
                 for (Object obj2 : (Iterable) subposts) {
                     Subpost sub = (Subpost) obj2;
-                    ids.add(new ULong(sub.pid));
+                    ids.add(Long.valueOf(sub.id));
                 }
                 // Subpost ids must be unique within one post.
                 if (CollectionsKt.distinct(ids).size() != subposts.size()) {
