@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import app.compose.ActionRequired
 import app.compose.SubmitFailed
 import app.compose.Submitted
@@ -52,7 +53,7 @@ class ThreadRepository {
     constructor(
         database: TiebaPureDatabase,
         repositories: Repositories,
-        anchor: Anchor,
+        anchor: () -> Account?,
         downloader: ArtifactDownloader,
         context: Context,
     ) {
@@ -97,9 +98,9 @@ class ThreadRepository {
         }
     }
 
-    suspend fun refreshSnapshot(content: ThreadContent, snapshot: ThreadSnapshot): ThreadSnapshot {
+    suspend fun refreshSnapshot(content: SavedThreadSource, snapshot: ThreadSnapshot): ThreadSnapshot {
         val threadId = content.page.thread.id
-        val account = (local as Anchor).currentAccount()
+        val account = (local as () -> Account?)()
         val firstPage = fetchOrNull {
             (remote as Repositories).threads.getThread(threadId, 1, order = SortOrder.Ascending, account = account)
         }
@@ -160,7 +161,7 @@ class ThreadRepository {
         var subpostsComplete = true
         val floors = ordered.map { post ->
             val previous = snapshot.floors.firstOrNull { it.post.id == post.id && it.post.floor == post.floor }
-            val result = loadSubposts(forum.id, post, account, previous?.subposts ?: emptyList())
+            val result = loadSubposts(forum.id, post, account, previous?.subposts?.filterIsInstance<Subpost>() ?: emptyList())
             if (!result.complete) {
                 subpostsComplete = false
             }
@@ -178,7 +179,7 @@ class ThreadRepository {
 
     suspend fun checkForUpdates(): List<Long> {
         val ids = runLocked { (records as ThreadDao).getSavedIds() }
-        val account = (local as Anchor).currentAccount()
+        val account = (local as () -> Account?)()
         // Fetches here are not wrapped, so one failure aborts the whole check before any count is
         // applied.
         val counts = ids.associateWith { threadId ->
@@ -225,8 +226,8 @@ class ThreadRepository {
         return (storage as ArtifactDownloader).attachMedia(snapshot)
     }
 
-    suspend fun loadSubposts(forumId: Long, post: Post, account: Account, existing: List<Subpost>): SubpostResult {
-        val subposts = LinkedHashMap<ULong, Subpost>()
+    suspend fun loadSubposts(forumId: Long, post: Post, account: Account?, existing: List<Subpost>): SubpostResult {
+        val subposts = LinkedHashMap<Long, Subpost>()
         // Existing subposts come first, so on a duplicate id the earlier copy stays. Entries with
         // a zero id or a non-positive floor are dropped.
         for (subpost in existing + post.subposts) {
@@ -240,7 +241,7 @@ class ThreadRepository {
         }
         // Without a post id or a forum id the server cannot be asked, so the result is marked
         // incomplete.
-        if (post.id == 0uL || forumId <= 0L) {
+        if (post.id == 0L || forumId <= 0L) {
             return SubpostResult(sortedSubposts(subposts), false)
         }
         val firstPage = fetchOrNull {
@@ -273,7 +274,7 @@ class ThreadRepository {
         return SubpostResult(sortedSubposts(subposts), satisfied)
     }
 
-    suspend fun saveThread(content: ThreadContent, requestedMode: SaveMode): SaveResult {
+    suspend fun saveThread(content: SavedThreadSource, requestedMode: SaveMode): SaveResult {
         val threadId = content.page.thread.id
         if (threadId <= 0L) {
             throw IllegalArgumentException("\u5e16\u5b50 ID \u65e0\u6548\u3002")
@@ -288,17 +289,17 @@ class ThreadRepository {
             ?: content.posts.firstOrNull { it.floor == 1 }
             ?: thread.content.takeIf { it.isNotEmpty() }?.let {
                 Post(
-                    thread.firstPostId ?: 0uL,
+                    thread.firstPostId?.i ?: 0L,
                     thread.id,
                     1,
                     thread.author,
-                    thread.author.displayName,
-                    thread.createTime,
+                    thread.author.ipAddress,
+                    thread.createdAtEpochSeconds,
                     it,
                     0,
-                    thread.title,
-                    thread.location,
-                    emptyList(),
+                    0,
+                    false,
+                    emptyList<Subpost>(),
                 )
             }
             ?: throw IllegalStateException("\u5f53\u524d\u9875\u9762\u6ca1\u6709\u53ef\u4fdd\u5b58\u7684\u4e3b\u697c\u6587\u672c\u3002")
@@ -317,7 +318,7 @@ class ThreadRepository {
         val floors = arrayListOf(SavedFloor(mainFloor, uniqueSubposts(seenSubposts, opening.subposts)))
         // `sortedBy` is stable, so for equal floors posts from `content.posts` come before those
         // from `page.posts`.
-        val candidates = (content.posts + page.posts).asSequence()
+        val candidates = (content.posts + page.posts.filterIsInstance<Post>()).asSequence()
             .filter { it.threadId == thread.id }
             .sortedBy { it.floor }
         for (post in candidates) {
@@ -332,7 +333,9 @@ class ThreadRepository {
                 thread.forumId ?: 0L,
                 thread.forumName ?: "",
                 thread.forumName?.let { if (it.endsWith("\u5427")) it else it + "\u5427" } ?: "\u672a\u77e5\u8d34\u5427",
-                thread.forumAvatar,
+                thread.forumAvatarUrl ?: "",
+                0,
+                0,
             )
         val replies = floors.count { it.post.floor > 1 }
         // Replies count as complete only when the page reports no more pages and enough replies
@@ -344,9 +347,10 @@ class ThreadRepository {
             forum,
             floors,
             savedAt,
-            floorsComplete = floorsComplete,
-            subpostsComplete = subpostsComplete,
-            textOnly = requestedMode == SaveMode.TextOnly,
+            floorsComplete,
+            subpostsComplete,
+            requestedMode == SaveMode.TextOnly,
+            0,
         )
         built.validate()
 
@@ -366,7 +370,7 @@ class ThreadRepository {
                 // Too large to store whole: keep only the opening floor.
                 val first = checkNotNull(built.firstFloor()).post
                 val minimal = built.copy(
-                    floors = listOf(SavedFloor(first.copy(subposts = emptyList()), emptyList())),
+                    floors = listOf(SavedFloor(first.copy(subposts = emptyList()), emptyList<Subpost>())),
                     floorsComplete = built.thread.replyCount <= 0,
                     subpostsComplete = first.subpostCount <= 0,
                 )

@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface ThreadDao {
@@ -48,4 +49,14 @@ interface ThreadDao {
         threads.forEach { require(it.threadId > 0 && it.snapshotBlob.size in 1..(16*1024*1024)); insertThread(it) }
         deleteOlderThan(keep.coerceIn(0,100))
     }
+    /** Every saved thread, newest save first. */
+    @Query("SELECT * FROM saved_threads ORDER BY saved_at_ms DESC") suspend fun getAll(): List<SavedThreadEntity>
+    /** The saved threads as they change, newest save first. */
+    @Query("SELECT * FROM saved_threads ORDER BY saved_at_ms DESC") fun observeSavedThreads(): Flow<List<SavedThreadEntity>>
+    @Query("DELETE FROM saved_threads WHERE thread_id = :threadId") suspend fun delete(threadId: Long)
+    suspend fun findById(threadId: Long): SavedThreadEntity? = selectByIds(listOf(threadId)).firstOrNull()
+    suspend fun getByIds(ids: Collection<Long>): List<SavedThreadEntity> = selectByIds(ids)
+    suspend fun getSavedIds(): List<Long> = getAll().map { it.threadId }
+    /** Stores each row whole (REPLACE by thread id). */
+    suspend fun updateAll(entities: List<SavedThreadEntity>) = entities.forEach { insertThread(it) }
 }

@@ -135,6 +135,31 @@ class TiebaPureDatabase_Impl : TiebaPureDatabase() {
         override suspend fun updateMedia(mediaMode: String, mediaByteCount: Long, newReplyCount: Int, lastCheckedAtMs: Long?, metadataVersion: Int, threadId: Long) {
             write { SavedThreadMediaUpdate(mediaMode, mediaByteCount, newReplyCount, lastCheckedAtMs, metadataVersion, threadId).c(x7.a_2.of(it)) }
         }
+
+        override suspend fun getAll(): List<SavedThreadEntity> =
+            performSuspending(this@TiebaPureDatabase_Impl, true, false) { savedThreadRows(it) }
+
+        override fun observeSavedThreads() =
+            createFlow(this@TiebaPureDatabase_Impl, false, arrayOf("saved_threads")) { savedThreadRows(it) }
+
+        override suspend fun delete(threadId: Long) {
+            write { execute(it, "DELETE FROM saved_threads WHERE thread_id = ?") { s -> s.bindLong(1, threadId) } }
+        }
+
+        private fun savedThreadRows(connection: SQLiteConnection): List<SavedThreadEntity> =
+            connection.prepare("SELECT * FROM saved_threads ORDER BY saved_at_ms DESC").use { s ->
+                val names = s.getColumnNames()
+                fun col(name: String) = names.indexOf(name)
+                buildList {
+                    while (s.step()) {
+                        add(SavedThreadEntity(s.getLong(col("thread_id")), s.getText(col("title")), s.getText(col("author_name")),
+                            s.getText(col("forum_name")), s.getLong(col("saved_at_ms")), s.getBlob(col("snapshot_blob")),
+                            s.getText(col("media_mode")), s.getLong(col("media_byte_count")), s.getLong(col("new_reply_count")).toInt(),
+                            if (s.isNull(col("last_checked_at_ms"))) null else s.getLong(col("last_checked_at_ms")),
+                            s.getLong(col("metadata_version")).toInt()))
+                    }
+                }
+            }
     }
 
     private inner class BlocklistDaoImpl : BlocklistDao(Dispatchers.IO) {
@@ -184,6 +209,25 @@ class TiebaPureDatabase_Impl : TiebaPureDatabase() {
         override suspend fun delete(accountId: String, targetKey: String) {
             write { DraftAndBlocklistOperation(2, accountId, targetKey).c(x7.a_2.of(it)) }
         }
+
+        override suspend fun getAll(): List<DraftUpload> =
+            performSuspending(this@TiebaPureDatabase_Impl, true, false) { draftRows(it) }
+
+        override fun observeDrafts() = createFlow(this@TiebaPureDatabase_Impl, false, arrayOf("content_drafts")) { draftRows(it) }
+
+        private fun draftRows(connection: SQLiteConnection): List<DraftUpload> =
+            connection.prepare("SELECT * FROM content_drafts ORDER BY updated_at_ms DESC").use { s ->
+                val names = s.getColumnNames()
+                fun col(name: String) = names.indexOf(name)
+                buildList {
+                    while (s.step()) {
+                        add(DraftUpload(s.getText(col("account_id")), s.getText(col("target_key")), s.getText(col("title")),
+                            s.getText(col("body")), s.getBlob(col("target_metadata")), s.getText(col("attachment_file_name")),
+                            s.getLong(col("attachment_byte_count")), s.getText(col("attachment_sha256")),
+                            s.getLong(col("image_count")).toInt(), s.getLong(col("updated_at_ms"))))
+                    }
+                }
+            }
     }
 
     private inner class ArchiveDaoImpl : ArchiveDao {
