@@ -25,7 +25,7 @@ import app.search.UserResult
 import app.paging.ThreadLikeTarget
 import app.paging.ThreadReadingPosition
 
-class ForumDataSource(private val repository: ThreadRepository2) {
+class ForumDataSource(private val repository: ThreadRepository2) : PageRepository {
 
     suspend fun filterBlockedForums(): List<Forum> {
         val blocklist = repository.loadThreads()
@@ -46,7 +46,7 @@ class ForumDataSource(private val repository: ThreadRepository2) {
             .map { it.query }
     }
 
-    suspend fun loadThreadList(page: Int): HomePage {
+    override suspend fun loadThreadList(page: Int): HomePage {
         // Captured before any network call so that refreshIfCurrent can ignore results that finish
         // after the repository generation has moved on.
         val versionAtStart = synchronized(repository.stateLock) { repository.generation }

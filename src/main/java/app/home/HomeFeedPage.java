@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
+import app.forum2.ThreadSummary;
+
 /**
  * One page of threads with its page number and hasMore flag. Equality and hashing cover all three
  * fields.
@@ -11,12 +13,12 @@ import java.util.List;
 public final class HomeFeedPage {
     public final int currentPage;
     public final boolean hasMore;
-    public final List threads;
+    public final List<ThreadSummary> threads;
 
     /**
      * The constructor takes threads first, which differs from the field order.
      */
-    public HomeFeedPage(List threads, int currentPage, boolean hasMore) {
+    public HomeFeedPage(List<ThreadSummary> threads, int currentPage, boolean hasMore) {
         this.threads = threads;
         this.currentPage = currentPage;
         this.hasMore = hasMore;

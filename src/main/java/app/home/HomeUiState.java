@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.collect.GraphicsUtilsKt;
+import app.forum2.ThreadSummary;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * may be null.
  */
 public final class HomeUiState {
-    public final List threads;
+    public final List<ThreadSummary> threads;
     public final boolean isInitialLoading;
     public final boolean isRefreshing;
     public final boolean isLoadingMore;
@@ -27,7 +28,7 @@ public final class HomeUiState {
      * The constructor parameters follow field order: the three loading flags, then
      * refreshCommitVersion, hasMore and nextPage.
      */
-    public HomeUiState(List threads, boolean value, boolean value2, boolean value3, long size, boolean value4, int nextPage1, Set updatingLikeThreadIds, Set unknownLikeThreadIds, String string) {
+    public HomeUiState(List<ThreadSummary> threads, boolean value, boolean value2, boolean value3, long size, boolean value4, int nextPage1, Set updatingLikeThreadIds, Set unknownLikeThreadIds, String string) {
         Intrinsics.checkNotNullParameter(threads, "threads");
         Intrinsics.checkNotNullParameter(updatingLikeThreadIds, "updatingLikeThreadIds");
         Intrinsics.checkNotNullParameter(unknownLikeThreadIds, "unknownLikeThreadIds");
@@ -44,8 +45,8 @@ public final class HomeUiState {
     }
 
     // Each set bit of value takes that field from homeUiState; refreshCommitVersion is always kept.
-    public static HomeUiState copy$default(HomeUiState homeUiState, List threads, boolean isInitialLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMore, int nextPage, Set updatingLikeThreadIds, Set unknownLikeThreadIds, String string, int value) {
-        List list;
+    public static HomeUiState copy$default(HomeUiState homeUiState, List<ThreadSummary> threads, boolean isInitialLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMore, int nextPage, Set updatingLikeThreadIds, Set unknownLikeThreadIds, String string, int value) {
+        List<ThreadSummary> list;
         if ((value & 1) != 0) {
             list = homeUiState.threads;
         } else {
