@@ -3,6 +3,8 @@ package app.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.forum.PageRepository
+import app.forum2.ForumNameNormalizer
+import app.forum2.TiebaBlocklistSnapshot
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -153,6 +155,22 @@ class PagesViewModel(private val repository: PageRepository) : ViewModel() {
             if (version == refreshVersion) {
                 loadJob = null
             }
+        }
+    }
+
+    /**
+     * Takes the loaded threads of a forum that was just blocked out of the feed (matched by a
+     * positive id or by the normalized name, as the blocklist matches); later pages are filtered
+     * by the data source.
+     */
+    fun removeForumThreads(forumId: Long?, forumName: String) {
+        val ids = linkedSetOf<Long>().apply { forumId?.takeIf { it > 0L }?.let(::add) }
+        val names = linkedSetOf<String>().apply {
+            (ForumNameNormalizer.INSTANCE.invoke(forumName) as String?)?.takeIf { it.isNotEmpty() }?.let(::add)
+        }
+        val blocked = TiebaBlocklistSnapshot(linkedSetOf<String>(), linkedSetOf<Long>(), linkedSetOf<String>(), ids, names)
+        stateFlow.update { state ->
+            state.copy(threads = state.threads.filterNot { blocked.isBlockedForum(it.forumId, listOfNotNull(it.forumName)) })
         }
     }
 }

@@ -1,0 +1,71 @@
+package app.home
+
+import androidx.lifecycle.d0_2
+import app.api.ServiceHosts
+import app.data.store.BlocklistEntity
+import app.data.store.HomeFeedSource
+import app.data.store.ListPageLoader
+import app.data.store.ServiceClient
+import app.forum.PageRepository
+import app.forum.ThreadScreenHolder
+import app.forum2.Forum
+import app.http.HttpExecutor
+import app.net.RequestBuilder
+import bridge.StateBox
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ForumServer
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedServerTest {
+    private lateinit var server: ForumServer
+
+    @Before
+    fun start() {
+        server = ForumServer().start(0)
+        ServiceHosts.override = server.baseUrl()
+    }
+
+    @After
+    fun stop() {
+        ServiceHosts.override = null
+        server.stop()
+    }
+
+    /** The feed view model loads the server's home feed; blocking a card's forum stores the rule and drops its threads. */
+    @Test
+    fun feedFromServerAndBlockForum() = runBlocking<Unit> {
+        val feed = HomeFeedSource(ListPageLoader(ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())))
+        val loadTypes = mutableListOf<Int>()
+        val pages = object : PageRepository {
+            override suspend fun loadThreadList(page: Int): PageResult {
+                val loadType = if (page == 1) 1 else 2
+                loadTypes += loadType
+                val threads = feed.fetchFeed(null, page, loadType)
+                return PageResult(threads, page, threads.isNotEmpty())
+            }
+        }
+        val viewModel = PagesViewModel(pages)
+        val loaded = withTimeout(20_000) { viewModel.state.first { !it.isInitialLoading && it.threads.isNotEmpty() } }
+        assertEquals(listOf("我家猫今天又拆家了", "夜景拍摄心得", "求推荐科普书", "今年读过最好的一本书"), loaded.threads.map { it.title })
+        assertEquals(listOf(1, 2), loadTypes)
+
+        val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())
+        val message = StateBox.mutable(null)
+        suspendCoroutineUninterceptedOrReturn<Unit> { d0_2(holder, Forum(503L, "猫吧", "猫吧", "", 0), viewModel, message, null, 4).invoke(this, it) }
+        assertEquals(null, message.value)
+        assertEquals(listOf("夜景拍摄心得", "求推荐科普书", "今年读过最好的一本书"), viewModel.state.value.threads.map { it.title })
+        val rule = (holder.database.blocklistDao().observeAll().first() as List<*>).single() as BlocklistEntity
+        assertEquals(listOf("Forum", "forum:id:503", "猫", 503L), listOf(rule.kind, rule.identity, rule.value, rule.numericId))
+    }
+}
