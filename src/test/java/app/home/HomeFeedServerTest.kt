@@ -3,12 +3,22 @@ package app.home
 import androidx.lifecycle.d0_2
 import app.api.ServiceHosts
 import app.data.store.BlocklistEntity
+import app.data.store.ClientApi
+import app.data.store.ForumRepository
+import app.data.store.HomeFeedFetcher
 import app.data.store.HomeFeedSource
 import app.data.store.ListPageLoader
+import app.data.store.Repositories
+import app.data.store.SearchRepository
 import app.data.store.ServiceClient
+import app.data.store.ThreadPageLoader
+import app.data.store.ThreadRepository
+import app.forum.ImageLoadCall
 import app.forum.PageRepository
 import app.forum.ThreadScreenHolder
+import app.forum2.Account
 import app.forum2.Forum
+import app.forum2.ThreadSummary
 import app.http.HttpExecutor
 import app.net.RequestBuilder
 import bridge.StateBox
@@ -45,20 +55,24 @@ class HomeFeedServerTest {
     /** The feed view model loads the server's home feed; blocking a card's forum stores the rule and drops its threads. */
     @Test
     fun feedFromServerAndBlockForum() = runBlocking<Unit> {
-        val feed = HomeFeedSource(ListPageLoader(ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())))
-        val loadTypes = mutableListOf<Int>()
+        val service = ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())
+        val lists = ListPageLoader(service)
+        val sources = Repositories(HomeFeedFetcher(HomeFeedSource(lists)), ForumRepository(lists, ClientApi(service)),
+            ThreadRepository(ThreadPageLoader(service)), SearchRepository(ClientApi(service)), null)
+        val alice = Account("1001", "alice", "Alice", "portrait-alice", "BDUSS-ALICE", "STOKEN-ALICE", null, "")
+        val requested = mutableListOf<Int>()
         val pages = object : PageRepository {
             override suspend fun loadThreadList(page: Int): PageResult {
-                val loadType = if (page == 1) 1 else 2
-                loadTypes += loadType
-                val threads = feed.fetchFeed(null, page, loadType)
+                requested += page
+                @Suppress("UNCHECKED_CAST")
+                val threads = ImageLoadCall(sources, alice, page, HomeFeedSource.PAGE_SIZE).fetch() as List<ThreadSummary>
                 return PageResult(threads, page, threads.isNotEmpty())
             }
         }
         val viewModel = PagesViewModel(pages)
         val loaded = withTimeout(20_000) { viewModel.state.first { !it.isInitialLoading && it.threads.isNotEmpty() } }
         assertEquals(listOf("我家猫今天又拆家了", "夜景拍摄心得", "求推荐科普书", "今年读过最好的一本书"), loaded.threads.map { it.title })
-        assertEquals(listOf(1, 2), loadTypes)
+        assertEquals(listOf(1, 2), requested)
 
         val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())
         val message = StateBox.mutable(null)
