@@ -19,6 +19,14 @@ public class PostId {
         return Long.hashCode(value);
     }
 
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int hashCode(long value) {
+        return Long.hashCode(value);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof PostId && ((PostId) other).value == this.value;

@@ -56,7 +56,34 @@ public final class ScreenState {
         this.isUpdatingCollection = isUpdatingCollection;
         this.isCollectionOutcomeUnknown = isCollectionOutcomeUnknown;
         this.actionErrorMessage = actionErrorMessage;
+        this.page = threadPage;
+        this.loading = isInitialLoading || isRefreshing;
+        this.error = errorMessage;
+        this.followTab = subposts;
+        this.isAppending = isLoadingMore;
+        this.pendingLikeTargets = updatingLikeTargets;
+        this.likedTargets = unknownLikeTargets;
+        this.collectInProgress = isUpdatingCollection;
+        this.collected = isCollectionOutcomeUnknown;
+        this.actionPending = isUpdatingCollection || (updatingLikeTargets != null && !updatingLikeTargets.isEmpty());
     }
+
+    // The same values under the names the screen's other files read them by.
+    public final ThreadPage page;
+    /** A first load or a refresh is running. */
+    public final boolean loading;
+    public final String error;
+    public final FollowTabState followTab;
+    public final boolean isAppending;
+    /** Like targets whose request is running. */
+    public final Set pendingLikeTargets;
+    /** Like targets whose request outcome is unknown. */
+    public final Set likedTargets;
+    public final boolean collectInProgress;
+    /** The favourite request's outcome is unknown. */
+    public final boolean collected;
+    /** A favourite or like request is running. */
+    public final boolean actionPending;
 
     /**
      * In this shorthand, a set mask bit replaces an argument with a default. Bit 1 gives a null
