@@ -1,7 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 (spelled ha.Function0; invoke also called b and release).
+// Stand-in for kotlin.jvm.functions.Function0 (spelled ha.Function0; invoke also called b and release). Also an ha.a_2, so
+// its implementers pass the decompiled callers' casts to either spelling.
 package ha;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0, a_2 {
+    @Override
+    Object invoke();
+
+    @Override
     default Object b() {
         return invoke();
     }

@@ -7,7 +7,7 @@ import app.forum2.Post;
 import app.forum2.ThreadSummary;
 import java.io.IOException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -21,12 +21,12 @@ public final class ItemContent implements ha.Function4 {
     public final ha.Function2 onPageChange;
     public final ha.Function1 onLoad;
     public final Set loadedKeys;
-    public final ThreadCapabilities pageState;
+    public final PageState pageState;
     public final Set pendingKeys;
     public final ha.Function1 onRefresh;
     public final Long pageId;
 
-    public ItemContent(List items, ha.Function1 onSelect, ha.Function1 onDismiss, ha.Function1 onRetry, ha.Function2 onPageChange, ha.Function1 onLoad, Set loadedKeys, ThreadCapabilities pageState, Set pendingKeys, ha.Function1 onRefresh, Long pageId) {
+    public ItemContent(List items, ha.Function1 onSelect, ha.Function1 onDismiss, ha.Function1 onRetry, ha.Function2 onPageChange, ha.Function1 onLoad, Set loadedKeys, PageState pageState, Set pendingKeys, ha.Function1 onRefresh, Long pageId) {
         this.items = items;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

@@ -8,13 +8,20 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.forum2.Forum
 import app.forum2.LinkBlock
 import app.forum2.MentionBlock
 import app.forum2.Post
@@ -117,3 +124,102 @@ internal fun blocksText(blocks: List<*>?): String = buildString {
         }
     }
 }.trim()
+
+/**
+ * A selectable chip of the reply bars (全部回复 / 只看楼主, the sort orders): [selected] marks the
+ * active choice; [spacing] (dp) is the gap after it.
+ */
+@Composable
+fun chip(
+    label: String,
+    selected: Boolean,
+    spacing: Float,
+    style: app.text.TextStyle?,
+    onClick: Function0<*>?,
+    primary: Boolean = false,
+) {
+    val textStyle = app.text.TextStyle.real(style) ?: MaterialTheme.typography.labelLarge
+    FilterChip(
+        selected = selected || primary,
+        onClick = { onClick?.invoke() },
+        enabled = onClick != null,
+        label = { Text(label, style = textStyle) },
+        modifier = Modifier.padding(end = spacing.dp),
+    )
+}
+
+/** The thread's forum as a header row; tapping it hands the forum to [onOpen]. */
+@Composable
+fun renderForumHeader(forum: Forum, onOpen: Function1<Any?, *>?) {
+    Text(
+        forum.displayName.ifEmpty { forum.name },
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+            .then(if (onOpen != null) Modifier.clickable { onOpen.invoke(forum) } else Modifier),
+        style = MaterialTheme.typography.labelLarge,
+        color = MaterialTheme.colorScheme.primary,
+    )
+}
+
+/**
+ * One sub-post in the sub-post sheet: author (tappable, marked when it is the thread author), text,
+ * and its like button ([onLike] null while a like is being sent or likes are off);
+ * [likeOutcomeUnknown] marks a like whose result the server did not confirm.
+ */
+@Composable
+fun SubpostRow(
+    subpost: Subpost,
+    onAuthorClick: Function1<Any?, *>?,
+    onEmoticonClick: Function1<Any?, *>?,
+    onReply: Function1<Any?, *>?,
+    onToggleExpanded: Function2<Any?, Any?, *>?,
+    onToggleAuthor: Function1<Any?, *>?,
+    likeOutcomeUnknown: Boolean,
+    onLike: Function0<*>?,
+    threadAuthorId: Long?,
+) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
+            .then(if (onReply != null) Modifier.clickable { onReply.invoke(subpost) } else Modifier),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(
+                subpost.author.resolveDisplayName(),
+                modifier = if (onAuthorClick != null) Modifier.clickable { onAuthorClick.invoke(subpost.author) } else Modifier,
+                style = MaterialTheme.typography.titleSmall,
+            )
+            if (threadAuthorId != null && threadAuthorId > 0 && subpost.author.userId == threadAuthorId) {
+                Text("楼主", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
+            }
+            if (likeOutcomeUnknown) Text("点赞结果待确认", style = MaterialTheme.typography.labelSmall)
+            TextButton(onClick = { onLike?.invoke() }, enabled = onLike != null) {
+                Text(if (subpost.isLiked) "已赞 ${subpost.likeCount}" else "赞 ${subpost.likeCount}")
+            }
+        }
+        Text(blocksText(subpost.blocks), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** The thread could not be loaded: the error text and a retry button. */
+@Composable
+fun errorContent(message: String?, onRetry: Function0<*>?) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(message ?: "加载失败", style = MaterialTheme.typography.bodyMedium)
+        if (onRetry != null) Button(onClick = { onRetry.invoke() }) { Text("重试") }
+    }
+}
+
+private val loadingIndicatorContent: @Composable () -> Unit = {
+    Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+/** The first load's spinner (called as loadingIndicator(changed, composer)). */
+@Suppress("UNCHECKED_CAST")
+fun loadingIndicator(changed: Int, composer: Composer) {
+    (loadingIndicatorContent as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}

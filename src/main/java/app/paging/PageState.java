@@ -6,7 +6,7 @@ import app.collect.GraphicsUtilsKt;
  * Capability flags for a thread page. toString prints it as "ThreadCapabilities".
  * alwaysShowSubpostOpenAction is not a constructor argument and is always true.
  */
-public final class PageState {
+public class PageState {
     public final boolean canReply;
     public final boolean canLike;
     public final boolean canCollect;

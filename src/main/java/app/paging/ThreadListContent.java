@@ -21,7 +21,7 @@ import java.util.List;
  * post, and a "footer" row, in that order.
  */
 public final class ThreadListContent implements ValueCallback {
-    public final PageState pageState;
+    public final ThreadCapabilities pageState;
     public final ScreenState screenState;
     public final ValueCallback onMediaClick;
     public final ValueCallback onAuthorClick;
@@ -36,7 +36,7 @@ public final class ThreadListContent implements ValueCallback {
     public final VoidAction onFooterRetry;
     public final VoidAction onFooterLoad;
 
-    public ThreadListContent(PageState pageState, ScreenState screenState, ValueCallback onMediaClick, ValueCallback onAuthorClick, ValueCallback onEmoticonClick, ValueCallback onMoreClick, VoidAction onRetry, MutableState listState, MutableState scrollState, ValueCallback onFilterSelect, ValueCallback onFilterClear, ValueCallback onReplyClick, VoidAction onFooterRetry, VoidAction onFooterLoad) {
+    public ThreadListContent(ThreadCapabilities pageState, ScreenState screenState, ValueCallback onMediaClick, ValueCallback onAuthorClick, ValueCallback onEmoticonClick, ValueCallback onMoreClick, VoidAction onRetry, MutableState listState, MutableState scrollState, ValueCallback onFilterSelect, ValueCallback onFilterClear, ValueCallback onReplyClick, VoidAction onFooterRetry, VoidAction onFooterLoad) {
         this.pageState = pageState;
         this.screenState = screenState;
         this.onMediaClick = onMediaClick;
@@ -73,7 +73,7 @@ public final class ThreadListContent implements ValueCallback {
         DispatchingLambda2 dispatchingLambda2 = new DispatchingLambda2(19, scaleFunction, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(list, 21, false);
         ScreenState currentScreenState = this.screenState;
-        PageState pageState = this.pageState;
+        ThreadCapabilities pageState = this.pageState;
         ValueCallback onMediaClick = this.onMediaClick;
         ValueCallback onReplyClick = this.onReplyClick;
         ValueCallback onAuthorClick = this.onAuthorClick;
