@@ -11,13 +11,22 @@ public final class PlayerHolder {
     public final void release() {
         g5.b0_2 player = this.player;
         if (player != null) {
-            ExoPlayerReleaseRef.releasePlayer.c(player);
+            ExoPlayerReleaseRef.releasePlayer.invoke(player);
         }
         this.player = null;
         TempFileHandle tempFileHandle = this.session;
         if (tempFileHandle != null) {
-            ReleaseRef.releaseAction.c(tempFileHandle);
+            ReleaseRef.releaseAction.invoke(tempFileHandle);
         }
         this.session = null;
+    }
+
+    /** The file being played (session). */
+    public final TempFileHandle getHandle() {
+        return this.session;
+    }
+
+    public final void setHandle(TempFileHandle handle) {
+        this.session = handle;
     }
 }

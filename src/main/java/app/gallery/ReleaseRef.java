@@ -16,7 +16,7 @@ public final class ReleaseRef extends FunctionReferenceImpl implements Function1
     @Override
     public final Object invoke(Object object) {
         TempFileHandle tempFileHandle = (TempFileHandle) object;
-        tempFileHandle.lease.b();
+        tempFileHandle.lease.invoke();
         return Unit.INSTANCE;
     }
 

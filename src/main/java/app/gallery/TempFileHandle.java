@@ -19,4 +19,9 @@ public final class TempFileHandle implements AutoCloseable {
     @Override public void close() {
         lease.invoke();
     }
+
+    /** Ends the lease (the same as close). */
+    public void release() {
+        lease.invoke();
+    }
 }

@@ -17,4 +17,9 @@ public final class TrustedImageCache {
         this.imageCache = new EmoticonDownloader(file, client, 100663296L, MediaType.Image);
         GalleryKt.deleteStaleFiles(file);
     }
+
+    /** The cached file of an image address, downloaded first when needed (see TrustedMediaCache.loadFile). */
+    public final File loadFile(String url, kotlin.jvm.functions.Function1 onProgress) throws java.io.IOException {
+        return this.imageCache.loadFile(url, onProgress);
+    }
 }

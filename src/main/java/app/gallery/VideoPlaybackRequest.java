@@ -38,4 +38,9 @@ public final class VideoPlaybackRequest {
     public final String toString() {
         return "VideoPlaybackRequest(sourceUrl=" + this.sourceUrl + ", generation=" + this.generation + ")";
     }
+
+    /** The video's address (sourceUrl). */
+    public final String getUrl() {
+        return this.sourceUrl;
+    }
 }

@@ -1,0 +1,13 @@
+package app.gallery
+
+/** The viewer's image failed to load. */
+object ImageLoadFailed
+
+/** The viewer's image is loading; [progress] is the downloaded fraction, null when there is nothing to download. */
+data class ImageLoading(@JvmField val progress: Float?)
+
+/** The player's video is downloading; [progress] is the fraction, null before the size is known. */
+data class VideoLoading(@JvmField val progress: Float?) : LoadFailureBase
+
+/** The player's video is on disk and can be played. */
+data class VideoReady(@JvmField val handle: TempFileHandle) : LoadFailureBase
