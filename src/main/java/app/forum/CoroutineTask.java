@@ -300,7 +300,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if (event != null) {
                         NavigationController controller = (NavigationController) obj3;
                         Function1 callback = (Function1) obj4;
-                        ParseResult parseResult = event.target;
+                        ParseResult parseResult = event.destination;
                         int i3 = UriEncoder.ARITY;
                         Regex pattern = CandidateParser.pattern;
                         // Each target kind maps to one route: a thread id to its thread URL, a

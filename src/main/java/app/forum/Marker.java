@@ -3,4 +3,4 @@ package app.forum;
 /**
  * Has no members; types implement it only so they can be tagged.
  */
-public interface Marker {}
+public interface Marker extends ParseResult {}

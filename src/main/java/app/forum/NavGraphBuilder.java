@@ -64,7 +64,7 @@ public final class NavGraphBuilder implements Function1 {
         n1.f_2 forumsContent = new n1.f_2(-1247573393, new ForumHubComposable(isOffline, userId, repository, navigator), true);
         ka.a_2.O(navGraph, "forums", null, forumsContent, 254);
         n1.f_2 startContent = new n1.f_2(-203785424, new ThreadScreenRoute(isOffline, repository, navigator, listState, pageState, onSelect), true);
-        ka.a_2.O(navGraph, "", null, startContent, 254);
+        ka.a_2.O(navGraph, "me", null, startContent, 254);
         List arguments = t9.p_2.y(new f7.g_2(new f7.h_2(f7.c0_2.e, true, true)));
         n1.f_2 searchContent = new n1.f_2(840002545, new SearchRoute(selector, repository, settings, content, 0), true);
         ka.a_2.O(navGraph, "search?query={query}", arguments, searchContent, 252);
