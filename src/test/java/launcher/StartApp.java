@@ -1,0 +1,29 @@
+package launcher;
+
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (not one of the tests: surefire runs it only when named, see README "Starting the
+ * program"): the launcher of stubs/launcher under Robolectric, arguments from -Dlaunch="arg|arg|...".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() {
+        Launcher launcher = new Launcher(Launcher.split(System.getProperty("launch", "")));
+        RuntimeEnvironment.setQualifiers(launcher.getQualifiers());
+        launcher.run(
+                (type, intent) -> Robolectric.buildActivity(type, intent).setup().get(),
+                () -> {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,144 @@
+// Stand-in for the device: starts the local forum server, starts the app's activity, draws its screen to PNG files, prints its texts, and takes taps, typed text, back presses, a screen width and a start intent from its arguments.
+package launcher
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComposeHost
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.api.ServiceHosts
+import server.ForumServer
+import java.io.File
+
+/**
+ * Arguments (one string each; README "Starting the program"):
+ *   --width=DP --height=DP   screen size in dp (default 411 x 891, a phone)
+ *   --link=URL               start with an ACTION_VIEW intent for URL (a thread or forum link)
+ *   --share=TEXT             start with an ACTION_SEND intent carrying TEXT
+ *   --out=DIR                where the PNGs go (default target/launcher)
+ *   --activity=CLASS         the activity to start (default the app's MainActivity)
+ * then steps, run in order, each followed by a PNG and the texts on screen:
+ *   tap:TEXT   taps the first node showing TEXT      type:TEXT  types TEXT into the focused (else first) field
+ *   back       a system back press                    wait:MS    lets MS of time pass (loads, animations)
+ */
+class Launcher(args: List<String>) {
+    val width: Int
+    val height: Int
+    val intent: Intent
+    val out: File
+    val activityClass: String
+    val steps: List<String>
+
+    init {
+        var w = 411
+        var h = 891
+        var start = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        var dir = File("target/launcher")
+        var activity = "dev.infinityf4p.tiebapure.MainActivity"
+        val rest = ArrayList<String>()
+        for (arg in args) {
+            val value = arg.substringAfter('=', "")
+            when {
+                arg.startsWith("--width=") -> w = value.toInt()
+                arg.startsWith("--height=") -> h = value.toInt()
+                arg.startsWith("--link=") -> start = Intent(Intent.ACTION_VIEW, Uri.parse(value))
+                arg.startsWith("--share=") ->
+                    start = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, value)
+                arg.startsWith("--out=") -> dir = File(value)
+                arg.startsWith("--activity=") -> activity = value
+                arg.isNotBlank() -> rest += arg
+            }
+        }
+        width = w
+        height = h
+        intent = start
+        out = dir
+        activityClass = activity
+        steps = rest
+    }
+
+    /** Robolectric's resource qualifiers for the screen size. */
+    val qualifiers: String get() = "w${width}dp-h${height}dp"
+
+    /**
+     * Starts the server, points the app at it, starts the activity with [start] and runs the steps.
+     * [idle] runs the work queued on the main thread. Returns the texts of the last screen.
+     */
+    fun run(start: (Class<out Activity>, Intent) -> Activity, idle: () -> Unit): List<String> {
+        val server = ForumServer().start(0)
+        ServiceHosts.override = server.baseUrl()
+        println("forum server on ${server.baseUrl()}")
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(activityClass) as Class<out Activity>
+            val activity = start(type, intent) as ComponentActivity
+            val host = activity.composeHost ?: error("$activityClass set no content")
+            settle(host, idle, 1500)
+            var texts = show(host, 0, "start")
+            steps.forEachIndexed { i, step ->
+                val name = step.substringBefore(':')
+                val arg = step.substringAfter(':', "")
+                when (name) {
+                    "tap" -> if (!host.tapText(arg)) println("! no node shows \"$arg\"")
+                    "type" -> if (!type(host, arg)) println("! no text field to type into")
+                    "back" -> host.back()
+                    "wait" -> settle(host, idle, arg.toLongOrNull() ?: 1000)
+                    else -> println("! unknown step \"$step\"")
+                }
+                settle(host, idle, if (name == "wait") 0 else 1000)
+                texts = show(host, i + 1, step)
+            }
+            return texts
+        } finally {
+            ServiceHosts.override = null
+            server.stop()
+        }
+    }
+
+    /** Lets [millis] of scene time pass, running the main thread's work and giving loads time to answer. */
+    private fun settle(host: ComposeHost, idle: () -> Unit, millis: Long) {
+        var left = millis
+        do {
+            idle()
+            host.advance(100)
+            Thread.sleep(20)
+            left -= 100
+        } while (left > 0)
+        idle()
+    }
+
+    private fun show(host: ComposeHost, index: Int, step: String): List<String> {
+        val label = step.replace(Regex("[^\\p{L}\\p{N}]+"), "-").trim('-').take(40)
+        val file = host.png(File(out, "%02d-%s.png".format(index, label)))
+        val texts = host.texts()
+        println("== $index $step -> $file (${host.width}x${host.height} px)")
+        texts.forEach { println("   $it") }
+        return texts
+    }
+
+    private fun type(host: ComposeHost, text: String): Boolean {
+        val nodes = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            nodes += node
+            node.children.forEach(::walk)
+        }
+        host.scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        val fields = nodes.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+            ?: return false
+        field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
+        host.render().close()
+        return true
+    }
+
+    companion object {
+        /** Splits the one-string form of the arguments (`-Dlaunch=...`): arguments are separated by `|`. */
+        @JvmStatic
+        fun split(line: String): List<String> = line.split('|').map { it.trim() }.filter { it.isNotEmpty() }
+    }
+}
