@@ -58,7 +58,7 @@ public final class NavGraphBuilder implements Function1 {
     public final Object invoke(Object obj) {
         f7.w_2 navGraph = (f7.w_2) obj;
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
-        ka.a_2.O(navGraph, "detail-empty", null, DraftHelper.detailEmptyContent, 254);
+        ka.a_2.O(navGraph, "detail-empty", null, DraftHelper.getDetailEmptyContent(), 254);
         n1.f_2 homeContent = new n1.f_2(2003605934, new HomeScreenRoute(isOffline, userId, repository, settings, navigator, scope, pageState, listState, content, animationDuration), true);
         ka.a_2.O(navGraph, "home", null, homeContent, 254);
         n1.f_2 forumsContent = new n1.f_2(-1247573393, new ForumHubComposable(isOffline, userId, repository, navigator), true);

@@ -1,3 +1,6 @@
+@file:JvmName("TiebaScreensKt")
+@file:JvmMultifileClass
+
 package app.forum
 
 import android.app.Activity
@@ -469,22 +472,23 @@ fun forumRoute(forum: Forum): String {
 }
 
 /**
- * The segment order below forms the compose/ route, so it must not change. Missing ids become 0, a
- * blank user name becomes "-", and the title and name are URI-encoded so a "/" inside them cannot
- * split a segment.
+ * The segment order below forms the compose/ route, so it must not change: it is the order the graph
+ * registers and PostComposable parses (kind, forum id, forum name, thread id, parent post, parent floor,
+ * sub-post, reply user id, reply user name). Missing ids become 0, a blank user name becomes "-", and the
+ * names are URI-encoded so a "/" inside them cannot split a segment.
  */
 fun PostData.composeRoute(): String {
-    val userName = user?.shownName.orEmpty().ifBlank { "-" }
+    val userName = replyUser?.shownName.orEmpty().ifBlank { "-" }
     return listOf(
         "compose",
         type.name,
-        threadId.toString(),
-        Uri.encode(title),
-        (postId ?: 0L).toString(),
-        (forumId ?: 0uL).toString(),
+        forumId.toString(),
+        Uri.encode(forumName),
+        (threadId ?: 0L).toString(),
+        java.lang.Long.toUnsignedString(postId?.value ?: 0L),
         (floor ?: 0).toString(),
-        (replyToId ?: 0uL).toString(),
-        (user?.userId ?: 0L).toString(),
+        java.lang.Long.toUnsignedString(subPostId?.value ?: 0L),
+        (replyUser?.userId ?: 0L).toString(),
         Uri.encode(userName),
     ).joinToString("/")
 }

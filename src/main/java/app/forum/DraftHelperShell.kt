@@ -1,0 +1,27 @@
+@file:JvmName("DraftHelper")
+@file:JvmMultifileClass
+
+package app.forum
+
+import app.paging.ReplyTab
+
+/**
+ * The route of a thread: `thread/<id>?postId=<anchor>&initialDestination=<tab>`. A null or zero post id opens
+ * the thread at its start (anchor 0); only the Replies tab is named.
+ */
+@JvmName("buildThreadUrl")
+fun buildThreadUrl(threadId: Long, postId: ULong?, destination: ReplyTab?): String {
+    val anchor = postId?.takeIf { it > 0uL } ?: 0uL
+    val tab = if (destination == ReplyTab.Replies) "replies" else ""
+    return "thread/$threadId?postId=$anchor&initialDestination=$tab"
+}
+
+/**
+ * Whether choosing the tab [targetRoute] while [selectedRoute] is selected only reselects it: the tab is the
+ * selected one and each host that shows something ([currentRoute], and [secondaryRoute] of the other pane)
+ * shows that tab's own route, not a page opened from it.
+ */
+fun isSameDestination(selectedRoute: String, targetRoute: String, currentRoute: String?, secondaryRoute: String?): Boolean =
+    selectedRoute == targetRoute &&
+        (currentRoute == null || currentRoute == targetRoute) &&
+        (secondaryRoute == null || secondaryRoute == targetRoute)

@@ -1,0 +1,137 @@
+@file:JvmName("TiebaScreensKt")
+@file:JvmMultifileClass
+
+package app.forum
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.savedstate.SavedState
+import androidx.savedstate.read
+import app.data.store.ThreadState
+import app.forum2.PostData
+import app.forum2.UserSummary
+import app.plugins.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+
+// The Java names of the Kotlin shell (TiebaScreens.kt): the decompiled Java calls these.
+
+/** The app's root (the Java name of [DarkThemeWrapper]): MainActivity's content. */
+@Composable
+fun handleExternalNavigation(event: ExternalNavigationEvent?, onHandled: (Long) -> Unit) {
+    DarkThemeWrapper(event, onHandled)
+}
+
+/** The same root under the name its restart lambda (app/ui/screen/ScreenContent case 9) uses. */
+@Composable
+fun externalNavigationScreen(event: ExternalNavigationEvent?, onHandled: (Long) -> Unit) {
+    DarkThemeWrapper(event, onHandled)
+}
+
+/** The root scaffold (the Java name of [MainScaffold]; app/forum/ComposableActionLambda cases 1 and 3). */
+@Composable
+fun SettingsPanel(threadHolder: ThreadScreenHolder, settings: ThreadState, event: ExternalNavigationEvent?, onHandled: (Long) -> Unit) {
+    MainScaffold(threadHolder, settings, event, onHandled)
+}
+
+/** The bottom bar of the tabs (the Java name of [NavBarItem]; ScreenContent case 8). */
+@Composable
+fun uiItemRow(selectedTab: UiItem, onSelectTab: (UiItem) -> Unit) {
+    NavBarItem(selectedTab, onSelectTab)
+}
+
+private val emptyStateContent: @Composable () -> Unit = { EmptyState() }
+
+/** [EmptyState] as the Java calls it: the changed flags before the composer. */
+@JvmName("EmptyState")
+@Suppress("UNCHECKED_CAST")
+fun emptyStateForJava(changed: Int, composer: Composer) {
+    (emptyStateContent as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+}
+
+/** What an external navigation is called inside the Kotlin shell. */
+typealias LaunchRequest = ExternalNavigationEvent
+
+/** The route an external navigation opens (the same mapping as CoroutineTask case 2). */
+val ExternalNavigationEvent.route: String
+    get() = when (val target = destination) {
+        is ParsedValue -> buildThreadUrl(target.threadId, null, null)
+        is Forum -> "forum/" + Uri.encode(target.name.removeSuffix("吧"))
+        is SearchQuery -> target.query?.trim().orEmpty().let { if (it.isEmpty()) "search" else "search?query=" + Uri.encode(it) }
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+/** The compose/ route of [post] (the Java name of [composeRoute]). */
+fun buildComposeRoute(post: PostData): String = post.composeRoute()
+
+/**
+ * The thread route as the Java builds it (`threadRoute$default`): mask bit 2 drops [postId]; the reply tab is
+ * left to its default.
+ */
+@JvmName("formatCount")
+fun threadRouteMasked(threadId: Long, postId: app.core.PostId?, mask: Int): String =
+    buildThreadUrl(threadId, if ((mask and 2) != 0) null else postId?.value?.toULong(), null)
+
+/** The same builder under its other Java name (app/collect/ActionLambda). */
+fun threadRoute(threadId: Long, postId: app.core.PostId?, mask: Int): String = threadRouteMasked(threadId, postId, mask)
+
+/** Opens an https link in another app (the Java name of [openHttpsUrl]). */
+fun openUrl(context: Context, url: String) = openHttpsUrl(context, url)
+
+/** A route argument read from an entry's arguments (null when absent). */
+fun SavedState.getString(key: String): String? = read { if (contains(key)) getStringOrNull(key) else null }
+
+/** A route segment: URI-encoded, so a "/" inside it cannot split the route. */
+fun encodeRouteSegment(value: String): String = Uri.encode(value)
+
+/**
+ * The main graph: its body is app/forum/NavGraphBuilder.java, which registers every route. It is looked up by
+ * name because each route comes into the build with its own job: the shell builds (and the routes that call
+ * back into it) before the last route does. The arguments follow the Java constructor's order.
+ */
+fun NavGraphBuilder.mainGraph(
+    isDetailPane: Boolean,
+    accountKey: String,
+    threadHolder: ThreadScreenHolder,
+    settings: ThreadState,
+    rootNavController: NavHostController,
+    scope: CoroutineScope,
+    errorDialogMessage: MutableState<String?>,
+    accountState: State<*>,
+    showImagePreview: (String, String?) -> Unit,
+    selectedForumId: Long,
+    onSelectedForumIdChange: (Long) -> Unit,
+    navController: NavHostController,
+    openProtectedRoute: (String) -> Unit,
+    context: Context,
+    runImageAction: (String) -> Unit,
+    saveImage: suspend (String, String?) -> Unit,
+    savedThreadsState: State<*>,
+    settingsViewModel: SettingsViewModel,
+    versionName: String,
+) {
+    val body = graphBody.newInstance(
+        isDetailPane, accountKey, threadHolder, settings, rootNavController, s9.Hand.wrap(scope, ta.z_2::class.java),
+        bridge.StateBox.of(errorDialogMessage), bridge.StateBox.of(accountState), showImagePreview, selectedForumId,
+        onSelectedForumIdChange, navController, openProtectedRoute, context, runImageAction, saveImage,
+        bridge.StateBox.of(savedThreadsState), settingsViewModel, versionName,
+    ) as (Any?) -> Any?
+    body(f7.w_2(this))
+}
+
+private val graphBody by lazy {
+    Class.forName("app.forum.NavGraphBuilder").constructors.single()
+}
+
+/** A user as the Kotlin shell builds one: id, name, display name and portrait. */
+fun UserSummary(userId: Long, name: String, displayName: String, portrait: String): UserSummary =
+    UserSummary(userId, name, displayName, portrait, null, null, null)
+
+/** The name a user is shown by: the display name, else the account name. */
+val UserSummary.shownName: String
+    get() = displayName?.takeIf { it.isNotBlank() } ?: name.orEmpty()
