@@ -135,3 +135,7 @@ fun UserSummary(userId: Long, name: String, displayName: String, portrait: Strin
 /** The name a user is shown by: the display name, else the account name. */
 val UserSummary.shownName: String
     get() = displayName?.takeIf { it.isNotBlank() } ?: name.orEmpty()
+
+/** Who is logged in: the root scaffold is keyed on it, so its state starts afresh when the account changes. */
+val AccountStore.loginState: kotlinx.coroutines.flow.StateFlow<app.forum2.Account?>
+    get() = currentAccount

@@ -6,8 +6,15 @@ import java.util.Locale;
  * The app's merged helper class (R8 folded several top-level files into it). This part holds the
  * name normalizers the blocklist matches with; the other members its callers use are still to come.
  */
-public final class NavHierarchy {
+public class NavHierarchy {
     private NavHierarchy() {
+    }
+
+    /**
+     * As the base of the serial descriptor kinds (app/serialization: ObjectKind, StructureKind, PrimitiveKind,
+     * PolymorphicKinds, whose R8 constructors pass the merged class's case number).
+     */
+    protected NavHierarchy(int kind) {
     }
 
     // Trims the name, drops a trailing "吧" and lower-cases the rest, the form stored for blocked forums.
