@@ -21,6 +21,10 @@ public final class StringFormatter {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return hashCombine(hash, multiplier, value);
+    }
+
     // Kotlin's outlined null check before a comparison: true when there is a value to compare.
     public static boolean isComparable(Object value) {
         return value != null;
