@@ -52,9 +52,20 @@ class ThreadScreenHolder(@JvmField val application: Application) {
     /** The account's remote lists for the view models (messages) (helper account). */
     val sources: Sources by lazy { Sources(user) }
 
-    /** Validates the current account with the service again and stores what it answers (helper account). */
+    /** The session-expiry notices (helper account). */
+    val noticeCenter: Controller by lazy { Controller(accounts) }
+
+    /**
+     * Validates the current account with the service again and stores what it answers; a session the service
+     * rejects is logged out once, with the notice (helper account).
+     */
     suspend fun loadAccount(account: Account) {
-        val fresh = user.refresh(account)
+        val fresh = try {
+            user.refresh(account)
+        } catch (e: app.net.ServerError) {
+            SessionInvalidator(account, noticeCenter).invoke()
+            return
+        }
         if (accounts.currentAccount.value?.uid == fresh.uid) accounts.save(fresh)
     }
 }

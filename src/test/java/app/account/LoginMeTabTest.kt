@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.api.ServiceHosts
 import dev.infinityf4p.tiebapure.TiebaPureApplication
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,6 +70,13 @@ class LoginMeTabTest {
             host.png(File("target/me-tab.png"))
             val texts = host.texts()
             assertTrue(texts.toString(), "Alice" in texts && "已保存 1/5 个账号" in texts && "最近浏览 0 个帖子" in texts)
+
+            // A session the service rejects is logged out once, with one notice.
+            val stale = app.forum2.Account("1002", "bob", "Bob", "portrait-bob", "BDUSS-BOB", "expired", null, "")
+            holder.accounts.save(stale)
+            runBlocking { holder.loadAccount(stale); holder.loadAccount(stale) }
+            assertEquals(listOf("1001"), holder.accounts.savedAccounts.value.map { it.account.uid })
+            assertEquals(1L, holder.noticeCenter.notice.value?.id)
         } finally {
             ServiceHosts.override = null
             server.stop()
