@@ -56,3 +56,30 @@ fun header(kind: Int, enabled: Boolean, onClick: () -> Unit, label: String?, onL
         style = MaterialTheme.typography.titleSmall,
     )
 }
+
+/** An empty list's message: a title, a line of explanation and, when given, an action button. */
+@Composable
+fun emptyState(title: String, message: String, actionLabel: String? = null, action: (() -> Unit)? = null) {
+    emptyStateBlock(title, message, actionLabel, action)
+}
+
+@Composable
+internal fun emptyStateBlock(title: String, message: String, actionLabel: String?, action: (() -> Unit)?) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(message, style = MaterialTheme.typography.bodyMedium)
+        if (actionLabel != null && action != null) TextButton(onClick = action) { Text(actionLabel) }
+    }
+}
+
+/** A load error: its title and message, and the retry button when there is a retry. */
+@Composable
+fun forumErrorState(error: app.ui.state.Error, onRetry: (() -> Unit)? = null) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(error.title, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.error)
+        error.message?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        if (onRetry != null) TextButton(onClick = onRetry) { Text(error.retryLabel ?: "重试") }
+    }
+}
