@@ -45,4 +45,7 @@ class ThreadScreenHolder(@JvmField val application: Application) {
     suspend fun switchAccount(account: Account) {
         accounts.switchTo(account)
     }
+
+    /** Offline saved threads (ThreadRepository's saved-thread kind) with their media store. */
+    val savedThreads: ThreadRepository by lazy { SavedThreads.create(this) }
 }

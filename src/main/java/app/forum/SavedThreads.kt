@@ -1,0 +1,38 @@
+package app.forum
+
+import app.data.store.ClientApi
+import app.data.store.ForumRepository
+import app.data.store.ListPageLoader
+import app.data.store.Repositories
+import app.data.store.SearchRepository
+import app.data.store.ServiceClient
+import app.data.store.ThreadPageLoader
+import app.http.HttpExecutor
+import app.net.RequestBuilder
+import java.io.File
+import okhttp3.OkHttpClient
+
+/** Builds the holder's offline saved-thread services. */
+object SavedThreads {
+    /** Directory of the offline media store under the app's files. */
+    const val MEDIA_DIR = "offline-media"
+
+    /**
+     * ThreadRepository's saved-thread kind: the holder's database, the remote sources over the
+     * service client (home feed and user sources are not read by this kind), the current account,
+     * and the media store in files/offline-media.
+     */
+    fun create(holder: ThreadScreenHolder): ThreadRepository {
+        val service = ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())
+        val api = ClientApi(service)
+        val repositories = Repositories(
+            null,
+            ForumRepository(ListPageLoader(service), api),
+            app.data.store.ThreadRepository(ThreadPageLoader(service)),
+            SearchRepository(api),
+            null,
+        )
+        val media = ArtifactDownloader(File(holder.application.filesDir, MEDIA_DIR), service.http)
+        return ThreadRepository(holder.database, repositories, { holder.currentAccount.value }, media, holder.application)
+    }
+}
