@@ -60,7 +60,7 @@ class ThreadRepository(private val loader: ThreadPageLoader) {
         val data = loader.loadFloor(page, threadId, postId, forumId, account)
         val users = HashMap<Long, UserInfo>()
         val parent: Post = PostMapper.mapPost(data.post, users, threadId)
-        val subposts: List<Subpost> = (data.subpostList as List<*>).map { PostMapper.mapSubPost(it as SubPostEntry, users) }
+        val subposts: List<Subpost> = data.subpostList.map { PostMapper.mapSubPost(it as SubPostEntry, users) }
         val info = data.page
         return SubpostPage(parent, subposts, info.currentPage, info.totalPage, info.hasMore != 0)
     }
