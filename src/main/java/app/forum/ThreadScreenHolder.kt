@@ -48,4 +48,5 @@ class ThreadScreenHolder(@JvmField val application: Application) {
 
     /** Offline saved threads (ThreadRepository's saved-thread kind) with their media store. */
     val savedThreads: ThreadRepository by lazy { SavedThreads.create(this) }
+    val savedThreadList: SavedThreadRepository by lazy { SavedThreadRepository(savedThreads, scope) }
 }

@@ -1,13 +1,18 @@
 package app.forum
 
+import android.net.Uri
 import app.api.ServiceHosts
 import app.data.store.Repositories
 import app.forum2.Post
 import app.forum2.TextBlock
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,30 +21,47 @@ import server.ForumServer
 
 @RunWith(RobolectricTestRunner::class)
 class SavedThreadOfflineTest {
+    private val server = ForumServer()
+    private val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())
+
+    @Before fun start() { server.start(0); ServiceHosts.override = server.baseUrl() }
+
+    @After fun stop() { ServiceHosts.override = null; server.stop() }
+
+    private suspend fun saveThread9001(mode: LoadMode) {
+        val page = (holder.savedThreads.remote as Repositories).thread.fetchThread(9001L, 1)
+        holder.savedThreads.saveThread(SavedThreadSource(page, page.posts), mode)
+    }
+
     /** Through the holder: a thread read from the server is saved with its images and read back with the server gone. */
     @Test
     fun savedThreadIsReadBackWithTheServerStopped() = runBlocking {
-        val server = ForumServer().start(0)
-        ServiceHosts.override = server.baseUrl()
-        try {
-            val repo = ThreadScreenHolder(RuntimeEnvironment.getApplication()).savedThreads
-            val remote = (repo.remote as Repositories).thread
-            val media = repo.storage as ArtifactDownloader
-            val page = remote.fetchThread(9001L, 1)
-            repo.saveThread(SavedThreadSource(page, page.posts), LoadMode.Images)
-            server.stop()
+        val repo = holder.savedThreads
+        saveThread9001(LoadMode.Images)
+        server.stop()
 
-            val saved = checkNotNull(repo.loadSnapshot(9001L))
-            val texts = saved.floors.map { f -> (f.post as Post).blocks.filterIsInstance<TextBlock>().joinToString("") { it.text }.trim() }
-            assertEquals(listOf(1, 2, 3), saved.floors.map { it.post.floor })
-            assertEquals("《百年孤独》，重读依然震撼。", texts[1])
-            assertEquals(listOf(80001L, 80002L), saved.floors[1].subposts.map { (it as app.forum2.Subpost).id })
-            assertEquals(LoadMode.Images, saved.mediaMode)
-            assertTrue(saved.media.isNotEmpty() && saved.media.all { media.fileOf(9001L, it).isFile })
-            assertEquals(listOf("今年读过最好的一本书"), (repo.items.first() as List<*>).map { (it as SavedThreadListItem).title })
-        } finally {
-            ServiceHosts.override = null
-            server.stop()
-        }
+        val saved = checkNotNull(repo.loadSnapshot(9001L))
+        val texts = saved.floors.map { f -> (f.post as Post).blocks.filterIsInstance<TextBlock>().joinToString("") { it.text }.trim() }
+        assertEquals(listOf(1, 2, 3), saved.floors.map { it.post.floor })
+        assertEquals("《百年孤独》，重读依然震撼。", texts[1])
+        assertEquals(listOf(80001L, 80002L), saved.floors[1].subposts.map { (it as app.forum2.Subpost).id })
+        assertEquals(LoadMode.Images, saved.mediaMode)
+        assertTrue(saved.media.isNotEmpty() && saved.media.all { (repo.storage as ArtifactDownloader).fileOf(9001L, it).isFile })
+        assertEquals(listOf("今年读过最好的一本书"), (repo.items.first() as List<*>).map { (it as SavedThreadListItem).title })
+    }
+
+    /** Export to a file, delete everything, import the file again: the saved copy is back. */
+    @Test
+    fun exportedBackupIsImportedAgain() = runBlocking {
+        saveThread9001(LoadMode.TextOnly)
+        val list = holder.savedThreadList
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "backups").apply { mkdirs() }
+        assertEquals("已导出 1 个本地帖子。", list.exportTo(Uri.fromFile(dir)))
+        list.deleteAll()
+        assertNull(list.loadSnapshot(9001L))
+        val backup = Uri.fromFile(checkNotNull(dir.listFiles()).single()).toString()
+        assertEquals("已导入 1 个，跳过 0 个。", list.importFrom(backup, replace = false))
+        assertEquals(3, checkNotNull(list.loadSnapshot(9001L)).floors.size)
+        assertEquals(listOf(9001L), list.savedThreads.first { it.isNotEmpty() }.map { it.threadId })
     }
 }

@@ -1,0 +1,190 @@
+package app.forum
+
+import android.net.Uri
+import android.provider.DocumentsContract
+import app.data.store.ThreadDao
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * Backups of the saved threads (the zip document BackupExportAction asks for): one entry
+ * "threads/<id>.snapshot" per saved thread (its stored snapshot blob) and "media/<id>/<file>" per
+ * offline media file, at most 128 MB (BackupSizeLimitOutputStream).
+ */
+
+private const val MAX_BACKUP_BYTES = 134_217_728L
+
+/** Runs [block] on the IO dispatcher. */
+suspend fun <T> ThreadRepository.runIo(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
+private val ThreadRepository.context get() = (worker as PostEditorState).context
+
+private fun ThreadRepository.openOutput(uri: String): OutputStream {
+    val parsed = Uri.parse(uri)
+    return if (parsed.scheme == "file") File(checkNotNull(parsed.path)).outputStream()
+    else checkNotNull(context.contentResolver.openOutputStream(parsed)) { "无法写入备份文件。" }
+}
+
+private fun ThreadRepository.openInput(uri: String): InputStream {
+    val parsed = Uri.parse(uri)
+    return if (parsed.scheme == "file") File(checkNotNull(parsed.path)).inputStream()
+    else checkNotNull(context.contentResolver.openInputStream(parsed)) { "无法读取备份文件。" }
+}
+
+/** Writes every saved thread and its media to the document [uri]; gives the number of threads written. */
+suspend fun ThreadRepository.exportLocalPosts(uri: String): Int {
+    val dao = records as ThreadDao
+    val media = storage as ArtifactDownloader
+    val rows = runLocked { dao.getAll() }
+    var count = 0
+    withContext(Dispatchers.IO) {
+        ZipOutputStream(BackupSizeLimitOutputStream(openOutput(uri))).use { zip ->
+            for (row in rows) {
+                val snapshot = runCatching { deserializeSnapshot(row.snapshotBlob).also { it.validate() } }.getOrNull() ?: continue
+                zip.putNextEntry(ZipEntry("threads/${row.threadId}.snapshot"))
+                zip.write(row.snapshotBlob)
+                zip.closeEntry()
+                for (asset in snapshot.media) {
+                    val file = media.fileOf(row.threadId, asset)
+                    if (!file.isFile) continue
+                    zip.putNextEntry(ZipEntry("media/${row.threadId}/${asset.fileName}"))
+                    file.inputStream().use { it.copyTo(zip) }
+                    zip.closeEntry()
+                }
+                count++
+            }
+        }
+    }
+    return count
+}
+
+/**
+ * Reads a backup written by [exportLocalPosts] from [uri]. Merge keeps a stored copy that is not
+ * older than the backup's; Replace removes every saved thread first (after the whole backup has
+ * been read and checked). Snapshots that do not decode or validate are skipped; media files whose
+ * digest does not match their asset are left out (the copy then counts as not fully captured).
+ */
+suspend fun importFromBlob(repository: ThreadRepository, uri: String, mode: MergeMode): SavedThreadBackupImportResult {
+    val dao = repository.records as ThreadDao
+    val media = repository.storage as ArtifactDownloader
+    val blobs = LinkedHashMap<Long, ByteArray>()
+    val files = HashMap<String, ByteArray>()
+    withContext(Dispatchers.IO) {
+        ZipInputStream(repository.openInput(uri)).use { zip ->
+            var total = 0L
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                val out = ByteArrayOutputStream()
+                val buffer = ByteArray(64 * 1024)
+                while (true) {
+                    val read = zip.read(buffer)
+                    if (read < 0) break
+                    total += read
+                    check(total <= MAX_BACKUP_BYTES) { "备份文件超过 128 MB。" }
+                    out.write(buffer, 0, read)
+                }
+                val name = entry.name
+                when {
+                    name.startsWith("threads/") && name.endsWith(".snapshot") ->
+                        name.removePrefix("threads/").removeSuffix(".snapshot").toLongOrNull()?.let { blobs[it] = out.toByteArray() }
+                    name.startsWith("media/") -> files[name] = out.toByteArray()
+                }
+            }
+        }
+    }
+    check(blobs.isNotEmpty()) { "备份中没有离线帖子。" }
+    var imported = 0
+    var skipped = 0
+    repository.runLocked {
+        if (mode == MergeMode.Replace) {
+            for (id in dao.getSavedIds()) media.delete(id)
+            dao.deleteAll()
+        }
+        for ((id, blob) in blobs) {
+            val snapshot = runCatching { deserializeSnapshot(blob).also { it.validate() } }.getOrNull()
+            if (snapshot == null || snapshot.thread.id != id) {
+                skipped++
+                continue
+            }
+            val existing = dao.findById(id)?.let { runCatching { deserializeSnapshot(it.snapshotBlob) }.getOrNull() }
+            if (mode == MergeMode.Merge && existing != null && existing.savedAtMilliseconds >= snapshot.savedAtMilliseconds) {
+                skipped++
+                continue
+            }
+            val kept = snapshot.media.filter { asset ->
+                val bytes = files["media/$id/${asset.fileName}"]
+                bytes != null && bytes.size.toLong() == asset.byteCount && ArtifactDownloader.sha256(bytes) == asset.sha256
+            }
+            withContext(Dispatchers.IO) {
+                media.directoryOf(id).mkdirs()
+                kept.forEach { media.fileOf(id, it).writeBytes(checkNotNull(files["media/$id/${it.fileName}"])) }
+            }
+            val stored = if (kept.size == snapshot.media.size) snapshot else snapshot.copy(media = kept, textOnly = false)
+            dao.upsert(stored, serializeSnapshot(stored))
+            imported++
+        }
+    }
+    return SavedThreadBackupImportResult(imported, skipped)
+}
+
+/**
+ * The saved-threads list screen's repository (SavedThreadsScreen): the list, opening a saved copy,
+ * delete, delete all, export and import, over ThreadRepository's saved-thread kind.
+ */
+class SavedThreadRepository(val repository: ThreadRepository, scope: CoroutineScope) {
+    @Suppress("UNCHECKED_CAST")
+    val savedThreads: StateFlow<List<SavedThreadListItem>> =
+        (repository.items as kotlinx.coroutines.flow.Flow<List<SavedThreadListItem>>).stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    suspend fun loadSnapshot(threadId: Long): SavedThreadSnapshot? = repository.loadSnapshot(threadId)
+
+    /** Removes the saved copy of [threadId] and its media. */
+    suspend fun delete(threadId: Long) {
+        repository.runLocked { (repository.records as ThreadDao).delete(threadId) }
+        (repository.storage as ArtifactDownloader).delete(threadId)
+    }
+
+    /** Removes every saved copy and all offline media. */
+    suspend fun deleteAll() {
+        val dao = repository.records as ThreadDao
+        val media = repository.storage as ArtifactDownloader
+        repository.runLocked {
+            for (id in dao.getSavedIds()) media.delete(id)
+            dao.deleteAll()
+        }
+    }
+
+    /** Writes a backup document into the document tree (or directory) [treeUri]; gives the message shown. */
+    suspend fun exportTo(treeUri: Uri): String {
+        val name = "saved-threads-" + System.currentTimeMillis() + ".zip"
+        val target = if (treeUri.scheme == "file") {
+            Uri.fromFile(File(checkNotNull(treeUri.path), name)).toString()
+        } else {
+            val context = (repository.worker as PostEditorState).context
+            val parent = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri))
+            checkNotNull(DocumentsContract.createDocument(context.contentResolver, parent, "application/zip", name)) {
+                "无法创建备份文件。"
+            }.toString()
+        }
+        val count = repository.runIo { repository.exportLocalPosts(target) }
+        return "已导出 $count 个本地帖子。"
+    }
+
+    /** Imports the backup document [uri], replacing or merging; gives the message shown. */
+    suspend fun importFrom(uri: String, replace: Boolean): String {
+        val report = repository.runIo { importFromBlob(repository, uri, if (replace) MergeMode.Replace else MergeMode.Merge) }
+        return if (replace) "已用备份替换为 ${report.importedThreads} 个帖子。"
+        else "已导入 ${report.importedThreads} 个，跳过 ${report.skippedThreads} 个。"
+    }
+}
