@@ -206,3 +206,16 @@ fun requireAccount(accountState: StateFlow<Account?>): Account =
 fun syncAccount(accountState: StateFlow<Account?>, account: Account) {
     if (requireAccount(accountState).uid != account.uid) throw NotLoggedInError.notLoggedIn
 }
+
+/* The saved-thread kind's stores under the names SnapshotCoroutine.kt reads. */
+typealias MediaSnapshotData = SavedThreadSnapshot
+
+/** The saved_threads rows of the saved-thread kind. */
+val ThreadRepository.savedThreads: ThreadDao get() = records as ThreadDao
+
+/** The offline media files of the saved-thread kind. */
+val ThreadRepository.snapshotFiles: ArtifactDownloader get() = storage as ArtifactDownloader
+
+suspend fun ThreadDao.loadEntity(threadId: Long): SavedThreadEntity? = findById(threadId)
+
+suspend fun ThreadDao.deleteEntity(threadId: Long) = delete(threadId)

@@ -6,7 +6,7 @@ internal suspend fun snapshotCoroutine(
 ): MediaSnapshotData? {
     val entity = repository.savedThreads.loadEntity(threadId) ?: return null
     // Unlike snapshotOrNullCoroutine, a snapshot that fails to decode or validate throws here.
-    val snapshot = encodeSnapshot(entity.snapshotBlob)
+    val snapshot = deserializeSnapshot(entity.snapshotBlob)
     snapshot.validate()
     // The decoded thread id must match the stored index row.
     check(snapshot.thread.id == entity.threadId) { "本地保存索引与快照不一致。" }
@@ -30,6 +30,6 @@ internal suspend fun snapshotOrNullCoroutine(
     val entity = repository.savedThreads.loadEntity(threadId) ?: return null
     // A broken snapshot is treated as missing.
     return runCatching {
-        encodeSnapshot(entity.snapshotBlob).also { it.validate() }
+        deserializeSnapshot(entity.snapshotBlob).also { it.validate() }
     }.getOrNull()
 }
