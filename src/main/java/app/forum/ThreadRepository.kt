@@ -274,6 +274,10 @@ class ThreadRepository {
         return SubpostResult(sortedSubposts(subposts), satisfied)
     }
 
+    /** The name ThreadSaveContinuation resumes [loadSubposts] by. */
+    suspend fun fetchPage(forumId: Long, post: Post, account: Account?, existing: List<Subpost>): SubpostResult =
+        loadSubposts(forumId, post, account, existing)
+
     suspend fun saveThread(content: SavedThreadSource, requestedMode: SaveMode): SaveResult {
         val threadId = content.page.thread.id
         if (threadId <= 0L) {
@@ -554,6 +558,10 @@ class ThreadRepository {
             // keys and saved ids.
             downloader.prune(snapshots.filterKeys { it in storedIds }, referenced, savedIds)
         }
+
+        /** The name SyncStateContinuation resumes [reconcileSavedThreads] by. */
+        @JvmStatic
+        suspend fun reconcileThreads(repository: ThreadRepository) = reconcileSavedThreads(repository)
 
         @JvmStatic
         fun encodeSnapshot(snapshot: ThreadSnapshot): ByteArray? =
