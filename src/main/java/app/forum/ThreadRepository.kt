@@ -274,6 +274,12 @@ class ThreadRepository {
         return SubpostResult(sortedSubposts(subposts), satisfied)
     }
 
+    /** The name ForumStateContinuation resumes [checkForUpdates] by. */
+    suspend fun fetchReplyCounts(): List<Long> = checkForUpdates()
+
+    /** The name LoadContinuation resumes [saveThread] by. */
+    suspend fun loadThread(content: SavedThreadSource, requestedMode: SaveMode): SaveResult = saveThread(content, requestedMode)
+
     /** The name ThreadSaveContinuation resumes [loadSubposts] by. */
     suspend fun fetchPage(forumId: Long, post: Post, account: Account?, existing: List<Subpost>): SubpostResult =
         loadSubposts(forumId, post, account, existing)
