@@ -49,4 +49,13 @@ class ThreadScreenHolder(@JvmField val application: Application) {
     /** Offline saved threads (ThreadRepository's saved-thread kind) with their media store. */
     val savedThreads: ThreadRepository by lazy { SavedThreads.create(this) }
     val savedThreadList: SavedThreadRepository by lazy { SavedThreadRepository(savedThreads, scope) }
+
+    /** Login, the Me tab's repository and the browsing history (helper account). */
+    val user: UserServices by lazy { UserServices(this) }
+
+    /** Validates the current account with the service again and stores what it answers (helper account). */
+    suspend fun loadAccount(account: Account) {
+        val fresh = user.refresh(account)
+        if (accounts.currentAccount.value?.uid == fresh.uid) accounts.save(fresh)
+    }
 }
