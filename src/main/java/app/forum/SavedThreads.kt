@@ -2,6 +2,8 @@ package app.forum
 
 import app.data.store.ClientApi
 import app.data.store.ForumRepository
+import app.data.store.HomeFeedFetcher
+import app.data.store.HomeFeedSource
 import app.data.store.ListPageLoader
 import app.data.store.Repositories
 import app.data.store.SearchRepository
@@ -19,15 +21,16 @@ object SavedThreads {
 
     /**
      * ThreadRepository's saved-thread kind: the holder's database, the remote sources over the
-     * service client (home feed and user sources are not read by this kind), the current account,
+     * service client (the user source, not read by this kind, is left out), the current account,
      * and the media store in files/offline-media.
      */
     fun create(holder: ThreadScreenHolder): ThreadRepository {
         val service = ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())
         val api = ClientApi(service)
+        val lists = ListPageLoader(service)
         val repositories = Repositories(
-            null,
-            ForumRepository(ListPageLoader(service), api),
+            HomeFeedFetcher(HomeFeedSource(lists)),
+            ForumRepository(lists, api),
             app.data.store.ThreadRepository(ThreadPageLoader(service)),
             SearchRepository(api),
             null,
