@@ -3,11 +3,21 @@ package app.forum
 import android.net.Uri
 import app.api.ServiceHosts
 import app.data.store.Repositories
+import app.account.AccountTokenProvider
+import app.forum2.Account
+import app.forum2.DraftType
 import app.forum2.Post
+import app.forum2.PostData
+import app.forum2.Submission
+import app.http.HttpExecutor
+import app.net.PostSubmitter
+import app.net.RequestBuilder
+import okhttp3.OkHttpClient
 import app.forum2.TextBlock
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -62,6 +72,22 @@ class SavedThreadOfflineTest {
         val backup = Uri.fromFile(checkNotNull(dir.listFiles()).single()).toString()
         assertEquals("已导入 1 个，跳过 0 个。", list.importFrom(backup, replace = false))
         assertEquals(3, checkNotNull(list.loadSnapshot(9001L)).floors.size)
-        assertEquals(listOf(9001L), list.savedThreads.first { it.isNotEmpty() }.map { it.threadId })
+        assertEquals(listOf(9001L), withTimeout(10_000) { list.savedThreads.first { it.isNotEmpty() } }.map { it.threadId })
+    }
+
+    /** A reply posted after the save is reported by the update check and taken in by saving again. */
+    @Test
+    fun savedCopyIsCheckedAndUpdated() = runBlocking {
+        saveThread9001(LoadMode.TextOnly)
+        val http = HttpExecutor(OkHttpClient())
+        val submitter = PostSubmitter(http, AccountTokenProvider(http, RequestBuilder()), RequestBuilder())
+        val alice = Account("1001", "alice", "Alice", "portrait-alice", "BDUSS-ALICE", "STOKEN-ALICE", null, "")
+        submitter.submitReply(alice, Submission(PostData(DraftType.ThreadReply, 501L, "读书", 9001L, null, null, null, null), "", "新回复", emptyList<Any>()))
+
+        assertEquals(listOf(9001L), holder.savedThreads.checkForUpdates())
+        assertEquals(1, withTimeout(10_000) { holder.savedThreadList.savedThreads.first { it.isNotEmpty() } }.single().newReplyCount)
+        saveThread9001(LoadMode.TextOnly)
+        assertEquals(4, checkNotNull(holder.savedThreads.loadSnapshot(9001L)).floors.size)
+        assertEquals(0, withTimeout(10_000) { holder.savedThreadList.savedThreads.first { it.single().newReplyCount == 0 } }.single().newReplyCount)
     }
 }
