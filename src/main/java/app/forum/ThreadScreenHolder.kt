@@ -45,4 +45,7 @@ class ThreadScreenHolder(@JvmField val application: Application) {
     suspend fun switchAccount(account: Account) {
         accounts.switchTo(account)
     }
+
+    /** Runs the home cards' post actions (likes) with the app's post submitter (helper home). */
+    val postActions: HomePostActions by lazy { HomePostActions() }
 }

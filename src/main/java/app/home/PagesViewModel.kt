@@ -17,6 +17,12 @@ class PagesViewModel(private val repository: PageRepository) : ViewModel() {
     private val stateFlow = MutableStateFlow(HomeUiState())
     val state = stateFlow.asStateFlow()
 
+    /** The state as the cards' like action reads and updates it. */
+    val uiState: MutableStateFlow<HomeUiState> get() = stateFlow
+
+    /** The message of the last like that failed; cleared when a like starts. */
+    var lastLikeError: String? = null
+
     // Shared by refresh and load-more; a newer request makes older results stale
     private var loadJob: Job? = null
     private var refreshVersion = 0L

@@ -15,6 +15,8 @@ import app.data.store.ThreadPageLoader
 import app.data.store.ThreadRepository
 import app.forum.ImageLoadCall
 import app.forum.PageRepository
+import app.forum.likeInfo
+import app.forum.likeThread
 import app.forum.ThreadScreenHolder
 import app.forum2.Account
 import app.forum2.Forum
@@ -52,7 +54,7 @@ class HomeFeedServerTest {
         server.stop()
     }
 
-    /** The feed view model loads the server's home feed; blocking a card's forum stores the rule and drops its threads. */
+    /** The feed view model loads the server's home feed; a card's like reaches the server; blocking a card's forum stores the rule and drops its threads. */
     @Test
     fun feedFromServerAndBlockForum() = runBlocking<Unit> {
         val service = ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())
@@ -76,6 +78,15 @@ class HomeFeedServerTest {
 
         val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())
         val message = StateBox.mutable(null)
+        val card = loaded.threads.first { it.id == 9002L }
+        @Suppress("UNCHECKED_CAST")
+        likeThread(card, holder, alice, card, card.likeInfo!!, viewModel, message as androidx.compose.runtime.MutableState<String?>)
+        assertEquals(null, message.value)
+        val liked = viewModel.state.value.threads.first { it.id == 9002L }
+        assertEquals(listOf(true, card.likeCount + 1), listOf(liked.isLiked, liked.likeCount))
+        @Suppress("UNCHECKED_CAST")
+        val reread = (ImageLoadCall(sources, alice, 1, HomeFeedSource.PAGE_SIZE).fetch() as List<ThreadSummary>).first { it.id == 9002L }
+        assertEquals(listOf(true, 1), listOf(reread.isLiked, reread.likeCount))
         suspendCoroutineUninterceptedOrReturn<Unit> { d0_2(holder, Forum(503L, "猫吧", "猫吧", "", 0), viewModel, message, null, 4).invoke(this, it) }
         assertEquals(null, message.value)
         assertEquals(listOf("夜景拍摄心得", "求推荐科普书", "今年读过最好的一本书"), viewModel.state.value.threads.map { it.title })
