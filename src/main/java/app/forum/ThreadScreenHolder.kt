@@ -58,4 +58,7 @@ class ThreadScreenHolder(@JvmField val application: Application) {
         val fresh = user.refresh(account)
         if (accounts.currentAccount.value?.uid == fresh.uid) accounts.save(fresh)
     }
+
+    /** Runs the home cards' post actions (likes) with the app's post submitter (helper home). */
+    val postActions: HomePostActions by lazy { HomePostActions() }
 }
