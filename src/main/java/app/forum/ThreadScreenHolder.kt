@@ -48,4 +48,30 @@ class ThreadScreenHolder(@JvmField val application: Application) {
 
     /** Offline saved threads (ThreadRepository's saved-thread kind) with their media store. */
     val savedThreads: ThreadRepository by lazy { SavedThreads.create(this) }
+
+    /** The forum hub's and forum pages' remote calls (followed forums, forum pages, follow, sign-in). */
+    val forumService: app.data.store.ServiceClient by lazy {
+        app.data.store.ServiceClient(app.http.HttpExecutor(okhttp3.OkHttpClient()), app.net.RequestBuilder())
+    }
+    val forumSubmitter: app.net.PostSubmitter by lazy {
+        app.net.PostSubmitter(forumService.http, app.account.AccountTokenProvider(forumService.http, forumService.builder), forumService.builder)
+    }
+    val forumPages: app.refresh.ForumRepository by lazy {
+        val api = app.data.store.ClientApi(forumService)
+        app.refresh.ForumRepository(app.data.store.ForumRepository(app.data.store.ListPageLoader(forumService), api), api,
+            forumSubmitter, currentAccount, database.recentForumDao())
+    }
+    val forumSign: ForumSignRunner by lazy {
+        ForumSignRunner(forumService, forumSubmitter, application.getSharedPreferences("automatic_forum_sign", 0))
+    }
+
+    /** Records a forum entered by name among the recent forums (an empty name is not recorded). */
+    suspend fun selectForum(name: String) {
+        app.data.store.RecentForumDao.visit(database.recentForumDao(), app.forum2.Forum(0L, name.trim(), "", null, 0), System.currentTimeMillis())
+    }
+
+    /** Removes a forum from the recent forums. */
+    suspend fun removeForum(name: String) {
+        database.recentForumDao().delete(name.trim().removeSuffix("吧").trim().lowercase())
+    }
 }

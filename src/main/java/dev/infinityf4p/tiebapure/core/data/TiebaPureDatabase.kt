@@ -31,6 +31,9 @@ abstract class TiebaPureDatabase : RoomDatabase() {
     /** search_history. */
     abstract fun listDao(): ListDao
 
+    /** recent_forums (the forum hub's recent visits). */
+    fun recentForumDao(): app.data.store.RecentForumDao = app.data.store.RecentForumDao(this)
+
     companion object {
         const val FILE_NAME = "forum.db"
 
