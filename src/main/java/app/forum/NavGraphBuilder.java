@@ -58,13 +58,13 @@ public final class NavGraphBuilder implements Function1 {
     public final Object invoke(Object obj) {
         f7.w_2 navGraph = (f7.w_2) obj;
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
-        ka.a_2.O(navGraph, "detail-empty", null, DraftHelper.detailEmptyContent, 254);
+        ka.a_2.O(navGraph, "detail-empty", null, DraftHelper.getDetailEmptyContent(), 254);
         n1.f_2 homeContent = new n1.f_2(2003605934, new HomeScreenRoute(isOffline, userId, repository, settings, navigator, scope, pageState, listState, content, animationDuration), true);
         ka.a_2.O(navGraph, "home", null, homeContent, 254);
         n1.f_2 forumsContent = new n1.f_2(-1247573393, new ForumHubComposable(isOffline, userId, repository, navigator), true);
         ka.a_2.O(navGraph, "forums", null, forumsContent, 254);
         n1.f_2 startContent = new n1.f_2(-203785424, new ThreadScreenRoute(isOffline, repository, navigator, listState, pageState, onSelect), true);
-        ka.a_2.O(navGraph, "", null, startContent, 254);
+        ka.a_2.O(navGraph, "me", null, startContent, 254);
         List arguments = t9.p_2.y(new f7.g_2(new f7.h_2(f7.c0_2.e, true, true)));
         n1.f_2 searchContent = new n1.f_2(840002545, new SearchRoute(selector, repository, settings, content, 0), true);
         ka.a_2.O(navGraph, "search?query={query}", arguments, searchContent, 252);
