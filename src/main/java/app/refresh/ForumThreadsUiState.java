@@ -28,6 +28,9 @@ public final class ForumThreadsUiState {
 
     public final String forumInfoError;
     public final boolean isInitialLoading;
+
+    /** The footer's spelling of isInitialLoading (the first page is on its way). */
+    public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isLoadingMore;
     public final boolean hasMore;
@@ -104,6 +107,7 @@ public final class ForumThreadsUiState {
         this.isLoadingForumInfo = isLoadingForumInfo;
         this.forumInfoError = forumInfoError;
         this.isInitialLoading = isInitialLoading;
+        this.isLoading = isInitialLoading;
         this.isRefreshing = isRefreshing;
         this.isLoadingMore = isLoadingMore;
         this.hasMore = hasMore;

@@ -1,38 +1,34 @@
 package app.refresh
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import app.api.ServiceHosts
 import app.data.store.ClientApi
 import app.data.store.RecentForumEntity
 import app.forum.ThreadScreenHolder
 import app.forum2.Account
 import app.forum2.Forum
-import app.forum2.ThreadSortType
-import app.forum2.ThreadSummary
 import app.net.ResponseParser
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ForumServer
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ForumPageServerTest {
     private val bob = Account("1002", "bob", "Bob", "portrait-bob", "BDUSS-BOB", "STOKEN-BOB", null, "")
+    private val none1 = object : ha.c_2 { override fun c(p1: Any?): Any = s9.y_2.a }
 
-    private suspend fun ForumThreadsViewModel.settled(): ForumThreadsUiState = withTimeout(10_000) {
-        while (current.isInitialLoading || current.isRefreshing || current.isLoadingForumInfo || current.isUpdatingForumFollow) delay(20)
-        current
-    }
-
-    /** Through the holder: a forum opened by name shows the server's threads and info; follow, sort and sign-in reach the server. */
+    /** A forum opened by name, drawn from the server's data; follow and a sort tap reach the server; sign-in signs the followed forums. */
     @Test
-    fun forumPageFollowAndSignIn() = runBlocking {
+    fun forumPageFollowSortAndSignIn() {
         val server = ForumServer().start(0)
         ServiceHosts.override = server.baseUrl()
         try {
@@ -40,27 +36,31 @@ class ForumPageServerTest {
             holder.accounts.save(bob)
             holder.accounts.switchTo(bob)
             val vm = ForumThreadsViewModel.create(Forum(0L, "读书", "读书吧", null, 0), holder)
-            var state = vm.settled()
-            assertEquals(listOf("求推荐科普书", "今年读过最好的一本书"), state.threads.map { (it as ThreadSummary).title })
-            assertEquals(501L, state.forum.id)
-            assertEquals("一起读书，分享书单", state.forumInfo!!.introduction)
-            assertEquals(false, state.forumMembership!!.isFollowed)
+            val callbacks = ForumThreadsCallbacks(object : ha.a_2 { override fun b(): Any = s9.y_2.a }, none1, none1, none1, none1, none1,
+                object : ha.e_2 { override fun h(p1: Any?, p2: Any?): Any = s9.y_2.a }, ForumThreadsCapabilities(false))
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { ForumThreadsScreen(vm, callbacks, null, null) }
+            val host = activity.composeHost!!
+            fun settle(until: () -> Boolean) {
+                repeat(200) { if (until()) return else { Thread.sleep(20); host.advance(32) } }
+            }
+            settle { host.texts().contains("今年读过最好的一本书") && vm.current.forumMembership != null }
+            assertTrue(host.texts().toString(), host.texts().containsAll(listOf("读书吧", "求推荐科普书", "今年读过最好的一本书", "关注")))
 
-            vm.toggleFollow()
-            state = vm.settled()
-            assertEquals(true, state.forumMembership!!.isFollowed)
-            val followed = ClientApi(holder.forumService).followedForums(bob).map { ResponseParser.stringOrNull(it, "name") }
+            assertTrue(host.tapText("关注"))
+            settle { host.texts().contains("已关注") && !vm.current.isUpdatingForumFollow }
+            val followed = runBlocking { ClientApi(holder.forumService).followedForums(bob) }.map { ResponseParser.stringOrNull(it, "name") }
             assertEquals(listOf("摄影", "读书"), followed)
 
-            vm.selectSort(ThreadSortType.Featured)
-            assertEquals(listOf(9001L), vm.settled().threads.map { (it as ThreadSummary).id })
+            assertTrue(host.tapText("精品"))
+            settle { !host.texts().contains("求推荐科普书") }
+            host.png(File("target/forum-page.png"))
+            assertTrue(host.texts().toString(), host.texts().contains("今年读过最好的一本书") && !host.texts().contains("求推荐科普书"))
 
-            val recent = holder.database.recentForumDao().observeAll().first()
+            val recent = runBlocking { holder.database.recentForumDao().observeAll().first() }
             assertEquals(listOf("读书" to 501L), recent.map { (it as RecentForumEntity).name to it.forumId })
-
-            val signed = holder.forumSign.sign(bob)
-            assertTrue(signed.message, signed.completed)
-            assertTrue(holder.forumSign.isCompletedToday(bob.uid))
+            val signed = runBlocking { holder.forumSign.sign(bob) }
+            assertTrue(signed.message, signed.completed && holder.forumSign.isCompletedToday(bob.uid))
         } finally {
             ServiceHosts.override = null
             server.stop()
