@@ -53,7 +53,7 @@ class ForumPageServerTest {
             assertEquals(listOf("摄影", "读书"), followed)
 
             assertTrue(host.tapText("精品"))
-            settle { !host.texts().contains("求推荐科普书") }
+            settle { !vm.current.isInitialLoading && host.texts().contains("今年读过最好的一本书") }
             host.png(File("target/forum-page.png"))
             assertTrue(host.texts().toString(), host.texts().contains("今年读过最好的一本书") && !host.texts().contains("求推荐科普书"))
 
