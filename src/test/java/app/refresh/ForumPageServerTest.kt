@@ -26,7 +26,7 @@ class ForumPageServerTest {
     private val bob = Account("1002", "bob", "Bob", "portrait-bob", "BDUSS-BOB", "STOKEN-BOB", null, "")
     private val none1 = object : ha.c_2 { override fun c(p1: Any?): Any = s9.y_2.a }
 
-    /** A forum opened by name, drawn from the server's data; follow and a sort tap reach the server; sign-in signs the followed forums. */
+    /** A forum opened by name, drawn from the server's data; follow and a sort tap reach the server; recent forums; sign-in signs the followed forums. */
     @Test
     fun forumPageFollowSortAndSignIn() {
         val server = ForumServer().start(0)
@@ -57,8 +57,11 @@ class ForumPageServerTest {
             host.png(File("target/forum-page.png"))
             assertTrue(host.texts().toString(), host.texts().contains("今年读过最好的一本书") && !host.texts().contains("求推荐科普书"))
 
-            val recent = runBlocking { holder.database.recentForumDao().observeAll().first() }
-            assertEquals(listOf("读书" to 501L), recent.map { (it as RecentForumEntity).name to it.forumId })
+            val dao = holder.database.recentForumDao()
+            assertEquals(listOf("读书" to 501L), runBlocking { dao.observeAll().first() }.map { (it as RecentForumEntity).name to it.forumId })
+            runBlocking { holder.selectForum("猫吧"); holder.removeForum("读书") }
+            val recent = runBlocking { dao.observeAll().first() }
+            assertEquals(listOf("猫"), recent.map { (it as RecentForumEntity).name })
             val signed = runBlocking { holder.forumSign.sign(bob) }
             assertTrue(signed.message, signed.completed && holder.forumSign.isCompletedToday(bob.uid))
         } finally {
