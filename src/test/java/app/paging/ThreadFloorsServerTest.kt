@@ -2,8 +2,10 @@ package app.paging
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.account.AccountTokenProvider
 import app.api.ServiceHosts
 import app.data.store.ServiceClient
@@ -36,8 +38,9 @@ import server.ForumServer
 import java.io.File
 
 /**
- * A server thread's floors drawn by the first-commit list item (ThreadPostList > ThreadReplyContent) and a floor's
- * sub-posts by ItemContent; the floor's like button sends the like (AsyncActionTask > PostSubmitTask) to the server.
+ * A server thread drawn by the thread screen (entered through the first-commit ThreadScreenContent2): floors through
+ * ThreadPostList > ThreadReplyContent, a floor's sub-post sheet through ItemContent; a floor's like button sends the
+ * like (AsyncActionTask > PostSubmitTask) and the server's count changes.
  */
 @RunWith(RobolectricTestRunner::class)
 class ThreadFloorsServerTest {
@@ -57,45 +60,43 @@ class ThreadFloorsServerTest {
     }
 
     @Test
-    fun floorsAndSubpostsAreDrawnAndALikeReachesTheServer() {
+    fun threadScreenShowsFloorsAndSubpostsAndALikeReachesTheServer() {
         val service = ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())
         val loader = ThreadPageLoader(service)
-        fun floors(): List<Post> = runBlocking { loader.loadPage(9001L, 1, account = alice) }.let { data ->
-            val users = data.userListList.filterIsInstance<UserInfo>().associateBy { it.id }
-            data.postListList.map { PostMapper.mapPost(it as PostEntry, users, 9001L) }
-        }
-        val posts = floors()
         val data = runBlocking { loader.loadPage(9001L, 1, account = alice) }
-        val thread = PostMapper.mapThread(data.thread, data.userListList.filterIsInstance<UserInfo>().associateBy { it.id })
-        val page = ThreadPage(thread, Forum(501L, "读书", "读书吧", "", 0), posts[0], posts.drop(1), 1, 1, false, false, false)
-        val state = ScreenState(page, ArrayList(posts.drop(1)), SortOrder.Ascending, null, 256)
-        val subposts = runBlocking { loader.loadFloor(1, 9001L, 70002L, 501L, alice) }.subpostList.toList()
-            .map { PostMapper.mapSubPost(it as SubPostEntry, HashMap<Long, UserInfo>()) }
+        val users = data.userListList.filterIsInstance<UserInfo>().associateBy { it.id }
+        val posts = data.postListList.map { PostMapper.mapPost(it as PostEntry, users, 9001L) }
+        val page = ThreadPage(PostMapper.mapThread(data.thread, users), Forum(501L, "读书", "读书吧", "", 0), posts[0], posts.drop(1), 1, 1, false, false, false)
         val submitter = PostSubmitter(service.http, AccountTokenProvider(service.http, service.builder), service.builder)
         val like = object : ha.c_2 {
-            override fun c(p1: Any?): Any? = runBlocking {
-                PostSubmitTask(submitter, alice, 9001L, (p1 as Post).id, PostType.Post, true, 1).invoke()
-            }
+            override fun c(p1: Any?): Any? = runBlocking { PostSubmitTask(submitter, alice, 9001L, (p1 as Post).id, PostType.Post, true, 1).invoke() }
         }
-        val capabilities = ThreadCapabilities(true, true, true, true, true)
-        val floorsItem = lambdas.ComposableLambdaImpl(802480018, ThreadPostList(state.posts, state, capabilities, like, null, null, null, null,
-            bridge.StateBox.mutable(emptySet<Any>()), bridge.StateBox.mutable(emptySet<Any>())), true)
-        val subpostItem = lambdas.ComposableLambdaImpl(802480019, ItemContent(subposts, null, null, null, null, null, emptySet<Any>(),
-            capabilities, emptySet<Any>(), null, thread.author.userId), true)
+        fun screen(sheet: FollowTabState?) = lambdas.ComposableLambdaImpl(1, ThreadScreenContent2(
+            ScreenState(page, posts.drop(1), SortOrder.Ascending, false, false, false, false, null, sheet, null, emptySet<Any>(), emptySet<Any>(), false, false, null),
+            null, ThreadCapabilities(true, true, true, true, true), null, null, null, null, null, null, null, null, null, null, null, null, false, true,
+            null, null, null, null, null, like, null, null, null, null, null, null, null, t1.n_2.b, 0, 0, 0, 0), true)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            LazyColumn {
-                items(state.posts.size) { i -> floorsItem.invoke(b0.c_2.of(this), i, currentComposer, 0) }
-                items(subposts.size) { i -> subpostItem.invoke(b0.c_2.of(this), i, currentComposer, 0) }
-            }
-        }
+        activity.setContent { screen(null).invoke(currentComposer, 1) }
         val host = activity.composeHost!!
-        host.png(File("target/thread-floors.png"))
+        host.advance(100)
         val texts = host.texts()
-        assertTrue(texts.toString(), texts.contains("《百年孤独》，重读依然震撼。") && texts.contains("3楼"))
-        assertTrue(texts.toString(), texts.contains("回复 alice :我也喜欢"))
+        assertTrue(texts.toString(), texts.contains("今年读过最好的一本书") && texts.contains("《百年孤独》，重读依然震撼。") && texts.contains("3楼"))
+        // The second like button is the first reply floor's (Bob, 2楼); the first is the thread's.
+        val likes = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "赞 0" } == true) likes += node
+            node.children.forEach(::walk)
+        }
+        host.scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        likes[1].boundsInRoot.center.let { host.tap(it.x, it.y) }
+        val floor2 = runBlocking { loader.loadPage(9001L, 1, account = alice) }.postListList.map { PostMapper.mapPost(it as PostEntry, users, 9001L) }[1]
+        assertEquals(1, floor2.likeCount)
 
-        assertTrue(host.tapText("赞 0"))
-        assertEquals(1, floors().first { it.floor == 2 }.likeCount)
+        val subposts = runBlocking { loader.loadFloor(1, 9001L, 70002L, 501L, alice) }.subpostList.toList()
+            .map { PostMapper.mapSubPost(it as SubPostEntry, HashMap<Long, UserInfo>()) }
+        activity.setContent { screen(FollowTabState(posts[1], subposts, 1, false, false, null)).invoke(currentComposer, 1) }
+        host.advance(100)
+        host.png(File("target/thread-screen.png"))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("2楼的回复（2条）", "同意，开头那句太经典了", "回复 alice :我也喜欢")))
     }
 }

@@ -1,0 +1,255 @@
+@file:JvmName("PageItemContent")
+@file:JvmMultifileClass
+
+package app.paging
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.forum2.Post
+import app.forum2.SortOrder
+
+// The thread screen of the PageItemContent facade: top bar (back, favourite, share), the pull-to-refresh floor
+// list (forum header, first floor, sort and author filter, the floors drawn by ThreadPostList, the footer) and the
+// sub-post sheet (rows drawn by ItemContent).
+
+/**
+ * The thread screen. [state] is the view model's state; the callbacks are the view model's actions
+ * (refresh, load more, retry, sort, only-author, sub-posts, likes, favourite, reading position) and
+ * the route's (back, open the forum, share, open in the browser). [initialTab] ReplyTab.Replies starts
+ * the list at the floors. Called from Java with four changed words (no default parameters).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun threadScreen(
+    state: ScreenState,
+    initialTab: Any?,
+    capabilities: ThreadCapabilities,
+    onBack: Function0<*>?,
+    onOpenForum: Function1<Any?, *>?,
+    onRefresh: Function0<*>?,
+    onLoadMore: Function0<*>?,
+    onRetry: Function0<*>?,
+    onSelectSort: Function1<Any?, *>?,
+    onSetOnlyThreadAuthor: Function1<Any?, *>?,
+    onAuthorClick: Function1<Any?, *>?,
+    onReplyToPost: Function1<Any?, *>?,
+    onReplyToSubpost: Function1<Any?, *>?,
+    onOpenInBrowser: Function0<*>?,
+    onShare: Function0<*>?,
+    showAuthorOnly: Boolean,
+    showFloorNumbers: Boolean,
+    onOpenSubposts: Function1<Any?, *>?,
+    onCloseSubposts: Function0<*>?,
+    onLoadMoreSubposts: Function0<*>?,
+    onRetrySubposts: Function0<*>?,
+    onToggleThreadLike: Function0<*>?,
+    onTogglePostLike: Function1<Any?, *>?,
+    onToggleSubpostLike: Function1<Any?, *>?,
+    onToggleCollection: Function0<*>?,
+    onVisibleReadingPositionChanged: Function1<Any?, *>?,
+    onReadingPositionRestored: Function0<*>?,
+    onClearActionError: Function0<*>?,
+    onReadingPositionChanged: Function1<Any?, *>?,
+    bottomBar: Function3<*, *, *, *>?,
+    modifier: Modifier,
+) {
+    val page = state.page
+    val expandedFloors = remember { bridge.StateBox.mutable(emptySet<Any>()) }
+    val expandedAuthors = remember { bridge.StateBox.mutable(emptySet<Any>()) }
+    // Opened on the replies (ReplyTab.Replies, under any of its spellings): the list starts at the floors.
+    val listState = rememberLazyListState(initialFirstVisibleItemIndex = if (initialTab?.toString() == ReplyTab.Replies.name) 2 else 0)
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(page?.thread?.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack?.invoke() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+                },
+                actions = {
+                    if (capabilities.canCollect) {
+                        val collected = page?.isCollected == true
+                        IconButton(
+                            onClick = { onToggleCollection?.invoke() },
+                            enabled = page != null && !state.collectInProgress && onToggleCollection != null,
+                        ) {
+                            Icon(
+                                if (collected) Icons.Filled.Star else Icons.Outlined.Star,
+                                contentDescription = if (collected) "取消收藏" else "收藏帖子",
+                            )
+                        }
+                    }
+                    IconButton(onClick = { onShare?.invoke() }, enabled = page != null && onShare != null) {
+                        Icon(Icons.Filled.Share, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        PullToRefreshBox(
+            isRefreshing = state.isRefreshing,
+            onRefresh = { onRefresh?.invoke() },
+            modifier = Modifier.fillMaxSize().padding(padding),
+        ) {
+            when {
+                page == null && state.loading -> loadingIndicator(0, currentComposer)
+                page == null -> errorContent(state.errorMessage, onRetry)
+                else -> LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
+                    item(key = "main") {
+                        Column {
+                            renderForumHeader(page.forum, onOpenForum)
+                            val main = page.mainPost
+                            if (main != null) {
+                                mainPost(main, state, capabilities, onToggleThreadLike, onAuthorClick, onReplyToPost, onOpenSubposts)
+                            }
+                        }
+                    }
+                    if (capabilities.canFilterReplies) {
+                        item(key = "filters") {
+                            Row(
+                                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                for ((order, label) in listOf(SortOrder.Ascending to "正序", SortOrder.Descending to "倒序", SortOrder.Hot to "热门")) {
+                                    chip(label, state.sort == order, 4f, null, { onSelectSort?.invoke(order) })
+                                }
+                                chip("全部回复", !state.onlyThreadAuthor, 4f, null, { onSetOnlyThreadAuthor?.invoke(false) })
+                                chip("只看楼主", state.onlyThreadAuthor, 4f, null, { onSetOnlyThreadAuthor?.invoke(true) })
+                            }
+                        }
+                    }
+                    val floors = state.posts
+                    val floorItem = lambdas.ComposableLambdaImpl(
+                        802480018,
+                        ThreadPostList(floors, state, capabilities, c2(onTogglePostLike), c2(onAuthorClick), c2(onReplyToPost),
+                            null, c2(onOpenSubposts), expandedFloors, expandedAuthors),
+                        true,
+                    )
+                    items(floors.size, key = { i -> (floors[i] as Post).id }) { i -> floorItem.invoke(b0.c_2.of(this), i, currentComposer, 0) }
+                    item(key = "footer") {
+                        Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                            when {
+                                state.isLoadingMore -> loadingIndicator(0, currentComposer)
+                                page.hasMore -> TextButton(onClick = { onLoadMore?.invoke() }) { Text("加载更多") }
+                                else -> Text("没有更多了", style = MaterialTheme.typography.labelMedium)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        val sheet = state.subposts
+        if (sheet != null) subpostSheet(sheet, state, capabilities, onCloseSubposts, onLoadMoreSubposts, onRetrySubposts,
+            onToggleSubpostLike, onAuthorClick, onReplyToSubpost, page?.thread?.author?.userId)
+    }
+}
+
+/** The first floor with the thread's like (the thread is the like target of floor 1). */
+@Composable
+private fun mainPost(
+    main: Post,
+    state: ScreenState,
+    capabilities: ThreadCapabilities,
+    onToggleThreadLike: Function0<*>?,
+    onAuthorClick: Function1<Any?, *>?,
+    onReply: Function1<Any?, *>?,
+    onOpenSubposts: Function1<Any?, *>?,
+) {
+    val page = state.page ?: return
+    val target = ThreadLikeTarget(main.id, app.forum2.PostType.Thread)
+    val canLike = capabilities.canLike && !state.updatingLikeTargets.contains(target) && onToggleThreadLike != null
+    postHeader(
+        main.author, main.floor, page.thread.likeCount, page.thread.isLiked, state.unknownLikeTargets.contains(target),
+        if (canLike) onToggleThreadLike else null, onAuthorClick, null, true, false,
+    )
+    postBody(main, onReply, onAuthorClick, null, null, null, onOpenSubposts, Modifier.padding(start = 16.dp), false,
+        page.thread.author.userId, false, capabilities.postBodyOption)
+    HorizontalDivider()
+}
+
+/** The sub-post sheet of one floor: title, rows drawn by ItemContent, and its footer. */
+@Composable
+private fun subpostSheet(
+    sheet: FollowTabState,
+    state: ScreenState,
+    capabilities: ThreadCapabilities,
+    onClose: Function0<*>?,
+    onLoadMore: Function0<*>?,
+    onRetry: Function0<*>?,
+    onToggleLike: Function1<Any?, *>?,
+    onAuthorClick: Function1<Any?, *>?,
+    onReply: Function1<Any?, *>?,
+    threadAuthorId: Long?,
+) {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        Surface(modifier = Modifier.fillMaxWidth().heightIn(max = 480.dp), tonalElevation = 3.dp, shadowElevation = 8.dp) {
+            Column {
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    Text("${sheet.parent.floor}楼的回复（${sheet.parent.subpostCount}条）", style = MaterialTheme.typography.titleSmall)
+                    TextButton(onClick = { onClose?.invoke() }) { Text("关闭") }
+                }
+                val rows = sheet.items
+                val row = lambdas.ComposableLambdaImpl(
+                    802480019,
+                    ItemContent(rows, f1(onAuthorClick), null, f1(onReply), null, null, state.unknownLikeTargets,
+                        capabilities, state.updatingLikeTargets, f1(onToggleLike), threadAuthorId),
+                    true,
+                )
+                LazyColumn {
+                    items(rows.size) { i -> row.invoke(b0.c_2.of(this), i, currentComposer, 0) }
+                    item {
+                        Box(modifier = Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+                            when {
+                                sheet.isLoading -> loadingIndicator(0, currentComposer)
+                                sheet.errorMessage != null -> errorContent(sheet.errorMessage, onRetry)
+                                sheet.hasMore -> TextButton(onClick = { onLoadMore?.invoke() }) { Text("加载更多") }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A callback under the ha.c_2 spelling the decompiled lambdas cast to. */
+private fun c2(f: Function1<Any?, *>?): ha.c_2? = f as? ha.c_2 ?: f?.let { g -> object : ha.c_2 { override fun c(p1: Any?): Any? = g.invoke(p1) } }
+
+/** A callback under the ha.Function1 spelling. */
+private fun f1(f: Function1<Any?, *>?): ha.Function1? =
+    f as? ha.Function1 ?: f?.let { g -> object : ha.Function1 { override fun invoke(p1: Any?): Any? = g.invoke(p1) } }
