@@ -1,0 +1,106 @@
+package app.paging
+
+import androidx.room.useReaderConnection
+import androidx.room.useWriterConnection
+import app.account.AccountTokenProvider
+import app.data.store.ServiceClient
+import app.data.store.ThreadPageLoader
+import app.forum.PostSubmitTask
+import app.forum.ThreadScreenHolder
+import app.forum.TiebaSignCoroutine
+import app.forum2.Account
+import app.forum2.Forum
+import app.forum2.Post
+import app.forum2.SortOrder
+import app.forum2.Subpost
+import app.forum2.SubpostPage
+import app.forum2.ThreadPage
+import app.http.HttpExecutor
+import app.net.PostMapper
+import app.net.PostSubmitter
+import app.net.RequestBuilder
+import app.net.UrlUtils
+import app.thread.PostEntry
+import app.thread.SubPostEntry
+import app.thread.UserInfo
+import app.ui.PostActionHost
+import java.util.concurrent.ConcurrentHashMap
+import okhttp3.OkHttpClient
+
+/**
+ * The thread's remote calls and its reading position (ThreadSource over the service and the
+ * database): thread pages and a floor's sub-posts as protobuf reads mapped by PostMapper, likes
+ * (PostSubmitTask) and the favourite (TiebaSignCoroutine) as signed writes of the current account,
+ * reading positions in the reading_positions table.
+ */
+class RemoteThreadSource(private val holder: ThreadScreenHolder) : ThreadSource, PostActionHost {
+    private val http by lazy { HttpExecutor(OkHttpClient()) }
+    private val requests by lazy { RequestBuilder() }
+    private val loader by lazy { ThreadPageLoader(ServiceClient(http, requests)) }
+    override val submitter: Any by lazy { PostSubmitter(http, AccountTokenProvider(http, requests), requests) }
+
+    /** The forum of each loaded thread (sub-post reads need it). */
+    private val forumIds = ConcurrentHashMap<Long, Long>()
+
+    override suspend fun loadThreadDetail(threadId: Long, page: Int, sort: SortOrder, lightweight: Boolean): ThreadPage =
+        read(threadId, page, null, sort, lightweight)
+
+    override suspend fun loadPostDetail(threadId: Long, postId: Long, sort: SortOrder, lightweight: Boolean): ThreadPage =
+        read(threadId, 1, postId, sort, lightweight)
+
+    private suspend fun read(threadId: Long, page: Int, postId: Long?, sort: SortOrder, lightweight: Boolean): ThreadPage {
+        val data = loader.loadPage(threadId, page, postId, sort, false, holder.currentAccount.value, if (lightweight) 15 else ThreadPageLoader.PAGE_SIZE)
+        val users = data.userListList.filterIsInstance<UserInfo>().associateBy { it.id }
+        val thread = PostMapper.mapThread(data.thread, users)
+        val posts = data.postListList.map { PostMapper.mapPost(it as PostEntry, users, threadId) }
+        val mainPost = posts.firstOrNull { it.floor == 1 }
+        val info = data.forum
+        val forum = Forum(info.id, info.name, PostMapper.withForumSuffix(info.name), UrlUtils.normalizeHttpsUrl(info.avatar) ?: "", info.memberNum, info.postNum)
+        if (forum.id > 0) forumIds[threadId] = forum.id
+        return ThreadPage(thread, forum, mainPost, posts.filter { it !== mainPost }, data.page.currentPage, data.page.totalPage,
+            data.page.hasMore != 0, false, data.thread.collectStatus != 0)
+    }
+
+    override suspend fun loadThreadPosts(post: Post, page: Int): SubpostPage {
+        val forumId = forumIds[post.threadId] ?: throw IllegalStateException("帖子所属贴吧尚未加载，请刷新后重试")
+        val data = loader.loadFloor(page, post.threadId, post.id, forumId, holder.currentAccount.value)
+        val subposts: List<Subpost> = data.subpostList.map { PostMapper.mapSubPost(it as SubPostEntry, HashMap<Long, UserInfo>()) }
+        return SubpostPage(post, subposts, data.page.currentPage, data.page.totalPage, data.page.hasMore != 0)
+    }
+
+    override suspend fun likePost(postId: Long, target: ThreadLikeTarget, liked: Boolean) {
+        if (!holder.settings.value.enabled) throw IllegalStateException("请先在设置中开启允许点赞。")
+        PostSubmitTask(this, account(), postId, target.postId, target.objectType, liked, 0).invoke()
+    }
+
+    override suspend fun setThreadCollected(threadId: Long, postId: Long, collected: Boolean) {
+        // Adding sends the status list (tid, pid, status 1); removing sends the thread id alone.
+        TiebaSignCoroutine.sign(this, account(), threadId, postId.toULong(), collected)
+    }
+
+    override suspend fun loadPostLocation(postId: Long): ThreadReadingPosition? =
+        holder.database.useReaderConnection { connection ->
+            connection.usePrepared("SELECT post_id, floor FROM reading_positions WHERE thread_id = ? LIMIT 1") { statement ->
+                statement.bindLong(1, postId)
+                if (!statement.step() || statement.isNull(0) || statement.isNull(1)) return@usePrepared null
+                val pid = statement.getText(0).toULongOrNull()?.takeIf { it != 0UL } ?: return@usePrepared null
+                val floor = statement.getLong(1).toInt().takeIf { it > 1 } ?: return@usePrepared null
+                ThreadReadingPosition(floor, pid.toLong())
+            }
+        }
+
+    override suspend fun saveReadProgress(postId: Long, position: ThreadReadingPosition) {
+        if (postId <= 0 || position.postId == 0L || position.floor <= 1) throw IllegalArgumentException("阅读位置无效。")
+        holder.database.useWriterConnection { connection ->
+            connection.usePrepared("INSERT OR REPLACE INTO reading_positions (thread_id, post_id, floor, updated_at_ms) VALUES (?, ?, ?, ?)") { statement ->
+                statement.bindLong(1, postId)
+                statement.bindText(2, position.postId.toULong().toString())
+                statement.bindLong(3, position.floor.toLong())
+                statement.bindLong(4, System.currentTimeMillis())
+                statement.step()
+            }
+        }
+    }
+
+    private fun account(): Account = holder.currentAccount.value ?: throw IllegalStateException("请先登录")
+}

@@ -1,0 +1,264 @@
+package app.paging
+
+import androidx.lifecycle.viewModelScope
+import app.core.PostId
+import app.forum2.Post
+import app.forum2.PostType
+import app.forum2.SortOrder
+import app.forum2.Subpost
+import app.forum2.ThreadPage
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The thread screen's view model (made by ThreadViewModelFactory): the thread's pages in the chosen
+ * order, the only-author filter, the open floor's sub-posts, likes, the favourite and the reading
+ * position, all kept in [state] (ScreenState). [repository] is the ThreadSource the route hands on.
+ */
+class ThreadViewModel(
+    @JvmField val threadId: Long,
+    repository: Any,
+    sort: SortOrder,
+    @JvmField val startPostId: PostId?,
+    skipInitialLoad: Boolean,
+) : androidx.lifecycle.p0_2() {
+    @JvmField val repository: ThreadSource = repository as ThreadSource
+
+    @JvmField val state = MutableStateFlow(ScreenState(null, ArrayList<Post>(), sort, null, 16 or 256))
+
+    /** Every floor loaded so far (the only-author filter is applied on top). */
+    private var floors: List<Post> = emptyList()
+    private var loadJob: Job? = null
+    private var subpostJob: Job? = null
+
+    /** The last reading position reported by the screen, saved when it changes. */
+    @JvmField var pendingThread: ThreadReadingPosition? = null
+
+    init {
+        if (!skipInitialLoad) reload(false, startPostId != null)
+    }
+
+    /** Reloads from page 1 (or the page holding [startPostId] when [jump]); [refreshing] shows the pull indicator. */
+    fun reload(refreshing: Boolean, jump: Boolean) {
+        loadJob?.cancel()
+        set { it.with(refreshing = refreshing, initialLoading = !refreshing && it.page == null, error = null, loadingMore = false) }
+        loadJob = viewModelScope.launch {
+            try {
+                val sort = state.value.sort
+                val start = startPostId
+                val page = if (jump && start != null) repository.loadPostDetail(threadId, start.value, sort, false)
+                else repository.loadThreadDetail(threadId, 1, sort, false)
+                floors = page.posts.filterIsInstance<Post>()
+                val restore = if (jump) null else runCatching { repository.loadPostLocation(threadId) }.getOrNull()
+                set { it.with(page = page, posts = visible(it.onlyThreadAuthor, page), refreshing = false, initialLoading = false, restore = restore) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                set { it.with(refreshing = false, initialLoading = false, error = e.message ?: e.toString()) }
+            }
+        }
+    }
+
+    fun refresh() = reload(true, false)
+
+    fun retry() = reload(false, false)
+
+    /** Appends the next page when the server has more. */
+    fun loadMore() {
+        val current = state.value
+        val page = current.page ?: return
+        if (!page.hasMore || current.isLoadingMore || current.isRefreshing || loadJob?.isActive == true) return
+        set { it.with(loadingMore = true, error = null) }
+        loadJob = viewModelScope.launch {
+            try {
+                val next = repository.loadThreadDetail(threadId, page.currentPage + 1, current.sort, false)
+                val known = floors.map { it.id }.toHashSet()
+                floors = floors + next.posts.filterIsInstance<Post>().filter { it.id !in known }
+                val merged = ThreadPage(page.thread, page.forum, page.mainPost, floors, next.currentPage, next.totalPage, next.hasMore,
+                    page.mainPostIsSummaryFallback, page.isCollected)
+                set { it.with(page = merged, posts = visible(it.onlyThreadAuthor, merged), loadingMore = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                set { it.with(loadingMore = false, error = e.message ?: e.toString()) }
+            }
+        }
+    }
+
+    fun selectSort(sort: SortOrder) {
+        if (state.value.sort == sort) return
+        set { it.with(sort = sort) }
+        reload(false, false)
+    }
+
+    fun setOnlyThreadAuthor(only: Boolean) {
+        set { it.with(onlyAuthor = only, posts = it.page?.let { page -> visible(only, page) } ?: emptyList<Post>()) }
+    }
+
+    /** Opens the sub-post sheet of [post] and loads its first page. */
+    fun openSubposts(post: Post) {
+        set { it.with(subposts = FollowTabState(post, emptyList<Subpost>(), 0, true, true, null)) }
+        loadSubposts(1)
+    }
+
+    fun closeSubposts() {
+        subpostJob?.cancel()
+        set { it.with(subposts = null, clearSubposts = true) }
+    }
+
+    fun loadMoreSubposts() {
+        val sheet = state.value.subposts ?: return
+        if (!sheet.isLoading && sheet.hasMore) loadSubposts(sheet.currentPage + 1)
+    }
+
+    fun retrySubposts() {
+        val sheet = state.value.subposts ?: return
+        loadSubposts(if (sheet.items.isEmpty()) 1 else sheet.currentPage + 1)
+    }
+
+    private fun loadSubposts(page: Int) {
+        val sheet = state.value.subposts ?: return
+        subpostJob?.cancel()
+        setSheet { FollowTabState(it.parent, it.items, it.currentPage, it.hasMore, true, null) }
+        subpostJob = viewModelScope.launch {
+            try {
+                val result = repository.loadThreadPosts(sheet.parent, page)
+                setSheet { FollowTabState(it.parent, if (page == 1) result.subposts else it.items + result.subposts, result.currentPage, result.hasMore, false, null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                setSheet { FollowTabState(it.parent, it.items, it.currentPage, it.hasMore, false, e.message ?: e.toString()) }
+            }
+        }
+    }
+
+    /** Likes or unlikes the thread itself (its first floor). */
+    fun toggleThreadLike() {
+        val page = state.value.page ?: return
+        val postId = page.mainPost?.id?.takeIf { it != 0L } ?: page.thread.firstPostId?.i ?: return
+        toggleSelection(ThreadLikeTarget(postId, PostType.Thread), page.thread.isLiked)
+    }
+
+    fun togglePostLike(post: Post) = toggleSelection(ThreadLikeTarget(post.id, PostType.Post), post.isLiked)
+
+    fun toggleSubpostLike(subpost: Subpost) = toggleSelection(ThreadLikeTarget(subpost.id, PostType.Subpost), subpost.isLiked)
+
+    /** Sends the like (or unlike when [liked]) of [target]; the floor shows the result the server confirmed. */
+    fun toggleSelection(target: ThreadLikeTarget, liked: Boolean) {
+        if (state.value.updatingLikeTargets.contains(target)) return
+        set { it.with(updating = it.updatingLikeTargets + target, unknown = it.unknownLikeTargets - target, actionError = null) }
+        viewModelScope.launch {
+            try {
+                repository.likePost(threadId, target, !liked)
+                set { ThreadLikes.applied(it, target, !liked).with(updating = it.updatingLikeTargets - target) }
+            } catch (e: CancellationException) {
+                set { it.with(updating = it.updatingLikeTargets - target, unknown = it.unknownLikeTargets + target) }
+                throw e
+            } catch (e: Throwable) {
+                set { it.with(updating = it.updatingLikeTargets - target, unknown = it.unknownLikeTargets + target, actionError = e.message ?: e.toString()) }
+            }
+        }
+    }
+
+    /** Adds the thread to the favourites (marked at the reading position or the first floor), or removes it. */
+    fun toggleCollection() {
+        val current = state.value
+        val page = current.page ?: return
+        if (current.isUpdatingCollection || current.isRefreshing) return
+        val postId = pendingThread?.postId ?: page.mainPost?.id?.takeIf { it != 0L } ?: page.thread.firstPostId?.i ?: return
+        val collect = !page.isCollected
+        set { it.with(updatingCollection = true, collectionUnknown = false, actionError = null) }
+        viewModelScope.launch {
+            try {
+                repository.setThreadCollected(threadId, postId, collect)
+                set { s ->
+                    val p = s.page
+                    s.with(
+                        page = p?.let { ThreadPage(it.thread, it.forum, it.mainPost, it.posts, it.currentPage, it.totalPage, it.hasMore, it.mainPostIsSummaryFallback, collect) },
+                        updatingCollection = false,
+                    )
+                }
+            } catch (e: CancellationException) {
+                set { it.with(updatingCollection = false, collectionUnknown = true) }
+                throw e
+            } catch (e: Throwable) {
+                set { it.with(updatingCollection = false, collectionUnknown = true, actionError = e.message ?: e.toString()) }
+            }
+        }
+    }
+
+    /** The floor at the top of the screen: saved as the thread's reading position (floors after the first). */
+    fun visibleReadingPositionChanged(position: ThreadReadingPosition) {
+        if (position == pendingThread || position.floor <= 1 || position.postId == 0L) return
+        pendingThread = position
+        viewModelScope.launch { runCatching { repository.saveReadProgress(threadId, position) } }
+    }
+
+    fun readingPositionRestored() = set { it.with(clearRestore = true) }
+
+    fun clearActionError() = set { it.with(actionError = null, clearActionError = true) }
+
+    private fun visible(onlyAuthor: Boolean, page: ThreadPage): List<Post> {
+        val all = page.posts.filterIsInstance<Post>()
+        val authorId = page.thread.author.userId
+        return if (onlyAuthor) all.filter { it.author.userId == authorId } else all
+    }
+
+    private inline fun set(change: (ScreenState) -> ScreenState) = state.update(change)
+
+    private inline fun setSheet(crossinline change: (FollowTabState) -> FollowTabState) =
+        state.update { s -> s.subposts?.let { s.with(subposts = change(it)) } ?: s }
+}
+
+/** Builds a changed ScreenState (a null argument keeps the field; the clear flags set it to null). */
+internal fun ScreenState.with(
+    page: ThreadPage? = null,
+    posts: List<*>? = null,
+    sort: SortOrder? = null,
+    onlyAuthor: Boolean? = null,
+    initialLoading: Boolean? = null,
+    refreshing: Boolean? = null,
+    loadingMore: Boolean? = null,
+    error: String? = errorMessage,
+    subposts: FollowTabState? = this.subposts,
+    clearSubposts: Boolean = false,
+    restore: ThreadReadingPosition? = readingPositionToRestore,
+    clearRestore: Boolean = false,
+    updating: Set<*>? = null,
+    unknown: Set<*>? = null,
+    updatingCollection: Boolean? = null,
+    collectionUnknown: Boolean? = null,
+    actionError: String? = actionErrorMessage,
+    clearActionError: Boolean = false,
+): ScreenState = ScreenState(
+    page ?: thread, posts ?: this.posts, sort ?: this.sort, onlyAuthor ?: onlyThreadAuthor, initialLoading ?: isInitialLoading,
+    refreshing ?: isRefreshing, loadingMore ?: isLoadingMore, error, if (clearSubposts) null else subposts,
+    if (clearRestore) null else restore, updating ?: updatingLikeTargets, unknown ?: unknownLikeTargets,
+    updatingCollection ?: isUpdatingCollection, collectionUnknown ?: isCollectionOutcomeUnknown, if (clearActionError) null else actionError,
+)
+
+/** Applies a confirmed like to the floor, sub-post or thread it targets. */
+internal object ThreadLikes {
+    fun applied(state: ScreenState, target: ThreadLikeTarget, liked: Boolean): ScreenState {
+        fun count(old: Int, was: Boolean) = if (was == liked) old else (old + if (liked) 1 else -1).coerceAtLeast(0)
+        fun post(p: Post) = if (p.id != target.postId || target.objectType != PostType.Post) p
+        else Post(p.id, p.threadId, p.floor, p.author, p.ipAddress, p.createdAtEpochSeconds, p.blocks, p.subpostCount, count(p.likeCount, p.isLiked), liked, p.previewSubposts)
+        fun sub(s: Any?) = if (s !is Subpost || s.id != target.postId || target.objectType != PostType.Subpost) s
+        else Subpost(s.id, s.floor, s.author, s.ipAddress, s.blocks, s.createdAtEpochSeconds, count(s.likeCount, s.isLiked), liked)
+        val page = state.page ?: return state
+        val thread = if (target.objectType == PostType.Thread) app.forum2.ThreadSummary(
+            page.thread.id, page.thread.forumId, page.thread.title, page.thread.author, page.thread.forumName, page.thread.forumAvatarUrl,
+            page.thread.replyCount, page.thread.viewCount, count(page.thread.likeCount, page.thread.isLiked), page.thread.firstPostId, liked,
+            page.thread.createdAtEpochSeconds, page.thread.lastReplyAtEpochSeconds, page.thread.blocks, page.thread.isTop, page.thread.isGood,
+            page.thread.hasVideo,
+        ) else page.thread
+        val floors = page.posts.map { if (it is Post) post(it) else it }
+        val newPage = ThreadPage(thread, page.forum, page.mainPost?.let(::post), floors, page.currentPage, page.totalPage, page.hasMore,
+            page.mainPostIsSummaryFallback, page.isCollected)
+        val sheet = state.subposts?.let { FollowTabState(it.parent, it.items.map(::sub), it.currentPage, it.hasMore, it.isLoading, it.errorMessage) }
+        return state.with(page = newPage, posts = state.posts.map { if (it is Post) post(it) else it }, subposts = sheet)
+    }
+}
