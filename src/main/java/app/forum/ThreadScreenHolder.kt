@@ -45,4 +45,7 @@ class ThreadScreenHolder(@JvmField val application: Application) {
     suspend fun switchAccount(account: Account) {
         accounts.switchTo(account)
     }
+
+    /** The thread screen's reads and writes (ThreadSource: pages, sub-posts, likes, favourite, reading position). */
+    val threadSource: app.paging.RemoteThreadSource by lazy { app.paging.RemoteThreadSource(this) }
 }

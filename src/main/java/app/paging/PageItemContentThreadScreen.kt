@@ -30,6 +30,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -89,6 +92,27 @@ fun threadScreen(
     val expandedAuthors = remember { bridge.StateBox.mutable(emptySet<Any>()) }
     // Opened on the replies (ReplyTab.Replies, under any of its spellings): the list starts at the floors.
     val listState = rememberLazyListState(initialFirstVisibleItemIndex = if (initialTab?.toString() == ReplyTab.Replies.name) 2 else 0)
+    // Rows before the floors: the main row and, when shown, the filter row.
+    val headerRows = if (capabilities.canFilterReplies) 2 else 1
+    val floorsNow = rememberUpdatedState(state.posts)
+    // The floor at the top of the list is reported as the reading position.
+    LaunchedEffect(listState, onVisibleReadingPositionChanged) {
+        snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
+            val post = floorsNow.value.getOrNull(index - headerRows) as? Post
+            if (post != null) onVisibleReadingPositionChanged?.invoke(ThreadReadingPosition(post.floor, post.id))
+        }
+    }
+    // A saved position is restored once the floors holding it are shown.
+    val restore = state.readingPositionToRestore
+    LaunchedEffect(restore, state.posts) {
+        if (restore != null) {
+            val index = state.posts.indexOfFirst { (it as? Post)?.id == restore.postId }
+            if (index >= 0) {
+                listState.scrollToItem(index + headerRows)
+                onReadingPositionRestored?.invoke()
+            }
+        }
+    }
     Scaffold(
         modifier = modifier,
         topBar = {

@@ -85,7 +85,7 @@ class ThreadFloorsServerTest {
         holder.accounts.switchTo(alice)
         runBlocking { holder.settingsStore.set(SettingsKeys.ALLOW_LIKES, true) }
         while (!holder.settings.value.enabled) Thread.sleep(20)
-        val source = RemoteThreadSource(holder)
+        val source = holder.threadSource
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             r9.o(9001L, null, null, null, source, null, null, null, null, null, null, false, false, null, null, null,
