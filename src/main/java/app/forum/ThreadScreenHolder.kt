@@ -87,4 +87,6 @@ class ThreadScreenHolder(@JvmField val application: Application) {
 
     /** Runs the home cards' post actions (likes) with the app's post submitter (helper home). */
     val postActions: HomePostActions by lazy { HomePostActions() }
+    /** The thread screen's reads and writes (ThreadSource: pages, sub-posts, likes, favourite, reading position). */
+    val threadSource: app.paging.RemoteThreadSource by lazy { app.paging.RemoteThreadSource(this) }
 }
