@@ -6,6 +6,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** ViewModelProvider.Factory.create(KClass, extras)'s default body: create(modelClass.java, extras). */
+    public static androidx.lifecycle.p0_2 a(androidx.lifecycle.r0_2 factory, ia.e_2 modelClass, w4.c_2 extras) {
+        return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass), extras);
+    }
+
     /** scope.item(key, content); bit 0 of mask means no key. */
     public static void q(androidx.compose.foundation.lazy.LazyListScope scope, Object key,
             kotlin.jvm.functions.Function3 content, int mask) {

@@ -16,6 +16,10 @@ public interface r0_2 extends ViewModelProvider.Factory {
         return b(cls, app.lifecycle.ViewModelExtras.of(extras));
     }
 
+    default p0_2 c(ia.e_2 modelClass, w4.c_2 extras) {
+        return a1.h_2.a(this, modelClass, extras);
+    }
+
     default <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) a(modelClass);
     }

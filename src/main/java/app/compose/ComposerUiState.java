@@ -14,7 +14,7 @@ public final class ComposerUiState {
     public final String title;
     public final String body;
     public final List images;
-    public final List drafts;
+    public final List<ComposerDraft> drafts;
     public final Submission submission;
     public final boolean riskAcknowledged;
     public final boolean showRiskConfirmation;
@@ -26,7 +26,7 @@ public final class ComposerUiState {
     public final boolean closeAfterDraftSave;
     public final String draftCleanupWarning;
 
-    public ComposerUiState(PostData target, String title, String body, List images, List drafts, Submission submission, boolean riskAcknowledged, boolean showRiskConfirmation, boolean isSavingDraft, boolean isLoadingDraft, String draftMessage, String errorMessage, String restoredDraftKey, boolean closeAfterDraftSave, String draftCleanupWarning) {
+    public ComposerUiState(PostData target, String title, String body, List images, List<ComposerDraft> drafts, Submission submission, boolean riskAcknowledged, boolean showRiskConfirmation, boolean isSavingDraft, boolean isLoadingDraft, String draftMessage, String errorMessage, String restoredDraftKey, boolean closeAfterDraftSave, String draftCleanupWarning) {
         // title and body are not checked here, but copy$default rejects a null title or body
         // before it reaches this constructor.
         Intrinsics.checkNotNullParameter(images, "images");

@@ -14,7 +14,7 @@ import submit.DraftTarget
 import submit.SubmitValidator
 import submit.Submission
 
-class DraftViewModel(val accountId: String, target: DraftTarget?, val repository: ThreadRepository, riskAcknowledged: Boolean, title: String?, body: String?, images: List<Any?>?) : ViewModel() {
+class DraftViewModel(val accountId: String, target: DraftTarget?, val repository: ThreadRepository, riskAcknowledged: Boolean, title: String?, body: String?, images: List<Any?>?) : androidx.lifecycle.p0_2() {
     @JvmField
     var submissionHolder: Submission? = null
     /**

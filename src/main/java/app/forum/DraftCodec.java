@@ -141,7 +141,7 @@ public abstract class DraftCodec {
         // The type is stored by enum name rather than ordinal, so renaming a DraftType constant
         // makes older drafts undecodable, while reordering constants does not.
         String typeName = readString(dataInput, 16384);
-        z9.b_2 entries = DraftType.entries;
+        z9.b_2 entries = DraftKeys.draftTypes();
         entries.getClass();
         EnumIterator it = new EnumIterator(8, entries);
         DraftType type = null;
@@ -383,8 +383,8 @@ public abstract class DraftCodec {
         dataOutput.writeBoolean(z);
         if (targetReplyUser != null) {
             dataOutput.writeLong(targetReplyUser.userId);
-            writeString(dataOutput, targetReplyUser.userName);
-            writeString(dataOutput, targetReplyUser.nickname);
+            writeString(dataOutput, targetReplyUser.name);
+            writeString(dataOutput, targetReplyUser.displayName);
             writeString(dataOutput, targetReplyUser.portrait);
             Integer level = targetReplyUser.level;
             if (level == null) {

@@ -1,5 +1,7 @@
 package app.data.store
 
+import kotlinx.coroutines.flow.Flow
+
 /** content_drafts: one unsent post or reply per account and target. */
 interface DraftDao {
     /** The draft of this account for this target, or null. */
@@ -10,4 +12,10 @@ interface DraftDao {
 
     /** Deletes the draft of this account for this target. */
     suspend fun delete(accountId: String, targetKey: String)
+
+    /** Every draft, newest first, re-read whenever content_drafts changes. */
+    fun observeDrafts(): Flow<List<DraftUpload>>
+
+    /** Every draft, newest first. */
+    suspend fun getAll(): List<DraftUpload>
 }

@@ -14,4 +14,14 @@ data class DraftUpload(
     val updatedAtMs: Long,
 ) {
     @JvmField val updatedAtMilliseconds: Long = updatedAtMs
+
+    // The names DraftCodec and the draft repository read the same columns by.
+    @JvmField val data: ByteArray = targetMetadata
+    @JvmField val signature: String = targetKey
+    @JvmField val content: String = body
+    @JvmField val attachmentName: String = attachmentFileName
+    @JvmField val fileName: String = attachmentFileName
+    @JvmField val attachmentSize: Long = attachmentByteCount
+    @JvmField val attachmentHash: String = attachmentSha256
+    @JvmField val createdAt: Long = updatedAtMs
 }

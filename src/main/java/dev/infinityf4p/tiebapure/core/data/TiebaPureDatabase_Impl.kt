@@ -184,6 +184,28 @@ class TiebaPureDatabase_Impl : TiebaPureDatabase() {
         override suspend fun delete(accountId: String, targetKey: String) {
             write { DraftAndBlocklistOperation(2, accountId, targetKey).c(x7.a_2.of(it)) }
         }
+
+        override fun observeDrafts(): kotlinx.coroutines.flow.Flow<List<DraftUpload>> =
+            createFlow(this@TiebaPureDatabase_Impl, false, arrayOf("content_drafts")) { readDrafts(it) }
+
+        override suspend fun getAll(): List<DraftUpload> =
+            performSuspending(this@TiebaPureDatabase_Impl, true, false) { readDrafts(it) }
+
+        private fun readDrafts(connection: SQLiteConnection): List<DraftUpload> =
+            connection.prepare("SELECT * FROM content_drafts ORDER BY updated_at_ms DESC").use { s ->
+                val names = s.getColumnNames()
+                val col = { name: String -> names.indexOf(name) }
+                val rows = ArrayList<DraftUpload>()
+                while (s.step()) {
+                    rows.add(DraftUpload(
+                        s.getText(col("account_id")), s.getText(col("target_key")), s.getText(col("title")),
+                        s.getText(col("body")), s.getBlob(col("target_metadata")), s.getText(col("attachment_file_name")),
+                        s.getLong(col("attachment_byte_count")), s.getText(col("attachment_sha256")),
+                        s.getLong(col("image_count")).toInt(), s.getLong(col("updated_at_ms")),
+                    ))
+                }
+                rows
+            }
     }
 
     private inner class ArchiveDaoImpl : ArchiveDao {
