@@ -1,19 +1,13 @@
 package app.collect
 
-import app.account.AccountTokenProvider
-import app.http.HttpExecutor
+import app.forum2.Account
+import app.forum2.DraftType
+import app.forum2.PostRequest
 import app.net.PostSubmitter
-import app.net.RequestBuilder
 
-/**
- * The network pieces the draft repository sends with: the HTTP executor, the request builder and
- * the tbs source, and the web-protocol submitter made of them.
- */
-class ApiClient(
-    @JvmField val http: HttpExecutor,
-    @JvmField val builder: RequestBuilder,
-    @JvmField val tokens: AccountTokenProvider = AccountTokenProvider(http, builder),
-) {
-    /** Replies and new threads through the mobile-web forms. */
-    val postSubmitter: PostSubmitter by lazy { PostSubmitter(http, tokens, builder) }
+/** Sends drafts through the app's submitter: a new thread as a post, anything else as a reply. */
+class ApiClient(@JvmField val submitter: PostSubmitter) {
+    suspend fun send(account: Account, request: PostRequest): Any? =
+        if (request.target.type == DraftType.NewThread) submitter.submitPost(account, request.submission)
+        else submitter.submitReply(account, request.submission)
 }

@@ -1,6 +1,9 @@
 package app.compose
 
 import app.forum2.Receipt
+import app.forum2.SubmissionVerificationChallenge
+import app.forum2.SubmitReceipt
+import model.SubmissionReceipt
 
 /** The composer's send state (ComposerUiState.submission). */
 interface Submission
@@ -29,10 +32,20 @@ object SubmittingState : Submitting() {
     override fun toString(): String = "Submitting"
 }
 
-/** The repository's answers under the names the draft repository gives them. */
-typealias Submitted = Success
-typealias SubmitFailed = OutcomeUnknown
-typealias ActionRequired = VerificationRequired
+/** The repository's answers under the names the draft repository gives them: sent with the service's receipt. */
+fun Submitted(result: Any?): ForumSection = Success(
+    when (result) {
+        is SubmissionReceipt -> result
+        is SubmitReceipt -> SubmissionReceipt(result)
+        else -> throw IllegalStateException("submit answer without a receipt: $result")
+    },
+)
+
+/** The service asks for a verification first ([payload] is its challenge). */
+fun ActionRequired(payload: Any?): ForumSection = VerificationRequired(payload as SubmissionVerificationChallenge)
+
+/** The send may or may not have reached the service; [message] says what to do. */
+fun SubmitFailed(message: String): ForumSection = OutcomeUnknown(message)
 
 /** What the draft repository tells the composers. */
 sealed class ComposerEvent {

@@ -1,6 +1,6 @@
 package app.forum2
 
-/** A validated submission on its way to the service; [target] says where it goes. */
+/** A post or reply to send: the submission and its target. */
 class PostRequest(@JvmField val submission: Submission) {
-    @JvmField val target: PostData = submission.postData
+    val target: PostData get() = submission.postData
 }

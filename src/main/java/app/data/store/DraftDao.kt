@@ -13,9 +13,9 @@ interface DraftDao {
     /** Deletes the draft of this account for this target. */
     suspend fun delete(accountId: String, targetKey: String)
 
-    /** Every draft, newest first, re-read whenever content_drafts changes. */
-    fun observeDrafts(): Flow<List<DraftUpload>>
-
-    /** Every draft, newest first. */
+    /** Every stored draft, newest first. */
     suspend fun getAll(): List<DraftUpload>
+
+    /** Every stored draft as the table changes, newest first. */
+    fun observeDrafts(): Flow<List<DraftUpload>>
 }
