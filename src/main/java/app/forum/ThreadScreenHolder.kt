@@ -54,4 +54,12 @@ class ThreadScreenHolder(@JvmField val application: Application) {
         val fresh = user.refresh(account)
         if (accounts.currentAccount.value?.uid == fresh.uid) accounts.save(fresh)
     }
+
+    /** New threads, replies and their drafts: ThreadRepository's draft kind (helper composer). */
+    val repository: ThreadRepository by lazy {
+        val submitter = app.net.PostSubmitter(user.http, app.account.AccountTokenProvider(user.http, user.requests), user.requests)
+        ThreadRepository(currentAccount, database, app.collect.ApiClient(submitter), DraftFileStore(java.io.File(application.filesDir, "drafts"))) { kind ->
+            if (kind == app.forum2.DraftType.NewThread) settings.value.allowNewThreads else settings.value.allowReplies
+        }
+    }
 }

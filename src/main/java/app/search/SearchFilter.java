@@ -10,8 +10,11 @@ public enum SearchFilter {
     All(2);
 
     public final Integer value;
+    /** The service's search type for the filter (the Kotlin code's name for value). */
+    public final Integer code;
 
     SearchFilter(Integer value) {
         this.value = value;
+        this.code = value;
     }
 }

@@ -1,6 +1,5 @@
 package app.search;
 
-import java.util.AbstractList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,7 @@ public final class SearchPage {
     public final boolean hasMore;
     public final List items;
 
-    public SearchPage(AbstractList items, int currentPage, boolean hasMore) {
+    public SearchPage(List items, int currentPage, boolean hasMore) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.currentPage = currentPage;
