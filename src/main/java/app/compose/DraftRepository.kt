@@ -110,21 +110,8 @@ suspend fun ThreadRepository.saveDraft(draft: ComposerDraft, force: Boolean) {
 }
 
 /** The stored draft of [accountId] for [key] with its images, or null when it is gone or damaged. */
-suspend fun ThreadRepository.loadDraft(accountId: String, key: String): ComposerDraft? {
-    requireAccountId(accountId)
-    return mutex.withLock {
-        val stored = (local as DraftDao).find(accountId, key) ?: return@withLock null
-        val draft = runCatching { DraftCodec.buildPublishRequest(stored) }.getOrNull() ?: return@withLock null
-        val images = (support as DraftFileStore).read(stored.attachmentFileName, stored.attachmentSha256)
-            ?: return@withLock null
-        if (images.size != draft.storedImageCount) return@withLock null
-        ComposerDraft(
-            draft.accountId, draft.target, draft.title, draft.body,
-            images.map { ContentSubmissionImage(it.first, it.second) },
-            draft.updatedAtEpochMillis, draft.storedImageCount, draft.storageRevision,
-        )
-    }
-}
+suspend fun ThreadRepository.loadDraft(accountId: String, key: String): ComposerDraft? =
+    app.forum.restoreDraft(this, accountId, key)
 
 /** The drafts of [accountId], newest first (drafts that fail to decode are left out). */
 suspend fun ThreadRepository.loadDrafts(accountId: String): List<ComposerDraft> =
