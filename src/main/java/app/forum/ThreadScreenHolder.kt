@@ -89,4 +89,11 @@ class ThreadScreenHolder(@JvmField val application: Application) {
     val postActions: HomePostActions by lazy { HomePostActions() }
     /** The thread screen's reads and writes (ThreadSource: pages, sub-posts, likes, favourite, reading position). */
     val threadSource: app.paging.RemoteThreadSource by lazy { app.paging.RemoteThreadSource(this) }
+    /** New threads, replies and their drafts: ThreadRepository's draft kind (helper composer). */
+    val repository: ThreadRepository by lazy {
+        val submitter = app.net.PostSubmitter(user.http, app.account.AccountTokenProvider(user.http, user.requests), user.requests)
+        ThreadRepository(currentAccount, database, app.collect.ApiClient(submitter), DraftFileStore(java.io.File(application.filesDir, "drafts"))) { kind ->
+            if (kind == app.forum2.DraftType.NewThread) settings.value.allowNewThreads else settings.value.allowReplies
+        }
+    }
 }
