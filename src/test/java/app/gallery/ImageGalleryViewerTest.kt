@@ -1,0 +1,37 @@
+package app.gallery
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.forum2.ImageContent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The image viewer as the first-commit ThumbnailLambda recomposes it: opened at an image of a thread, its action gets that image. */
+@RunWith(RobolectricTestRunner::class)
+class ImageGalleryViewerTest {
+    @Test
+    fun opensAtTheTappedImageAndHandsItToTheSaveAction() {
+        val images = listOf("a", "b").map { ImageContent("https://media.forum.invalid/media/image/$it", "https://media.forum.invalid/media/image/$it", 64, 48, false, null) }
+        val acted = ArrayList<Any?>()
+        var dismissed = false
+        val pages = ArrayList<Any?>()
+        val page = { item: Any?, _: Any?, _: Any? -> pages += item }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            bridge.Runtime.content(ThumbnailLambda(images, 1, { dismissed = true }, { it: Any? -> acted += it }, page, 0, 0)).invoke(currentComposer, 1)
+        }
+        val host = activity.composeHost!!
+        host.advance(500)
+        assertTrue(host.texts().toString(), host.texts().contains("2 / 2"))
+        assertEquals(images[1], pages.last())
+        assertTrue(host.tapText("保存图片"))
+        assertTrue(host.tapText("关闭"))
+        assertEquals(listOf(images[1]), acted)
+        assertTrue(dismissed)
+    }
+}
