@@ -1,10 +1,19 @@
 // Stand-in for androidx.compose.ui.graphics.Color helpers and Offset.minus (renamed app.graphics.ColorValue, R8-merged); values are the real packed longs.
+// An instance is a boxed Offset (the value class as the decompiled code stores it in states): packed x (high) and y (low) float bits.
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.geometry.Offset
 
-object ColorValue {
+class ColorValue(@JvmField val packed: Long) {
+    /** The real Offset. */
+    fun real(): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    override fun equals(other: Any?): Boolean = other is ColorValue && other.packed == packed
+    override fun hashCode(): Int = packed.hashCode()
+    override fun toString(): String = real().toString()
+
+    companion object {
     /** Color.Black, the default paint color */
     @JvmField val DEFAULT: Long = Color.Black.value.toLong()
 
@@ -19,4 +28,5 @@ object ColorValue {
         val r = Offset(Float.fromBits((a ushr 32).toInt()), Float.fromBits(a.toInt())) - Offset(Float.fromBits((b ushr 32).toInt()), Float.fromBits(b.toInt()))
         return (r.x.toRawBits().toLong() shl 32) or (r.y.toRawBits().toLong() and 0xffffffffL)
     }
+}
 }

@@ -2,4 +2,8 @@
 package app.threads;
 
 public interface ScaleState extends androidx.compose.runtime.State {
+    /** The state's value as a scale factor. */
+    default float getScale() {
+        return ((Number) getValue()).floatValue();
+    }
 }

@@ -20,3 +20,27 @@ fun isCacheable(file: File, mimeType: String, type: MediaType): Boolean = when (
 fun deleteStaleFiles(directory: File) {
     directory.listFiles()?.filter { it.isFile && it.name.endsWith(TrustedMediaCache.PART_SUFFIX) }?.forEach { it.delete() }
 }
+
+/** Stores the viewer's zoom factor. */
+fun setScale(scaleState: app.threads.ScaleState, scale: Float) {
+    @Suppress("UNCHECKED_CAST")
+    (scaleState as androidx.compose.runtime.MutableState<Any?>).value = scale
+}
+
+/** Stores the image offset (packed x/y floats) as the boxed offset the viewer's states hold. */
+fun setOffset(offset: Long, offsetState: app.threads.MutableState) {
+    offsetState.setValue(app.graphics.ColorValue(offset))
+}
+
+/**
+ * Keeps a zoomed image's offset within its edges: at [scale] the image overhangs the viewport (whose size
+ * [sizeState] holds, packed) by (scale - 1) / 2 of its fitted size ([fitFraction] of the viewport) on each side.
+ */
+fun clampImageOffset(fitFraction: Float, sizeState: app.threads.MutableState, offset: Long, scale: Float): Long {
+    val size = ((sizeState as androidx.compose.runtime.State<*>).value as? app.graphics.ColorValue)?.real() ?: return 0L
+    val maxX = (size.x * fitFraction * (scale - 1f) / 2f).coerceAtLeast(0f)
+    val maxY = (size.y * fitFraction * (scale - 1f) / 2f).coerceAtLeast(0f)
+    val x = Float.fromBits((offset ushr 32).toInt()).coerceIn(-maxX, maxX)
+    val y = Float.fromBits(offset.toInt()).coerceIn(-maxY, maxY)
+    return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+}
