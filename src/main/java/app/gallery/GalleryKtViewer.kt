@@ -135,3 +135,17 @@ fun imageGallery(images: List<*>, initialIndex: Int, onDismiss: () -> Unit, onAc
 fun avatarWithFallback(url: String?, fallbackUrl: String?, modifier: Modifier = Modifier, contentScale: r2.i_2? = null) {
     CachedImage(url?.takeIf { isHttpUrl(it) } ?: fallbackUrl, modifier, contentScale ?: ContentScale.Crop)
 }
+
+/** The video dialog's failure view: the message, retry (when the failure allows it), open the page in the browser, close. */
+@Composable
+fun videoFailure(title: String, message: String, retryable: Boolean, pageUrl: String?, onRetry: () -> Unit, onOpen: (String) -> Unit, onDismiss: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(message, Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.error)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (retryable) TextButton(onClick = onRetry) { Text("重试") }
+            if (!pageUrl.isNullOrBlank()) TextButton(onClick = { onOpen(pageUrl) }) { Text("在浏览器中打开") }
+            TextButton(onClick = onDismiss) { Text("关闭") }
+        }
+    }
+}

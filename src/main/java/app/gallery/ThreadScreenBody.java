@@ -1,5 +1,5 @@
 package app.gallery;
 
-/** The original-image state as the viewer's overlay reads it (the same states as OriginalImageState). */
-public interface ThreadScreenBody extends OriginalImageState {
+/** A loading state shared by the original-image and the video states (Loading(progress) is one class for both). */
+public interface ThreadScreenBody extends OriginalImageState, LoadFailureBase {
 }
