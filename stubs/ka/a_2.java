@@ -37,4 +37,9 @@ public class a_2 {
     public static qa.h_2 K(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new qa.h_2(matcher) : null;
     }
+
+    /** The reader-font key of an imported font ("imported:<id>"), or null when the id is not a valid font id. */
+    public static String i0(String id) {
+        return id != null && id.matches("[A-Za-z0-9_-]{1,64}") ? "imported:" + id : null;
+    }
 }

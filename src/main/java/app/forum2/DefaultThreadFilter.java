@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The reading settings: text size, reader font ("system", "serif", "rounded", "monospace" or an imported
  * font's key), line spacing, the default floor order and how media load. Immutable; changes go through copy.
  */
-public final class DefaultThreadFilter {
+public final class DefaultThreadFilter extends PageRepository {
     public final FontSize fontSize;
     public final String fontFamily;
     public final LineSpacing lineSpacing;
