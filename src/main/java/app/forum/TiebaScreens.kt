@@ -379,7 +379,7 @@ fun SearchResults(
     // The ViewModel key is built from the forum name (empty outside a forum) and the query.
     // searchType is not part of the key, so one ViewModel serves every search type for the same
     // forum and query.
-    val key = "search-${(config as? SearchConfig.InForum)?.forum?.name.orEmpty()}-$query"
+    val key = "search-${(config as? app.search.ForumOnly)?.forum?.name.orEmpty()}-$query"
     val createViewModel: () -> SearchViewModel = remember(services, config, query) {
         { SearchViewModel(services, config, query) }
     }

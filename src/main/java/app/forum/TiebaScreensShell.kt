@@ -54,6 +54,9 @@ fun emptyStateForJava(changed: Int, composer: Composer) {
     (emptyStateContent as (Composer, Int) -> Unit).invoke(composer, changed or 1)
 }
 
+/** The search's data source as the Kotlin shell names it (SearchRoute hands the repository's store). */
+typealias SearchServices = ForumDataSource
+
 /** What an external navigation is called inside the Kotlin shell. */
 typealias LaunchRequest = ExternalNavigationEvent
 
@@ -139,3 +142,15 @@ val UserSummary.shownName: String
 /** Who is logged in: the root scaffold is keyed on it, so its state starts afresh when the account changes. */
 val AccountStore.loginState: kotlinx.coroutines.flow.StateFlow<app.forum2.Account?>
     get() = currentAccount
+
+/**
+ * A count for a list row: the number with what it counts ("12 回复"), then the time of the last activity
+ * when there is one ([lastTime] in seconds since the epoch), e.g. "12 回复 · 2024-05-01 08:30".
+ */
+fun formatCountLabel(count: Long, lastTime: ULong?, kind: app.stats.CountKind?): String {
+    val number = if (kind == null) count.toString() else "$count ${kind.label}"
+    val time = lastTime?.takeIf { it > 0uL }?.let {
+        java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(java.util.Date(it.toLong() * 1000L))
+    }
+    return if (time == null) number else "$number · $time"
+}
