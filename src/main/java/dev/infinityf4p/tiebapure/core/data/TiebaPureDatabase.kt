@@ -31,6 +31,10 @@ abstract class TiebaPureDatabase : RoomDatabase() {
     /** search_history. */
     abstract fun listDao(): ListDao
 
+    /** reading_positions (also spelled readPositionDao). */
+    fun readingPositionDao(): app.data.store.ReadingPositionDao = app.data.store.ReadingPositionDao(this)
+    fun readPositionDao(): app.data.store.ReadingPositionDao = readingPositionDao()
+
     companion object {
         const val FILE_NAME = "forum.db"
 
