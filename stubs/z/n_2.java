@@ -19,4 +19,11 @@ public final class n_2 {
     public static void a(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(Mod.real(modifier), composer, changed);
     }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment), inside a placement block. */
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, Alignment alignment) {
+        uibridge.BoxPlace.place(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+    }
 }
