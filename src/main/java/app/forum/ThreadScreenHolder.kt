@@ -48,6 +48,7 @@ class ThreadScreenHolder(@JvmField val application: Application) {
 
     /** Offline saved threads (ThreadRepository's saved-thread kind) with their media store. */
     val savedThreads: ThreadRepository by lazy { SavedThreads.create(this) }
+    val savedThreadList: SavedThreadRepository by lazy { SavedThreadRepository(savedThreads, scope) }
 
     /** The forum hub's and forum pages' remote calls (followed forums, forum pages, follow, sign-in). */
     val forumService: app.data.store.ServiceClient by lazy {
@@ -82,5 +83,17 @@ class ThreadScreenHolder(@JvmField val application: Application) {
     suspend fun loadAccount(account: Account) {
         val fresh = user.refresh(account)
         if (accounts.currentAccount.value?.uid == fresh.uid) accounts.save(fresh)
+    }
+
+    /** Runs the home cards' post actions (likes) with the app's post submitter (helper home). */
+    val postActions: HomePostActions by lazy { HomePostActions() }
+    /** The thread screen's reads and writes (ThreadSource: pages, sub-posts, likes, favourite, reading position). */
+    val threadSource: app.paging.RemoteThreadSource by lazy { app.paging.RemoteThreadSource(this) }
+    /** New threads, replies and their drafts: ThreadRepository's draft kind (helper composer). */
+    val repository: ThreadRepository by lazy {
+        val submitter = app.net.PostSubmitter(user.http, app.account.AccountTokenProvider(user.http, user.requests), user.requests)
+        ThreadRepository(currentAccount, database, app.collect.ApiClient(submitter), DraftFileStore(java.io.File(application.filesDir, "drafts"))) { kind ->
+            if (kind == app.forum2.DraftType.NewThread) settings.value.allowNewThreads else settings.value.allowReplies
+        }
     }
 }
