@@ -5,38 +5,32 @@ import androidx.room.useWriterConnection
 import app.account.AccountTokenProvider
 import app.data.store.ServiceClient
 import app.data.store.ThreadPageLoader
+import app.data.store.ThreadRepository
 import app.forum.PostSubmitTask
 import app.forum.ThreadScreenHolder
 import app.forum.TiebaSignCoroutine
 import app.forum2.Account
-import app.forum2.Forum
 import app.forum2.Post
 import app.forum2.SortOrder
-import app.forum2.Subpost
 import app.forum2.SubpostPage
 import app.forum2.ThreadPage
 import app.http.HttpExecutor
-import app.net.PostMapper
 import app.net.PostSubmitter
 import app.net.RequestBuilder
-import app.net.UrlUtils
-import app.thread.PostEntry
-import app.thread.SubPostEntry
-import app.thread.UserInfo
 import app.ui.PostActionHost
 import java.util.concurrent.ConcurrentHashMap
 import okhttp3.OkHttpClient
 
 /**
  * The thread's remote calls and its reading position (ThreadSource over the service and the
- * database): thread pages and a floor's sub-posts as protobuf reads mapped by PostMapper, likes
+ * database): thread pages and a floor's sub-posts through the thread remote source, likes
  * (PostSubmitTask) and the favourite (TiebaSignCoroutine) as signed writes of the current account,
  * reading positions in the reading_positions table.
  */
 class RemoteThreadSource(private val holder: ThreadScreenHolder) : ThreadSource, PostActionHost {
     private val http by lazy { HttpExecutor(OkHttpClient()) }
     private val requests by lazy { RequestBuilder() }
-    private val loader by lazy { ThreadPageLoader(ServiceClient(http, requests)) }
+    private val threads by lazy { ThreadRepository(ThreadPageLoader(ServiceClient(http, requests))) }
     override val submitter: Any by lazy { PostSubmitter(http, AccountTokenProvider(http, requests), requests) }
 
     /** The forum of each loaded thread (sub-post reads need it). */
@@ -49,23 +43,16 @@ class RemoteThreadSource(private val holder: ThreadScreenHolder) : ThreadSource,
         read(threadId, 1, postId, sort, lightweight)
 
     private suspend fun read(threadId: Long, page: Int, postId: Long?, sort: SortOrder, lightweight: Boolean): ThreadPage {
-        val data = loader.loadPage(threadId, page, postId, sort, false, holder.currentAccount.value, if (lightweight) 15 else ThreadPageLoader.PAGE_SIZE)
-        val users = data.userListList.filterIsInstance<UserInfo>().associateBy { it.id }
-        val thread = PostMapper.mapThread(data.thread, users)
-        val posts = data.postListList.map { PostMapper.mapPost(it as PostEntry, users, threadId) }
-        val mainPost = posts.firstOrNull { it.floor == 1 }
-        val info = data.forum
-        val forum = Forum(info.id, info.name, PostMapper.withForumSuffix(info.name), UrlUtils.normalizeHttpsUrl(info.avatar) ?: "", info.memberNum, info.postNum)
-        if (forum.id > 0) forumIds[threadId] = forum.id
-        return ThreadPage(thread, forum, mainPost, posts.filter { it !== mainPost }, data.page.currentPage, data.page.totalPage,
-            data.page.hasMore != 0, false, data.thread.collectStatus != 0)
+        val result = threads.fetchThread(threadId, page, postId?.toULong(), lightweight, sort, holder.currentAccount.value)
+        if (result.forum.id > 0) forumIds[threadId] = result.forum.id
+        return result
     }
 
     override suspend fun loadThreadPosts(post: Post, page: Int): SubpostPage {
         val forumId = forumIds[post.threadId] ?: throw IllegalStateException("帖子所属贴吧尚未加载，请刷新后重试")
-        val data = loader.loadFloor(page, post.threadId, post.id, forumId, holder.currentAccount.value)
-        val subposts: List<Subpost> = data.subpostList.map { PostMapper.mapSubPost(it as SubPostEntry, HashMap<Long, UserInfo>()) }
-        return SubpostPage(post, subposts, data.page.currentPage, data.page.totalPage, data.page.hasMore != 0)
+        val result = threads.fetchSubposts(page, post.threadId, post.id, forumId, holder.currentAccount.value)
+        // The sheet keeps the floor it was opened on.
+        return SubpostPage(post, result.subposts, result.currentPage, result.totalPage, result.hasMore)
     }
 
     override suspend fun likePost(postId: Long, target: ThreadLikeTarget, liked: Boolean) {
