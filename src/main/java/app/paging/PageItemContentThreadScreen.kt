@@ -30,6 +30,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
@@ -222,7 +223,7 @@ private fun mainPost(
     HorizontalDivider()
 }
 
-/** The sub-post sheet of one floor: title, rows drawn by ItemContent, and its footer. */
+/** The sub-post sheet of one floor, drawn at the bottom of the screen; its body is ThreadScreenBody. */
 @Composable
 private fun subpostSheet(
     sheet: FollowTabState,
@@ -238,38 +239,84 @@ private fun subpostSheet(
 ) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
         Surface(modifier = Modifier.fillMaxWidth().heightIn(max = 480.dp), tonalElevation = 3.dp, shadowElevation = 8.dp) {
-            Column {
-                Row(
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                ) {
-                    Text("${sheet.parent.floor}楼的回复（${sheet.parent.subpostCount}条）", style = MaterialTheme.typography.titleSmall)
-                    TextButton(onClick = { onClose?.invoke() }) { Text("关闭") }
-                }
-                val rows = sheet.items
-                val row = lambdas.ComposableLambdaImpl(
-                    802480019,
-                    ItemContent(rows, f1(onAuthorClick), null, f1(onReply), null, null, state.unknownLikeTargets,
-                        capabilities, state.updatingLikeTargets, f1(onToggleLike), threadAuthorId),
-                    true,
-                )
-                LazyColumn {
-                    items(rows.size) { i -> row.invoke(b0.c_2.of(this), i, currentComposer, 0) }
-                    item {
-                        Box(modifier = Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
-                            when {
-                                sheet.isLoading -> loadingIndicator(0, currentComposer)
-                                sheet.errorMessage != null -> errorContent(sheet.errorMessage, onRetry)
-                                sheet.hasMore -> TextButton(onClick = { onLoadMore?.invoke() }) { Text("加载更多") }
-                            }
+            lambdas.ComposableLambdaImpl(
+                -1509254519,
+                ThreadScreenBody(sheet, capabilities, threadAuthorId, vAction(onRetry), vCallback(onAuthorClick), null, vCallback(onReply), null, null,
+                    vCallback(onToggleLike), vAction(onLoadMore), vAction(onClose), state.unknownLikeTargets, state.updatingLikeTargets, null, null, 0),
+                true,
+            ).invoke(currentComposer, 1)
+        }
+    }
+}
+
+/**
+ * The sub-post sheet's body (called as renderScreenBody(..., composer, key)): the title with the close
+ * action, the sub-posts drawn by ItemContent (author, reply, like: [unknownTargets] / [updatingTargets]
+ * are the like targets whose outcome is unknown / that are being sent) and the footer (more, retry).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun renderScreenBody(
+    sheet: FollowTabState,
+    capabilities: PageState,
+    threadAuthorId: Long?,
+    onRetry: Function0<*>?,
+    onAuthorClick: Function1<Any?, *>?,
+    onEmoticonClick: Function1<Any?, *>?,
+    onReply: Function1<Any?, *>?,
+    onToggleAuthor: Function1<Any?, *>?,
+    onToggleExpanded: Function2<Any?, Any?, *>?,
+    onLike: Function1<Any?, *>?,
+    onLoadMore: Function0<*>?,
+    onClose: Function0<*>?,
+    unknownTargets: Set<*>,
+    updatingTargets: Set<*>,
+    onOpenUser: Function1<Any?, *>?,
+    onReplyToUser: Function1<Any?, *>?,
+    composer: Composer,
+    key: Int,
+) {
+    val content: @Composable () -> Unit = {
+        Column {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                Text("${sheet.parent.floor}楼的回复（${sheet.parent.subpostCount}条）", style = MaterialTheme.typography.titleSmall)
+                TextButton(onClick = { onClose?.invoke() }) { Text("关闭") }
+            }
+            val rows = sheet.items
+            val row = lambdas.ComposableLambdaImpl(
+                802480019,
+                ItemContent(rows, f1(onAuthorClick), f1(onEmoticonClick), f1(onReply), onToggleExpanded?.let { g -> object : ha.Function2 {
+                    override fun invoke(p1: Any?, p2: Any?): Any? = g.invoke(p1, p2)
+                } }, f1(onToggleAuthor), unknownTargets, capabilities, updatingTargets, f1(onLike), threadAuthorId),
+                true,
+            )
+            LazyColumn {
+                items(rows.size) { i -> row.invoke(b0.c_2.of(this), i, currentComposer, 0) }
+                item {
+                    Box(modifier = Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+                        when {
+                            sheet.isLoading -> loadingIndicator(0, currentComposer)
+                            sheet.errorMessage != null -> errorContent(sheet.errorMessage, onRetry)
+                            sheet.hasMore -> TextButton(onClick = { onLoadMore?.invoke() }) { Text("加载更多") }
                         }
                     }
                 }
             }
         }
     }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
+
+/** A callback under the app.functions.VoidAction spelling. */
+private fun vAction(f: Function0<*>?): app.functions.VoidAction? =
+    f as? app.functions.VoidAction ?: f?.let { g -> object : app.functions.VoidAction { override fun invoke(): Any? = g.invoke() } }
+
+/** A callback under the app.functions.ValueCallback spelling. */
+private fun vCallback(f: Function1<Any?, *>?): app.functions.ValueCallback? =
+    f as? app.functions.ValueCallback ?: f?.let { g -> object : app.functions.ValueCallback { override fun invoke(p1: Any?): Any? = g.invoke(p1) } }
 
 /** A callback under the ha.c_2 spelling the decompiled lambdas cast to. */
 private fun c2(f: Function1<Any?, *>?): ha.c_2? = f as? ha.c_2 ?: f?.let { g -> object : ha.c_2 { override fun c(p1: Any?): Any? = g.invoke(p1) } }
