@@ -153,7 +153,8 @@ fun threadScreen(
                 else -> LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
                     item(key = "main") {
                         Column {
-                            renderForumHeader(page.forum, onOpenForum)
+                            lambdas.ComposableLambdaImpl(-1062224003, ActionBarContent(page.forum, vCallback(onOpenForum), 0, 0), true)
+                                .invoke(currentComposer, 1)
                             val main = page.mainPost
                             if (main != null) {
                                 mainPost(main, state, capabilities, onToggleThreadLike, onAuthorClick, onReplyToPost, onOpenSubposts)
