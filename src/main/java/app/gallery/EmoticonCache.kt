@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -15,10 +16,18 @@ internal class EmoticonCache(context: Context) {
         var INSTANCE: EmoticonCache? = null
     }
 
-    private val cacheDir = File(context.cacheDir, "tieba-emoticons")
-    private val mediaCache = TrustedMediaCache(cacheDir, jb.x_2(), 1048576L, MediaType.Emoticon)
+    internal val cacheDir = File(context.cacheDir, "tieba-emoticons")
+    private val mediaCache = TrustedMediaCache(cacheDir, jb.x_2(), 1048576L, MediaType.Image)
     private val locks = Array(8) { Mutex() }
     private val downloadSlots = Semaphore(4)
+
+    /** The downloader (EmoticonFetchCoroutine downloads through it) and the lock its downloads take. */
+    internal val cache: TrustedMediaCache get() = mediaCache
+    internal val pool = Mutex()
+
+    /** One emoticon: the cached file of [url], else downloaded, checked and kept (EmoticonFetchCoroutine). */
+    private suspend fun TrustedMediaCache.loadEmoticon(url: String): File =
+        downloadSlots.withPermit { app.forum.EmoticonFetchCoroutine.fetch(this@EmoticonCache, url) }
 
     suspend fun loadEmoticon(emoticon: String): File? {
         // Masking the sign bit keeps the index non-negative; equal names share a lock, so one
