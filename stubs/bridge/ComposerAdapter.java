@@ -4,7 +4,7 @@ package bridge;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposerAdapter extends runtime.GroupComposer {
+public final class ComposerAdapter extends runtime.GroupComposer implements app.threads.ComposerState {
     ComposerAdapter(Composer delegate) {
         super(delegate);
     }

@@ -115,3 +115,14 @@ private fun sendFromScreen(viewModel: DraftViewModel, capability: ComposerSubmis
     onSubmit()
     viewModel.scheduleSave(message)
 }
+
+/** The composer screen under the name its restart lambda (ArgsInvoker) calls it by. */
+@Composable
+fun layoutContent(
+    viewModel: DraftViewModel,
+    capability: ComposerSubmissionCapability,
+    modifier: Modifier?,
+    onBack: () -> Unit,
+    onSubmit: () -> Unit,
+    onSent: (Any?) -> Unit,
+) = ComposerScreen(viewModel, capability, modifier, onBack, onSubmit, onSent)
