@@ -17,13 +17,17 @@ class DraftFileStore(val directory: File) {
     fun delete(fileName: String): Boolean =
         FILE_NAME.matches(fileName) && File(directory, fileName).let { it.isFile && it.delete() }
 
-    /** Writes [images] (MIME type and bytes each) to a new `<uuid>.tpdr` file; its name, size and SHA-256. */
+    /**
+     * Writes [images] to a new `<uuid>.tpdr` file (a "TPDR" header, the image count, then each
+     * image's MIME type and bytes); its name, size and SHA-256.
+     */
     fun write(images: List<Pair<String, ByteArray>>): StoredDraftAttachment {
         ensureDirectory()
         val name = UUID.randomUUID().toString() + ".tpdr"
         val file = File(directory, name)
         val digest = MessageDigest.getInstance("SHA-256")
         DataOutputStream(DigestingFileOutputStream(FileOutputStream(file), digest)).use { out ->
+            out.writeInt(MAGIC)
             out.writeInt(images.size)
             for ((mime, bytes) in images) {
                 out.writeUTF(mime)
@@ -42,6 +46,7 @@ class DraftFileStore(val directory: File) {
         val bytes = file.readBytes()
         if (MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) } != sha256) return null
         return DataInputStream(bytes.inputStream()).use { input ->
+            if (input.readInt() != MAGIC) return null
             val count = input.readInt()
             if (count !in 0..9) return null
             List(count) {
@@ -54,6 +59,8 @@ class DraftFileStore(val directory: File) {
     }
 
     companion object {
+        private const val MAGIC = 0x54504452
+
         val FILE_NAME = Regex("^[a-z0-9_-]{1,100}\\.[a-z0-9]{1,8}$")
     }
 }

@@ -36,16 +36,25 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ForumServer
 
-/** A reply written in the composer screen and sent with its button is stored by the server. */
+/** The composer (DraftViewModel made by ComposerViewModelFactory, drawn by ComposerScreen) against ForumServer. */
 @RunWith(RobolectricTestRunner::class)
 class ComposerReplyServerTest {
     private lateinit var server: ForumServer
+    private lateinit var repository: ThreadRepository
     private val alice = Account("1001", "alice", "Alice", "portrait-alice", "BDUSS-ALICE", "STOKEN-ALICE", null, "")
+    private val http = HttpExecutor(OkHttpClient())
+    private val builder = RequestBuilder()
+    private val target = PostData(DraftType.ThreadReply, 501L, "读书", 9001L, null, null, null, null)
 
     @Before
     fun start() {
         server = ForumServer().start(0)
         ServiceHosts.override = server.baseUrl()
+        val app = RuntimeEnvironment.getApplication()
+        repository = ThreadRepository(
+            MutableStateFlow<Account?>(alice), TiebaPureDatabase.open(app.getDatabasePath("x").parentFile!!),
+            ApiClient(PostSubmitter(http, AccountTokenProvider(http, builder), builder)), DraftFileStore(app.cacheDir.resolve("drafts")),
+        ) { true }
     }
 
     @After
@@ -54,36 +63,61 @@ class ComposerReplyServerTest {
         server.stop()
     }
 
-    @Test
-    fun sentReplyIsStoredByTheServer() {
-        val app = RuntimeEnvironment.getApplication()
-        val http = HttpExecutor(OkHttpClient())
-        val builder = RequestBuilder()
-        val repository = ThreadRepository(
-            MutableStateFlow<Account?>(alice), TiebaPureDatabase.open(app.getDatabasePath("x").parentFile!!),
-            ApiClient(PostSubmitter(http, AccountTokenProvider(http, builder), builder)), DraftFileStore(app.cacheDir.resolve("drafts")),
-        ) { true }
-        val target = PostData(DraftType.ThreadReply, 501L, "读书", 9001L, null, null, null, null)
-        val viewModel = ComposerViewModelFactory("1001", target, repository, true, "", "", emptyList<Any>())
-            .a(DraftViewModel::class.java) as DraftViewModel
-        var sent: Any? = null
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ComposerScreen(viewModel, ComposerSubmissionCapability.ALLOWED, null, {}, {}, { sent = it }) }
-        val host = activity.composeHost!!
-        host.render()
-        viewModel.uiState.update { it.copy(body = "从编辑器发出的回复") }
-        host.render()
-        assertTrue(host.tapText("发送"))
+    private fun viewModel() =
+        ComposerViewModelFactory("1001", target, repository, true, "", "", emptyList<Any>()).a(DraftViewModel::class.java) as DraftViewModel
+
+    private fun waitFor(host: androidx.activity.compose.ComposeHost, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (sent == null && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             host.render()
             Thread.sleep(20)
         }
+    }
+
+    private fun screen(viewModel: DraftViewModel, onSent: (Any?) -> Unit = {}): androidx.activity.compose.ComposeHost {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ComposerScreen(viewModel, ComposerSubmissionCapability.ALLOWED, null, {}, {}, onSent) }
+        return activity.composeHost!!.also { it.render() }
+    }
+
+    @Test
+    fun sentReplyIsStoredByTheServer() {
+        val viewModel = viewModel()
+        var sent: Any? = null
+        val host = screen(viewModel) { sent = it }
+        viewModel.uiState.update { it.copy(body = "从编辑器发出的回复") }
+        host.render()
+        assertTrue(host.tapText("发送"))
+        waitFor(host) { sent != null }
         val receipt = sent as SubmitReceipt
         val page = runBlocking { ThreadPageLoader(ServiceClient(http, builder)).loadPage(9001L, 1, account = alice) }
         val last = page.postListList.last() as PostEntry
         assertEquals(receipt.postId, last.id)
         assertTrue((last.content as Iterable<*>).any { (it as RichElement).text == "从编辑器发出的回复" })
+    }
+
+    @Test
+    fun emptyReplyIsRefusedWithTheValidatorsMessage() {
+        val viewModel = viewModel()
+        val host = screen(viewModel)
+        assertTrue(host.tapText("发送"))
+        host.render()
+        assertTrue(host.texts().contains("请输入正文。"))
+        assertEquals(EmptySubmission, viewModel.uiState.value.submission)
+    }
+
+    @Test
+    fun keptDraftIsRestoredIntoANewComposer() {
+        val first = viewModel()
+        first.uiState.update { it.copy(body = "没写完的回复") }
+        ToggleCallback(first, 1).b()
+        val host = screen(first)
+        waitFor(host) { runBlocking { repository.loadDrafts("1001") }.isNotEmpty() }
+        val draft = runBlocking { repository.loadDrafts("1001") }.single()
+        val second = viewModel()
+        runBlocking { DraftRestoreAction(1, second, draft).invoke() }
+        assertEquals("没写完的回复", second.uiState.value.body)
+        assertEquals("已恢复草稿", second.uiState.value.draftMessage)
     }
 }
