@@ -1,27 +1,29 @@
 package app.forum
 
+import android.net.Uri
 import app.api.ServiceHosts
-import app.data.store.ClientApi
-import app.data.store.ForumRepository
-import app.data.store.ListPageLoader
 import app.data.store.Repositories
-import app.data.store.SearchRepository
-import app.data.store.ServiceClient
-import app.data.store.ThreadPageLoader
+import app.account.AccountTokenProvider
+import app.forum2.Account
+import app.forum2.DraftType
 import app.forum2.Post
-import app.forum2.TextBlock
+import app.forum2.PostData
+import app.forum2.Submission
 import app.http.HttpExecutor
+import app.net.PostSubmitter
 import app.net.RequestBuilder
-import dev.infinityf4p.tiebapure.core.data.TiebaPureDatabase
+import okhttp3.OkHttpClient
+import app.forum2.TextBlock
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
+import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
+import org.junit.Before
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -29,35 +31,63 @@ import server.ForumServer
 
 @RunWith(RobolectricTestRunner::class)
 class SavedThreadOfflineTest {
-    @get:Rule val dir = TemporaryFolder()
+    private val server = ForumServer()
+    private val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())
 
-    /** A thread read from the server is saved with its images and read back with the server gone. */
+    @Before fun start() { server.start(0); ServiceHosts.override = server.baseUrl() }
+
+    @After fun stop() { ServiceHosts.override = null; server.stop() }
+
+    private suspend fun saveThread9001(mode: LoadMode) {
+        val page = (holder.savedThreads.remote as Repositories).thread.fetchThread(9001L, 1)
+        holder.savedThreads.saveThread(SavedThreadSource(page, page.posts), mode)
+    }
+
+    /** Through the holder: a thread read from the server is saved with its images and read back with the server gone. */
     @Test
     fun savedThreadIsReadBackWithTheServerStopped() = runBlocking {
-        val server = ForumServer().start(0)
-        ServiceHosts.override = server.baseUrl()
-        try {
-            val service = ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())
-            val remote = app.data.store.ThreadRepository(ThreadPageLoader(service))
-            val api = ClientApi(service)
-            val repos = Repositories(null, ForumRepository(ListPageLoader(service), api), remote, SearchRepository(api), null)
-            val media = ArtifactDownloader(File(dir.root, "offline-media"), service.http)
-            val repo = ThreadRepository(TiebaPureDatabase.open(dir.root), repos, { null }, media, RuntimeEnvironment.getApplication())
-            val page = remote.fetchThread(9001L, 1)
-            repo.saveThread(SavedThreadSource(page, page.posts), LoadMode.Images)
-            server.stop()
+        val repo = holder.savedThreads
+        saveThread9001(LoadMode.Images)
+        server.stop()
 
-            val saved = checkNotNull(repo.loadSnapshot(9001L))
-            val texts = saved.floors.map { f -> (f.post as Post).blocks.filterIsInstance<TextBlock>().joinToString("") { it.text }.trim() }
-            assertEquals(listOf(1, 2, 3), saved.floors.map { it.post.floor })
-            assertEquals("《百年孤独》，重读依然震撼。", texts[1])
-            assertEquals(listOf(80001L, 80002L), saved.floors[1].subposts.map { (it as app.forum2.Subpost).id })
-            assertEquals(LoadMode.Images, saved.mediaMode)
-            assertTrue(saved.media.isNotEmpty() && saved.media.all { media.fileOf(9001L, it).isFile })
-            assertEquals(listOf("今年读过最好的一本书"), (repo.items.first() as List<*>).map { (it as SavedThreadListItem).title })
-        } finally {
-            ServiceHosts.override = null
-            server.stop()
-        }
+        val saved = checkNotNull(repo.loadSnapshot(9001L))
+        val texts = saved.floors.map { f -> (f.post as Post).blocks.filterIsInstance<TextBlock>().joinToString("") { it.text }.trim() }
+        assertEquals(listOf(1, 2, 3), saved.floors.map { it.post.floor })
+        assertEquals("《百年孤独》，重读依然震撼。", texts[1])
+        assertEquals(listOf(80001L, 80002L), saved.floors[1].subposts.map { (it as app.forum2.Subpost).id })
+        assertEquals(LoadMode.Images, saved.mediaMode)
+        assertTrue(saved.media.isNotEmpty() && saved.media.all { (repo.storage as ArtifactDownloader).fileOf(9001L, it).isFile })
+        assertEquals(listOf("今年读过最好的一本书"), (repo.items.first() as List<*>).map { (it as SavedThreadListItem).title })
+    }
+
+    /** Export to a file, delete everything, import the file again: the saved copy is back. */
+    @Test
+    fun exportedBackupIsImportedAgain() = runBlocking {
+        saveThread9001(LoadMode.TextOnly)
+        val list = holder.savedThreadList
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "backups").apply { mkdirs() }
+        assertEquals("已导出 1 个本地帖子。", list.exportTo(Uri.fromFile(dir)))
+        list.deleteAll()
+        assertNull(list.loadSnapshot(9001L))
+        val backup = Uri.fromFile(checkNotNull(dir.listFiles()).single()).toString()
+        assertEquals("已导入 1 个，跳过 0 个。", list.importFrom(backup, replace = false))
+        assertEquals(3, checkNotNull(list.loadSnapshot(9001L)).floors.size)
+        assertEquals(listOf(9001L), withTimeout(10_000) { list.savedThreads.first { it.isNotEmpty() } }.map { it.threadId })
+    }
+
+    /** A reply posted after the save is reported by the update check and taken in by saving again. */
+    @Test
+    fun savedCopyIsCheckedAndUpdated() = runBlocking {
+        saveThread9001(LoadMode.TextOnly)
+        val http = HttpExecutor(OkHttpClient())
+        val submitter = PostSubmitter(http, AccountTokenProvider(http, RequestBuilder()), RequestBuilder())
+        val alice = Account("1001", "alice", "Alice", "portrait-alice", "BDUSS-ALICE", "STOKEN-ALICE", null, "")
+        submitter.submitReply(alice, Submission(PostData(DraftType.ThreadReply, 501L, "读书", 9001L, null, null, null, null), "", "新回复", emptyList<Any>()))
+
+        assertEquals(listOf(9001L), holder.savedThreads.checkForUpdates())
+        assertEquals(1, withTimeout(10_000) { holder.savedThreadList.savedThreads.first { it.isNotEmpty() } }.single().newReplyCount)
+        saveThread9001(LoadMode.TextOnly)
+        assertEquals(4, checkNotNull(holder.savedThreads.loadSnapshot(9001L)).floors.size)
+        assertEquals(0, withTimeout(10_000) { holder.savedThreadList.savedThreads.first { it.single().newReplyCount == 0 } }.single().newReplyCount)
     }
 }
