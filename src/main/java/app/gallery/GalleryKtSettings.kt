@@ -3,7 +3,39 @@
 
 package app.gallery
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.forum2.ImageContent
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The local file a file:// address names, when it lies in an allowed directory (see LocalCacheResolver). */
 fun resolveLocalFile(url: String): File? = LocalCacheResolver.resolveLocalFile(url)
@@ -43,4 +75,118 @@ fun clampImageOffset(fitFraction: Float, sizeState: app.threads.MutableState, of
     val x = Float.fromBits((offset ushr 32).toInt()).coerceIn(-maxX, maxX)
     val y = Float.fromBits(offset.toInt()).coerceIn(-maxY, maxY)
     return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+}
+
+/** The address of an image's original, when it is an http(s) address. */
+fun getImageUrl(image: ImageContent): String? = image.originalUrl?.trim()?.takeIf { isHttpUrl(it) }
+
+/** The best address to show an image with: the original, else the thumbnail. */
+fun getBestImageUrl(image: ImageContent): String? =
+    getImageUrl(image) ?: image.thumbnailUrl?.trim()?.takeIf { isHttpUrl(it) }
+
+private fun isHttpUrl(url: String): Boolean = url.startsWith("https://") || url.startsWith("http://")
+
+/** One viewer-cache holder per process (cacheDir/trusted-images). */
+private object ViewerCache {
+    @Volatile
+    private var cache: TrustedImageCache? = null
+
+    fun of(context: android.content.Context): TrustedImageCache =
+        cache ?: synchronized(this) { cache ?: TrustedImageCache(context).also { cache = it } }
+}
+
+/** An image from [url] through the viewer cache; a spinner while it loads, nothing when it fails. */
+@Composable
+fun CachedImage(url: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) {
+    val context = LocalContext.current
+    val bitmap by produceState<ImageBitmap?>(null, url) {
+        value = if (url == null) null else withContext(Dispatchers.IO) {
+            runCatching {
+                val file = ViewerCache.of(context).loadFile(url) { }
+                org.jetbrains.skia.Image.makeFromEncoded(file.readBytes()).toComposeImageBitmap()
+            }.getOrNull()
+        }
+    }
+    Box(modifier, contentAlignment = Alignment.Center) {
+        val image = bitmap
+        if (image != null) {
+            Image(image, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = contentScale)
+        } else if (url != null) {
+            CircularProgressIndicator()
+        }
+    }
+}
+
+/** A label with the loading progress under it ("label  42%"). */
+@Composable
+fun loadingLabel(label: String, progress: Float, modifier: Modifier = Modifier) {
+    val fraction = progress.coerceIn(0f, 1f)
+    Column(modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(label + "  " + (fraction * 100).toInt() + "%", style = MaterialTheme.typography.bodyMedium)
+        LinearProgressIndicator(progress = { fraction }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+    }
+}
+
+/** A post's images, three to a row; a tap opens the viewer at that image. */
+@Composable
+fun postImageGrid(images: List<*>, onClick: (Int) -> Unit, modifier: Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        images.chunked(3).forEachIndexed { row, chunk ->
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                chunk.forEachIndexed { column, item ->
+                    val index = row * 3 + column
+                    CachedImage(
+                        (item as? ImageContent)?.let { it.thumbnailUrl ?: getBestImageUrl(it) } ?: item as? String,
+                        Modifier.weight(1f).aspectRatio(1f).clickable { onClick(index) },
+                        ContentScale.Crop,
+                    )
+                }
+                repeat(3 - chunk.size) { Box(Modifier.weight(1f)) }
+            }
+        }
+    }
+}
+
+/**
+ * The image viewer: pages between [images] from [initialIndex], shows "n / total", a close button and the
+ * image action (save) of the current image; [page] draws one image.
+ */
+@Composable
+fun imageGallery(images: List<*>, initialIndex: Int, onDismiss: () -> Unit, onAction: (Any?) -> Unit, page: @Composable (Any?) -> Unit) {
+    val pager = rememberPagerState(initialPage = initialIndex.coerceIn(0, (images.size - 1).coerceAtLeast(0))) { images.size }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        HorizontalPager(pager, Modifier.fillMaxSize()) { index -> page(images[index]) }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onDismiss) { Text("关闭", color = Color.White) }
+            Text(
+                "${pager.currentPage + 1} / ${images.size}",
+                Modifier.weight(1f),
+                color = Color.White,
+                style = MaterialTheme.typography.titleMedium,
+            )
+            if (images.isNotEmpty()) {
+                TextButton(onClick = { onAction(images[pager.currentPage]) }) { Text("保存图片", color = Color.White) }
+            }
+        }
+    }
+}
+
+/** A round avatar from [url], or from [fallbackUrl] when the first is missing. */
+@Composable
+fun avatarWithFallback(url: String?, fallbackUrl: String?, modifier: Modifier = Modifier, contentScale: r2.i_2? = null) {
+    CachedImage(url?.takeIf { isHttpUrl(it) } ?: fallbackUrl, modifier, contentScale ?: ContentScale.Crop)
+}
+
+/** The video dialog's failure view: the message, retry (when the failure allows it), open the page in the browser, close. */
+@Composable
+fun videoFailure(title: String, message: String, retryable: Boolean, pageUrl: String?, onRetry: () -> Unit, onOpen: (String) -> Unit, onDismiss: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(message, Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.error)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (retryable) TextButton(onClick = onRetry) { Text("重试") }
+            if (!pageUrl.isNullOrBlank()) TextButton(onClick = { onOpen(pageUrl) }) { Text("在浏览器中打开") }
+            TextButton(onClick = onDismiss) { Text("关闭") }
+        }
+    }
 }
