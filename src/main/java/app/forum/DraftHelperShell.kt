@@ -25,3 +25,21 @@ fun isSameDestination(selectedRoute: String, targetRoute: String, currentRoute: 
     selectedRoute == targetRoute &&
         (currentRoute == null || currentRoute == targetRoute) &&
         (secondaryRoute == null || secondaryRoute == targetRoute)
+
+/** Runs [block]; a failure gives false (cancellation still cancels). ThreadStartContinuation is its frame. */
+suspend fun runCatchingBool(block: suspend () -> Boolean): Boolean = try {
+    block()
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    false
+}
+
+/** Runs [block]; a failure gives null (cancellation still cancels). WaitContinuation is its frame. */
+suspend fun <T> runCatchingNull(block: suspend () -> T): T? = try {
+    block()
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    null
+}
