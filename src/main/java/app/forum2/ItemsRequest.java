@@ -1,9 +1,6 @@
 package app.forum2;
 
-/**
- * Which users a relationships list shows for a user (route relationships/{userId}/{userName}/{kind}, kind = the
- * constant's name): the ones they follow (关注的用户) or their followers (粉丝).
- */
+/** Which relationship list of a user: the users they follow, or their followers (the route's kind segment is the name). */
 public enum ItemsRequest {
     Following,
     Followers
