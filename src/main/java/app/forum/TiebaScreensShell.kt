@@ -154,3 +154,10 @@ fun formatCountLabel(count: Long, lastTime: ULong?, kind: app.stats.CountKind?):
     }
     return if (time == null) number else "$number · $time"
 }
+
+/** The saved-threads list under the Kotlin shell's name (`messageCenter.unreadCounts`, the graph's savedThreadsState). */
+val ThreadScreenHolder.messageCenter: SavedThreadRepository
+    get() = savedThreadList
+
+val SavedThreadRepository.unreadCounts: kotlinx.coroutines.flow.StateFlow<List<SavedThreadListItem>>
+    get() = savedThreads
