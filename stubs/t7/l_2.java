@@ -18,4 +18,9 @@ public final class l_2 {
     public static ImageVector j() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Outlined.StarBorder (StarBorderIcon.kt) */
+    public static ImageVector l() {
+        return StarBorderIconKt.starBorderIcon();
+    }
 }

@@ -40,7 +40,7 @@ public final class ThreadActionLambda implements ha.e_2 {
                 if (composer.O(lastInputFlag & 1, (lastInputFlag & 3) != 2 ? true : z)) {
                     // The title is combined with the fixed prefix through F. The trailing mask
                     // leaves every other text parameter at its default.
-                    y6_2.b(o.b0_2.F("\u5c4f\u853d", forumThreadsUiState2.forum.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    y6_2.b(o.b0_2.F("\u5c4f\u853d", forumThreadsUiState2.forum.displayName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
