@@ -79,9 +79,23 @@ class ThreadScreenHolder(@JvmField val application: Application) {
     /** Login, the Me tab's repository and the browsing history (helper account). */
     val user: UserServices by lazy { UserServices(this) }
 
-    /** Validates the current account with the service again and stores what it answers (helper account). */
+    /** The account's remote lists for the view models (messages) (helper account). */
+    val sources: Sources by lazy { Sources(user) }
+
+    /** The session-expiry notices (helper account). */
+    val noticeCenter: Controller by lazy { Controller(accounts) }
+
+    /**
+     * Validates the current account with the service again and stores what it answers; a session the service
+     * rejects is logged out once, with the notice (helper account).
+     */
     suspend fun loadAccount(account: Account) {
-        val fresh = user.refresh(account)
+        val fresh = try {
+            user.refresh(account)
+        } catch (e: app.net.ServerError) {
+            SessionInvalidator(account, noticeCenter).invoke()
+            return
+        }
         if (accounts.currentAccount.value?.uid == fresh.uid) accounts.save(fresh)
     }
 
