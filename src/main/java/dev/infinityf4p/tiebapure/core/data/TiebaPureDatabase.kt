@@ -31,6 +31,9 @@ abstract class TiebaPureDatabase : RoomDatabase() {
     /** search_history. */
     abstract fun listDao(): ListDao
 
+    /** reading_positions (also spelled readPositionDao). */
+    fun readingPositionDao(): app.data.store.ReadingPositionDao = app.data.store.ReadingPositionDao(this)
+    fun readPositionDao(): app.data.store.ReadingPositionDao = readingPositionDao()
     /** recent_forums (the forum hub's recent visits). */
     fun recentForumDao(): app.data.store.RecentForumDao = app.data.store.RecentForumDao(this)
 
