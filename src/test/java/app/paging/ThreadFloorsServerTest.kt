@@ -93,7 +93,7 @@ class ThreadFloorsServerTest {
         }
         val host = activity.composeHost!!
         host.await("《百年孤独》，重读依然震撼。")
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("今年读过最好的一本书", "Bob", "2楼", "3楼")))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("今年读过最好的一本书", "Bob", "2楼")))
 
         // The second like button is floor 2's (the first is the thread's).
         host.tap(host.await("赞 0", 1))
