@@ -110,4 +110,17 @@ class ThreadScreenHolder(@JvmField val application: Application) {
             if (kind == app.forum2.DraftType.NewThread) settings.value.allowNewThreads else settings.value.allowReplies
         }
     }
+    /**
+     * Stores a blocklist entry (the holder's repository side of the blocklist, as ReaderRepository.saveThread does):
+     * the value trimmed, an id of zero or less dropped, keyed by [BlocklistEntry.toKey], stamped now (helper shell2).
+     */
+    suspend fun ThreadRepository.saveForum(entry: app.forum2.BlocklistEntry) {
+        val value = entry.value.trim()
+        require(value.isNotEmpty()) { "屏蔽内容不能为空。" }
+        val normalized = app.forum2.BlocklistEntry(entry.kind, value, entry.numericId?.takeIf { it > 0L })
+        val dao = database.blocklistDao()
+        kotlinx.coroutines.withContext(dao.context) {
+            dao.insert(app.data.store.BlocklistEntity(normalized.kind.name, normalized.toKey(), normalized.value, normalized.numericId, System.currentTimeMillis()))
+        }
+    }
 }
