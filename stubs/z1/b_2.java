@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (renamed z1.b_2; a value class, carried packed).
+package z1;
+
+public final class b_2 {
+    public final long packed;
+
+    public b_2(long packed) {
+        this.packed = packed;
+    }
+}
