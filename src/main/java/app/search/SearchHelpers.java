@@ -29,7 +29,7 @@ public abstract class SearchHelpers {
      * Maps a search scope to the filter tabs it offers, in display order. The default scope gets
      * Threads, Forums, All; a ForumOnly scope drops Forums and lists All before Threads.
      */
-    public static final List filtersFor(SearchConfig searchConfig) {
+    public static final List<SearchFilter> filtersFor(SearchConfig searchConfig) {
         Intrinsics.checkNotNullParameter(searchConfig, "<this>");
         if (searchConfig.equals(Defaults.instance)) {
             return CollectionsKt.listOf(new SearchFilter[]{SearchFilter.Threads, SearchFilter.Forums, SearchFilter.All});
@@ -43,7 +43,7 @@ public abstract class SearchHelpers {
     }
 
     // Trims each keyword, drops empty ones, removes duplicates and keeps at most 20.
-    public static final List parseKeywords(List list) {
+    public static final List<String> parseKeywords(List<String> list) {
         Intrinsics.checkNotNullParameter(list, "values");
         ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();

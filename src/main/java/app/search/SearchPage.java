@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchPage {
     public final int currentPage;
     public final boolean hasMore;
-    public final List items;
+    public final List<PageItem> items;
 
-    public SearchPage(List items, int currentPage, boolean hasMore) {
+    public SearchPage(List<PageItem> items, int currentPage, boolean hasMore) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.currentPage = currentPage;

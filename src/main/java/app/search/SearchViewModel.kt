@@ -31,7 +31,7 @@ class SearchViewModel(
     val state = _state.asStateFlow()
 
     init {
-        viewModelScope.launch { state.observeSearchState() }
+        viewModelScope.launch { _state.observeSearchState(repository) }
     }
 
     fun setQuery(value: String) = _state.update { it.copy(input = value) }
@@ -71,7 +71,7 @@ class SearchViewModel(
         if (current.query.isBlank()) return
         cancelLoad()
         val token = ++generation
-        val snapshot = SearchRequestKey(current.query, current.filter, current.sort, page = 1)
+        val snapshot = SearchRequestKey(current.query, current.filter, current.sort, 1)
         // A refresh over an empty list shows the initial spinner; any other case, including
         // refresh = false, shows refreshing instead.
         _state.update { it.copy(isInitialLoading = refresh && it.items.isEmpty(), isRefreshing = !refresh || it.items.isNotEmpty(), isLoadingMore = false, error = null) }
