@@ -13,7 +13,7 @@ import app.media.compat.CoroutineTask;
 import app.ui.screen.FlowCollectTask;
 import kotlin.jvm.functions.Function1;
 import ia.Intrinsics;
-import t9.EmptyList;
+import kotlin.collections.EmptyList;
 import ta.CoroutineLauncher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
