@@ -2,7 +2,7 @@ package app.forum;
 
 import app.collect.SettingsStore;
 import app.collect.SettingsValues;
-import app.collect.TaskCoroutine;
+
 import app.data.store.BlocklistDao;
 import app.data.store.BlocklistEntity;
 import app.entries.ComposerKt;
@@ -61,7 +61,7 @@ public final class ReaderRepository {
         }
         BlocklistDao blocklistDao = this.dao;
         BlocklistEntity blocklistEntity = new BlocklistEntity(normalizedEntry.kind.name(), normalizedEntry.toKey(), normalizedEntry.value, normalizedEntry.numericId, ((Number) this.clock.invoke()).longValue());
-        Object object = CoroutineUtils.withContext(new TaskCoroutine(blocklistDao, blocklistEntity, null, 3), blocklistDao.context, continuation);
+        Object object = CoroutineUtils.withContext(new BlocklistInsertTask(blocklistDao, blocklistEntity, null), blocklistDao.context, continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any finished result is folded into Unit so callers never see what the insert returned.
