@@ -3,7 +3,7 @@ package app.forum
 import app.data.store.HistoryEntry
 import app.forum2.Forum
 import app.forum2.ForumPage
-import app.forum2.PageFilter
+import app.forum.ThreadPageFilter as PageFilter
 import app.forum2.Post
 import app.forum2.SortOrder
 import app.forum2.SubpostPage
@@ -25,7 +25,7 @@ import app.search.UserResult
 import app.paging.ThreadLikeTarget
 import app.paging.ThreadReadingPosition
 
-class ForumDataSource(private val repository: ThreadRepository2) : PageRepository {
+class ForumDataSource(private val repository: ForumBackend) : PageRepository, app.paging.ThreadSource {
 
     suspend fun filterBlockedForums(): List<Forum> {
         val blocklist = repository.loadThreads()
@@ -80,7 +80,7 @@ class ForumDataSource(private val repository: ThreadRepository2) : PageRepositor
         return HomePage(emptyList(), targetPage - 1, true)
     }
 
-    suspend fun loadPostLocation(postId: Long): ThreadReadingPosition? {
+    override suspend fun loadPostLocation(postId: Long): ThreadReadingPosition? {
         val saved = repository.database.readPositionDao().find(postId) ?: return null
         // A missing, unparsable or zero post id means there is no usable position, so null is
         // returned instead of a partial one.
@@ -145,7 +145,7 @@ class ForumDataSource(private val repository: ThreadRepository2) : PageRepositor
         }
     }
 
-    suspend fun saveReadProgress(postId: Long, position: ThreadReadingPosition) {
+    override suspend fun saveReadProgress(postId: Long, position: ThreadReadingPosition) {
         if (postId <= 0 || position.pid <= 0UL || position.floor <= 1) {
             throw IllegalArgumentException("阅读位置无效。")
         }
@@ -205,14 +205,14 @@ class ForumDataSource(private val repository: ThreadRepository2) : PageRepositor
         repository.ensureAccountUnchanged { repository.setForumFollowed(resolved, follow) }
     }
 
-    suspend fun likePost(postId: Long, target: ThreadLikeTarget, liked: Boolean) {
+    override suspend fun likePost(postId: Long, target: ThreadLikeTarget, liked: Boolean) {
         if (!repository.settings.value.likesEnabled) {
             throw IllegalStateException("请先在设置中开启允许点赞。")
         }
         repository.ensureAccountUnchanged { repository.setThreadLiked(postId, target, liked) }
     }
 
-    suspend fun loadThreadPosts(post: Post, page: Int): SubpostPage {
+    override suspend fun loadThreadPosts(post: Post, page: Int): SubpostPage {
         val threadApi = repository.api.thread
         // Subposts need the forum id of the thread, which is known only after that thread's page
         // has been loaded and cached.
@@ -230,7 +230,7 @@ class ForumDataSource(private val repository: ThreadRepository2) : PageRepositor
         )
     }
 
-    suspend fun loadThreadDetail(
+    override suspend fun loadThreadDetail(
         threadId: Long,
         page: Int,
         sort: SortOrder,
@@ -264,7 +264,7 @@ class ForumDataSource(private val repository: ThreadRepository2) : PageRepositor
         return filtered
     }
 
-    suspend fun loadPostDetail(
+    override suspend fun loadPostDetail(
         threadId: Long,
         postId: Long,
         sort: SortOrder,
@@ -286,6 +286,13 @@ class ForumDataSource(private val repository: ThreadRepository2) : PageRepositor
         repository.cacheThreadPage(threadId, filtered, versionAtStart)
         return filtered
     }
+
+    /** Records [keyword] among the recent searches. */
+    suspend fun saveSearchHistory(keyword: String) = repository.database.searchHistoryDao().save(keyword)
+
+    /** Adds or removes the thread from the account's favourites (the thread source's call). */
+    override suspend fun setThreadCollected(threadId: Long, postId: Long, collected: Boolean) =
+        repository.setThreadCollected(threadId, postId, collected)
 
     suspend fun resolveForumId(forum: Forum): Long {
         // Ids of zero or below count as unknown; the name is trimmed and one trailing "吧" is

@@ -1,0 +1,109 @@
+package app.forum
+
+import app.data.store.RecentForumEntity
+import app.forum2.Forum
+import app.forum2.ForumPage
+import app.forum2.Post
+import app.forum2.SearchThreadResult
+import app.forum2.Subpost
+import app.forum2.TextBlock
+import app.forum2.ThreadPage
+import app.forum2.ThreadSummary
+import app.forum2.TiebaBlocklistSnapshot
+import app.forum2.UserSummary
+import app.paging.ThreadReadingPosition
+
+/** The blocklist and recent-forum helpers ForumDataSource calls as ForumCacheUtil. */
+object ForumCacheUtil {
+    /** Drops threads by a blocked user, in a blocked forum, or whose title or text holds a blocked keyword. */
+    fun filterBlockedThreads(threads: List<*>, blocklist: TiebaBlocklistSnapshot): List<ThreadSummary> =
+        threads.filterIsInstance<ThreadSummary>().filterNot { thread ->
+            blocklist.isBlockedUser(thread.author) ||
+                blocklist.isBlockedForum(thread.forumId, listOfNotNull(thread.forumName)) ||
+                blocklist.containsBlockedKeyword(thread.title) ||
+                blocklist.containsBlockedKeyword(thread.joinBlockTexts())
+        }
+
+    /**
+     * The recent-forum row for a visit of [forum] at [visitedAt], keeping what [previous] knew when the
+     * visit carries less (no id, display name or avatar); null when the forum has no usable name.
+     */
+    fun mergeRecentForum(forum: Forum, previous: RecentForumEntity?, visitedAt: Long): RecentForumEntity? {
+        var forumName = forum.name.trim().removeSuffix("吧").trim()
+        if (forumName.isEmpty()) forumName = forum.displayName.trim().removeSuffix("吧").trim()
+        if (forumName.isEmpty()) return null
+        val forumId = forum.id.takeIf { it > 0L } ?: previous?.forumId ?: 0L
+        val displayName = forum.displayName.takeUnless { it.isBlank() }
+            ?: previous?.displayName?.takeUnless { it.isBlank() } ?: forumName + "吧"
+        val avatarUrl = forum.avatarUrl?.takeUnless { it.isBlank() } ?: previous?.avatarUrl
+        return RecentForumEntity(forumName.lowercase(), forumId, forumName, displayName, avatarUrl, visitedAt)
+    }
+}
+
+/** The visit time of a recent-forum row. */
+val RecentForumEntity.visitedAt: Long get() = visitedAtMilliseconds
+
+/** Thread pages and sub-posts without blocked users' posts and posts holding a blocked keyword. */
+object ThreadPageFilter {
+    private fun text(blocks: List<*>?): String = blocks.orEmpty().mapNotNull { (it as? TextBlock)?.text }.joinToString("")
+
+    fun isVisible(subpost: Any?, blocklist: TiebaBlocklistSnapshot): Boolean {
+        val item = subpost as? Subpost ?: return true
+        return !blocklist.isBlockedUser(item.author) && !blocklist.containsBlockedKeyword(text(item.blocks))
+    }
+
+    /** The first floor and the main post stay; other floors go when their author or text is blocked. */
+    fun filterPage(page: ThreadPage, blocklist: TiebaBlocklistSnapshot): ThreadPage {
+        val mainId = page.mainPost?.id
+        val posts = page.posts.filterIsInstance<Post>().filter { post ->
+            post.floor == 1 || post.id == mainId ||
+                (!blocklist.isBlockedUser(post.author) && !blocklist.containsBlockedKeyword(text(post.blocks)))
+        }
+        return ThreadPage(page.thread, page.forum, page.mainPost, posts, page.currentPage, page.totalPage, page.hasMore,
+            page.mainPostIsSummaryFallback, page.isCollected)
+    }
+}
+
+/** A reading position from an unsigned post id. */
+fun ThreadReadingPosition(floor: Int, postId: ULong): ThreadReadingPosition = ThreadReadingPosition(floor, postId.toLong())
+
+/** The post id of a reading position, unsigned. */
+val ThreadReadingPosition.pid: ULong get() = postId.toULong()
+
+/** [this] forum under another id. */
+fun Forum.copy(id: Long): Forum = Forum(id, name, displayName, avatarUrl, memberCount, threadCount)
+
+/** [this] page with other threads and page number. */
+fun ForumPage.copy(threads: List<ThreadSummary>, page: Int): ForumPage = ForumPage(forum, threads, page, hasMore)
+
+/** The threads of a forum page, typed. */
+@Suppress("UNCHECKED_CAST")
+val ForumPage.threadList: List<ThreadSummary> get() = threads as List<ThreadSummary>
+
+/** The post id the search matched, as the result list carries it. */
+val SearchThreadResult.snippet: s9.t_2? get() = matchedPostId?.let { s9.t_2(it.value) }
+
+/** A title for a thread without one: its text, else its id. */
+fun ThreadSummary.fallbackTitle(): String = joinBlockTexts().trim().take(50).ifBlank { id.toString() }
+
+/** The name shown for a user: the display name, else the user name. */
+fun UserSummary.displayName(): String = displayName.ifBlank { name }
+
+/** Whether likes are allowed (the settings' enabled switch). */
+val app.data.store.ThreadState.likesEnabled: Boolean get() = enabled
+
+/** The floor a sub-post page hangs under. */
+val app.forum2.SubpostPage.post: Post get() = parentPost
+
+/** The page number of a sub-post page. */
+val app.forum2.SubpostPage.page: Int get() = currentPage
+
+/** The page count of a sub-post page. */
+val app.forum2.SubpostPage.totalPages: Int get() = totalPage
+
+/** browsing_history as the thread pages record it. */
+fun dev.infinityf4p.tiebapure.core.data.TiebaPureDatabase.threadHistoryDao(): app.account.BrowsingHistoryDao =
+    app.account.BrowsingHistoryDao(this)
+
+/** Records a visit (a thread opened again moves to the top). */
+suspend fun app.account.BrowsingHistoryDao.upsert(entry: app.data.store.HistoryEntry) = insert(entry)
