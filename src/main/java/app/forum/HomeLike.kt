@@ -17,7 +17,13 @@ import kotlinx.coroutines.flow.update
 import okhttp3.OkHttpClient
 
 /** What the home card's like action is handed as its repository: HomeScreenRoute passes the holder. */
-typealias ForumRepository = ThreadScreenHolder
+interface ForumRepository {
+    /** The home cards' post actions (likes). */
+    val postActions: HomePostActions
+
+    /** The forum data source the thread route hands to its view model. */
+    val forumDataSource: ForumDataSource
+}
 
 /** The post id a thread's like is sent with (its first floor); null when the feed did not carry it. */
 val ThreadSummary.likeInfo: s9.t_2? get() = firstPostId

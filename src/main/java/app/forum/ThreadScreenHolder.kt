@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The app's dependency container, built once by the Application. Services are made on first use.
  */
-class ThreadScreenHolder(@JvmField val application: Application) {
+class ThreadScreenHolder(@JvmField val application: Application) : ForumRepository {
     /** Work that outlives a screen (settings sharing). */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -100,7 +100,7 @@ class ThreadScreenHolder(@JvmField val application: Application) {
     }
 
     /** Runs the home cards' post actions (likes) with the app's post submitter (helper home). */
-    val postActions: HomePostActions by lazy { HomePostActions() }
+    override val postActions: HomePostActions by lazy { HomePostActions() }
     /** The thread screen's reads and writes (ThreadSource: pages, sub-posts, likes, favourite, reading position). */
     val threadSource: app.paging.RemoteThreadSource by lazy { app.paging.RemoteThreadSource(this) }
     /** New threads, replies and their drafts: ThreadRepository's draft kind (helper composer). */
@@ -110,4 +110,8 @@ class ThreadScreenHolder(@JvmField val application: Application) {
             if (kind == app.forum2.DraftType.NewThread) settings.value.allowNewThreads else settings.value.allowReplies
         }
     }
+    /** The forum data source (home feed, forum pages, hub, search, thread pages) over the holder's services (helper source2). */
+    override val forumDataSource: ForumDataSource by lazy { ForumDataSource(ForumBackend(this)) }
+    /** The forum data source as the home and hub view models are handed it (helper source2). */
+    val forum: ForumSources by lazy { ForumSources(forumDataSource) }
 }
