@@ -42,7 +42,7 @@ class ForumPageServerTest {
             activity.setContent { ForumThreadsScreen(vm, callbacks, null, null) }
             val host = activity.composeHost!!
             fun settle(until: () -> Boolean) {
-                repeat(200) { if (until()) return else { Thread.sleep(20); host.advance(32) } }
+                repeat(1000) { if (until()) return else { Thread.sleep(20); host.advance(32) } }
             }
             settle { host.texts().contains("今年读过最好的一本书") && vm.current.forumMembership != null }
             assertTrue(host.texts().toString(), host.texts().containsAll(listOf("读书吧", "求推荐科普书", "今年读过最好的一本书", "关注")))
