@@ -1,20 +1,16 @@
 package app.forum
 
 import androidx.compose.runtime.MutableState
-import app.account.AccountTokenProvider
 import app.forum2.Account
 import app.forum2.PostType
 import app.forum2.ThreadSummary
 import app.home.PagesViewModel
 import app.home.copy
 import app.home.HomeUiState
-import app.http.HttpExecutor
 import app.net.PostSubmitter
-import app.net.RequestBuilder
 import app.ui.PostActionHost
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
-import okhttp3.OkHttpClient
 
 /** What the home card's like action is handed as its repository: HomeScreenRoute passes the holder. */
 interface ForumRepository {
@@ -43,13 +39,7 @@ val HomeUiState.likedIds: Set<Long>
 fun HomeUiState.copy(likingIds: Set<Long>): HomeUiState = copy(updatingLikeThreadIds = likingIds)
 
 /** Runs the home cards' post actions (likes) with the app's post submitter. */
-class HomePostActions : PostActionHost {
-    override val submitter: PostSubmitter by lazy {
-        val http = HttpExecutor(OkHttpClient())
-        val builder = RequestBuilder()
-        PostSubmitter(http, AccountTokenProvider(http, builder), builder)
-    }
-}
+class HomePostActions(override val submitter: PostSubmitter) : PostActionHost
 
 /**
  * Likes [target] as [account] (ForumAction kind 0 has already put it in likingIds): the agree is

@@ -7,12 +7,8 @@ import app.data.store.HomeFeedSource
 import app.data.store.ListPageLoader
 import app.data.store.Repositories
 import app.data.store.SearchRepository
-import app.data.store.ServiceClient
 import app.data.store.ThreadPageLoader
-import app.http.HttpExecutor
-import app.net.RequestBuilder
 import java.io.File
-import okhttp3.OkHttpClient
 
 /** Builds the holder's offline saved-thread services. */
 object SavedThreads {
@@ -25,7 +21,7 @@ object SavedThreads {
      * and the media store in files/offline-media.
      */
     fun create(holder: ThreadScreenHolder): ThreadRepository {
-        val service = ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())
+        val service = holder.forumService
         val api = ClientApi(service)
         val lists = ListPageLoader(service)
         val repositories = Repositories(

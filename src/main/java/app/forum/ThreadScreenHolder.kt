@@ -51,9 +51,13 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
     val savedThreadList: SavedThreadRepository by lazy { SavedThreadRepository(savedThreads, scope) }
 
     /** The forum hub's and forum pages' remote calls (followed forums, forum pages, follow, sign-in). */
-    val forumService: app.data.store.ServiceClient by lazy {
-        app.data.store.ServiceClient(app.http.HttpExecutor(okhttp3.OkHttpClient()), app.net.RequestBuilder())
+    val forumService: app.data.store.ServiceClient by lazy { app.data.store.ServiceClient(http, requests) }
+
+    /** The app's one HTTP client: redirects are followed only by app/net/RedirectInterceptor's rules. */
+    val http: app.http.HttpExecutor by lazy {
+        app.http.HttpExecutor(okhttp3.OkHttpClient.Builder().followRedirects(false).addInterceptor(app.net.RedirectInterceptor()).build())
     }
+    val requests: app.net.RequestBuilder by lazy { app.net.RequestBuilder() }
     val forumSubmitter: app.net.PostSubmitter by lazy {
         app.net.PostSubmitter(forumService.http, app.account.AccountTokenProvider(forumService.http, forumService.builder), forumService.builder)
     }
@@ -100,12 +104,12 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
     }
 
     /** Runs the home cards' post actions (likes) with the app's post submitter (helper home). */
-    override val postActions: HomePostActions by lazy { HomePostActions() }
+    override val postActions: HomePostActions by lazy { HomePostActions(forumSubmitter) }
     /** The thread screen's reads and writes (ThreadSource: pages, sub-posts, likes, favourite, reading position). */
     val threadSource: app.paging.RemoteThreadSource by lazy { app.paging.RemoteThreadSource(this) }
     /** New threads, replies and their drafts: ThreadRepository's draft kind (helper composer). */
     val repository: ThreadRepository by lazy {
-        val submitter = app.net.PostSubmitter(user.http, app.account.AccountTokenProvider(user.http, user.requests), user.requests)
+        val submitter = forumSubmitter
         ThreadRepository(currentAccount, database, app.collect.ApiClient(submitter), DraftFileStore(java.io.File(application.filesDir, "drafts"))) { kind ->
             if (kind == app.forum2.DraftType.NewThread) settings.value.allowNewThreads else settings.value.allowReplies
         }

@@ -17,7 +17,6 @@ import app.session.SessionStore
 import dev.infinityf4p.tiebapure.core.data.TiebaPureDatabase
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import okhttp3.OkHttpClient
 
 /**
  * The holder's account services (`holder.user`, and what LoginHandler works on): the current account, the
@@ -25,8 +24,8 @@ import okhttp3.OkHttpClient
  * history (historyRepository) and the login repository (loginRepository).
  */
 class UserServices(private val holder: ThreadScreenHolder) {
-    val http: HttpExecutor by lazy { HttpExecutor(OkHttpClient.Builder().followRedirects(false).build()) }
-    val requests: RequestBuilder by lazy { RequestBuilder() }
+    val http: HttpExecutor get() = holder.http
+    val requests: RequestBuilder get() = holder.requests
     val tokens: TbsProvider by lazy { TbsProvider(http, requests) }
     val service: ServiceClient by lazy { ServiceClient(http, requests) }
     val client: ClientApi by lazy { ClientApi(service) }

@@ -14,12 +14,9 @@ import app.forum2.Post
 import app.forum2.SortOrder
 import app.forum2.SubpostPage
 import app.forum2.ThreadPage
-import app.http.HttpExecutor
 import app.net.PostSubmitter
-import app.net.RequestBuilder
 import app.ui.PostActionHost
 import java.util.concurrent.ConcurrentHashMap
-import okhttp3.OkHttpClient
 
 /**
  * The thread's remote calls and its reading position (ThreadSource over the service and the
@@ -28,8 +25,8 @@ import okhttp3.OkHttpClient
  * reading positions in the reading_positions table.
  */
 class RemoteThreadSource(private val holder: ThreadScreenHolder) : ThreadSource, PostActionHost {
-    private val http by lazy { HttpExecutor(OkHttpClient()) }
-    private val requests by lazy { RequestBuilder() }
+    private val http get() = holder.http
+    private val requests get() = holder.requests
     private val threads by lazy { ThreadRepository(ThreadPageLoader(ServiceClient(http, requests))) }
     override val submitter: Any by lazy { PostSubmitter(http, AccountTokenProvider(http, requests), requests) }
 
