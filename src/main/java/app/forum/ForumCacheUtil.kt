@@ -39,7 +39,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.blocklist.toKey
 import app.data.store.BlocklistEntity
 import app.data.store.DraftUpload
 import app.data.store.RecentForumEntity
@@ -56,7 +55,7 @@ import app.forum2.LinkBlock
 import app.forum2.MentionBlock
 import app.forum2.Post
 import app.forum2.PostData
-import app.forum2.ReaderSettings
+import app.forum2.DefaultThreadFilter as ReaderSettings
 import app.forum2.SortOrder
 import app.forum2.Subpost
 import app.forum2.TextBlock
@@ -68,16 +67,17 @@ import app.forum2.VideoBlock
 import app.forum2.VideoContent
 import app.forum2.VoiceBlock
 import app.forum2.VoiceContent
-import app.forum2.normalizeUserName
+import app.net.PostMapper.normalizeUserName
 import app.gallery.GalleryMediaKind
-import app.net.AccountInvalidException
+import app.net.NotLoggedInError
 import app.net.ServerError
-import app.net.TokenExpiredException
+import app.net.SessionExpiredError
 import app.paging.LocalReaderSettings
 import app.paging.ReplyTab
-import app.paging.SubpostSheetState
-import app.paging.ThreadScreen
-import app.paging.ThreadScreenState
+import app.paging.FollowTabState
+import app.paging.ScreenState
+import app.paging.ThreadCapabilities
+import app.paging.threadScreen
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
@@ -95,19 +95,19 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 internal fun Forum.forumDisplayName(): String =
-    avatarTitle.trim().ifEmpty { name.trim().ifEmpty { "未命名贴吧" } }
+    displayName.trim().ifEmpty { name.trim().ifEmpty { "未命名贴吧" } }
 
 internal fun ThreadPage.findModeratorUser(): Post? =
-    mainPost ?: posts.firstOrNull { it.floor == 1 }
+    mainPost ?: posts.filterIsInstance<Post>().firstOrNull { it.floor == 1 }
 
 /**
  * Counts top-level posts plus every subpost; e.g. 3 posts with 2, 0 and 5 subposts give 10.
  */
 internal fun SavedThreadSnapshot.entryCount(): Long =
-    posts.size.toLong() + posts.sumOf { it.subposts.size.toLong() }
+    posts.size.toLong() + floors.sumOf { it.subposts.size.toLong() }
 
 internal fun DraftUpload.cacheKey(): String =
-    listOf(sourceUri, mimeType, byteCount, lastModified).joinToString(":")
+    listOf(attachmentFileName, attachmentSha256, attachmentByteCount, updatedAtMs).joinToString(":")
 
 internal fun SavedThreadSnapshot.describeUnsaved(): String? = buildList {
     if (!replyCaptureComplete) add("部分回复未保存")
@@ -117,18 +117,18 @@ internal fun SavedThreadSnapshot.describeUnsaved(): String? = buildList {
 
 internal fun LoadMode.modeLabel(): String = when (this) {
     LoadMode.TextOnly -> "仅文字"
-    LoadMode.TextAndImages -> "文字与图片"
-    LoadMode.Offline -> "完全离线"
+    LoadMode.Images -> "文字与图片"
+    LoadMode.Complete -> "完全离线"
 }
 
 internal fun PostData.signature(): String =
     listOf(
         type.name,
         threadId,
-        forumId ?: 0L,
+        forumId,
         postId ?: 0uL,
-        subpostId ?: 0uL,
-        replyTo?.userId ?: 0L,
+        subPostId ?: 0uL,
+        replyUser?.userId ?: 0L,
     ).joinToString(":")
 
 internal fun List<BlocklistEntity>.toFilterSet(): TiebaBlocklistSnapshot {
@@ -136,18 +136,18 @@ internal fun List<BlocklistEntity>.toFilterSet(): TiebaBlocklistSnapshot {
     // as are entries toKey rejects.
     val entries = mapNotNull { entity ->
         val kind = BlocklistKind.entries.firstOrNull { it.name == entity.kind } ?: return@mapNotNull null
-        BlocklistEntry(kind = kind, value = entity.value, numericId = entity.numericId)
-    }.mapNotNull { it.toKey() }
+        BlocklistEntry(kind, entity.value, entity.numericId)
+    }.distinctBy { it.toKey() }
     return TiebaBlocklistSnapshot(
-        rawKeywords = entries.filter { it.kind == BlocklistKind.Keyword }.mapTo(linkedSetOf()) { it.value.lowercase() },
-        userIds = entries.filter { it.kind == BlocklistKind.User }.mapNotNullTo(linkedSetOf()) { key ->
+        entries.filter { it.kind == BlocklistKind.Keyword }.mapTo(linkedSetOf()) { it.value.lowercase() },
+        entries.filter { it.kind == BlocklistKind.User }.mapNotNullTo(linkedSetOf()) { key ->
             key.numericId?.takeIf { it > 0L }
         },
-        userNames = entries.filter { it.kind == BlocklistKind.User }.mapTo(linkedSetOf()) { normalizeUserName(it.value) },
-        forumIds = entries.filter { it.kind == BlocklistKind.Forum }.mapNotNullTo(linkedSetOf()) { key ->
+        entries.filter { it.kind == BlocklistKind.User }.mapTo(linkedSetOf()) { normalizeUserName(it.value) },
+        entries.filter { it.kind == BlocklistKind.Forum }.mapNotNullTo(linkedSetOf()) { key ->
             key.numericId?.takeIf { it > 0L }
         },
-        forumNames = entries.filter { it.kind == BlocklistKind.Forum }.mapTo(linkedSetOf()) { key ->
+        entries.filter { it.kind == BlocklistKind.Forum }.mapTo(linkedSetOf()) { key ->
             key.value.trim().removeSuffix("吧").trim().lowercase()
         },
     )
@@ -156,7 +156,7 @@ internal fun List<BlocklistEntity>.toFilterSet(): TiebaBlocklistSnapshot {
 fun Forum.toRecentForum(previous: RecentForumEntity?, visitedAtEpochMilliseconds: Long): RecentForumEntity? {
     var forumName = name.trim().removeSuffix("吧").trim()
     if (forumName.isEmpty()) {
-        forumName = avatarTitle.trim().removeSuffix("吧").trim()
+        forumName = displayName.trim().removeSuffix("吧").trim()
     }
     // Returns null when neither name nor avatarTitle yields text after stripping "吧", since the
     // lowercase name is the entity key.
@@ -166,7 +166,7 @@ fun Forum.toRecentForum(previous: RecentForumEntity?, visitedAtEpochMilliseconds
     // with partial data does not erase known details; the same applies to display name and avatar
     // below.
     val forumId = id.takeIf { it > 0L } ?: previous?.forumId ?: 0L
-    val displayName = avatarTitle.takeUnless { it.isBlank() }
+    val displayName = displayName.takeUnless { it.isBlank() }
         ?: previous?.displayName?.takeUnless { it.isBlank() }
         ?: forumName + "吧"
     val avatarUrl = avatarUrl?.takeUnless { it.isBlank() } ?: previous?.avatarUrl
@@ -174,17 +174,17 @@ fun Forum.toRecentForum(previous: RecentForumEntity?, visitedAtEpochMilliseconds
 }
 
 fun SavedThreadSnapshot.toCacheEntry(bytes: ByteArray): SavedThreadEntity = SavedThreadEntity(
-    threadId = thread.id,
-    title = thread.plainText.ifBlank { thread.displayName() },
-    authorName = thread.author.displayName(),
-    forumName = forum.avatarTitle.ifBlank { forum.name },
-    savedAtEpochMilliseconds = savedAtMilliseconds,
-    snapshotBytes = bytes,
-    mode = mode.name,
-    mediaBytes = assets.sumOf { it.byteCount },
-    replyCount = savedReplyCount(),
-    lastCheckedAtEpochMilliseconds = lastCheckedAtMilliseconds,
-    schemaVersion = 1,
+    thread.id,
+    thread.title.ifBlank { thread.joinBlockTexts() },
+    thread.author?.resolveDisplayName() ?: "",
+    forum.displayName.ifBlank { forum.name },
+    savedAtMilliseconds,
+    bytes,
+    mode.name,
+    media.sumOf { it.byteCount },
+    unseenReplyCount(),
+    lastCheckedAtMilliseconds,
+    1,
 )
 
 internal fun SavedThreadSnapshot.toOfflineEntry(bytes: ByteArray): SavedThreadEntity = toCacheEntry(bytes)
@@ -192,8 +192,8 @@ internal fun SavedThreadSnapshot.toOfflineEntry(bytes: ByteArray): SavedThreadEn
 internal fun ThreadSummary.isBlockedBy(filters: TiebaBlocklistSnapshot): Boolean =
     filters.isBlockedUser(author) ||
             filters.isBlockedForum(forumId, listOfNotNull(forumName)) ||
-            filters.containsBlockedKeyword(plainText) ||
-            filters.containsBlockedKeyword(displayName())
+            filters.containsBlockedKeyword(title) ||
+            filters.containsBlockedKeyword(joinBlockTexts())
 
 internal fun filterBlocked(
     threads: List<ThreadSummary>,
@@ -219,7 +219,7 @@ private fun newSubposts(seenIds: LinkedHashSet<ULong>, subposts: List<Subpost>):
         .filter { it.id > 0uL }
         .sortedWith(compareBy<Subpost> { it.floor })
         .toList()
-        .filter { seenIds.add(it.id) }
+        .filter { seenIds.add(it.id.toULong()) }
 
 /**
  * Ordered by floor only; equal floors keep the map's insertion order because sortedWith is stable.
@@ -263,12 +263,12 @@ internal fun formatSize(bytes: Long): String = when {
 private fun queryRequired(accountState: StateFlow<Account?>): Account =
     accountState.value?.takeUnless {
         it.uid.isBlank() || it.bduss.isBlank() || it.stoken.isBlank()
-    } ?: throw ServerError.AUTHENTICATION
+    } ?: throw NotLoggedInError.notLoggedIn
 
 private fun requireSameAccount(accountState: StateFlow<Account?>, account: Account) {
     // Guards against the signed-in account changing between starting a request and using its
     // result.
-    if (queryRequired(accountState).accountKey != account.accountKey) throw ServerError.AUTHENTICATION
+    if (queryRequired(accountState).uid != account.uid) throw NotLoggedInError.notLoggedIn
 }
 
 /** Runs [block]; on an authentication failure reports [account] to [onAuthFailure] before rethrowing. */
@@ -282,7 +282,7 @@ private suspend fun <T> callWithAccount(
     try {
         return block()
     } catch (error: Throwable) {
-        if (account != null && (error is TokenExpiredException || error is AccountInvalidException)) {
+        if (account != null && (error is ServerError || error is SessionExpiredError)) {
             onAuthFailure(account)
         }
         throw error
@@ -347,24 +347,21 @@ internal fun encodeSnapshot(snapshot: SavedThreadSnapshot): ByteArray {
         output.writeInt(3)
         output.writeThreadSummary(snapshot.thread)
         output.writeForum(snapshot.forum)
-        output.writeList(snapshot.posts) { out, entry ->
-            out.writeForumThreadPage(entry.post)
-            out.writeList(entry.subposts) { subpostOut, subpost -> subpostOut.writeForumThreadPage(subpost) }
+        output.writeList(snapshot.floors) { out, entry ->
+            out.writeForumThreadPage(entry.post.let { Subpost(it.id, it.floor, it.author, it.ipAddress, it.blocks, it.createdAtEpochSeconds, it.likeCount, it.isLiked) })
+            out.writeList(entry.subposts.filterIsInstance<Subpost>()) { subpostOut, subpost -> subpostOut.writeForumThreadPage(subpost) }
         }
         output.writeLong(snapshot.savedAtMilliseconds)
         output.writeString(snapshot.mode.name)
-        output.writeList(snapshot.assets) { out, asset ->
-            out.writeString(asset.id)
-            out.writeNullableString(asset.snapshotId)
+        output.writeList(snapshot.media) { out, asset ->
+            out.writeString(asset.sourceKey)
             out.writeString(asset.kind.name)
-            out.writeString(asset.url)
-            out.writeNullableString(asset.sha256)
+            out.writeString(asset.fileName)
             out.writeLong(asset.byteCount)
-            out.writeString(asset.localPath.absolutePath)
-            out.writeNullableString(asset.checksum)
+            out.writeString(asset.sha256)
         }
         output.writeNullableLong(snapshot.lastCheckedAtMilliseconds)
-        output.writeInt(snapshot.replyCount)
+        output.writeInt(snapshot.latestReplyCount)
         output.writeBoolean(snapshot.replyCaptureComplete)
         output.writeBoolean(snapshot.subpostCaptureComplete)
         output.writeBoolean(snapshot.mediaCaptureComplete)
@@ -401,35 +398,34 @@ internal fun decodeSnapshot(encoded: ByteArray): SavedThreadSnapshot {
         val thread = input.readThreadSummary()
         val forum = input.readForum()
         val posts = input.readList { entryInput ->
-            SavedPost(entryInput.readForumThreadPage(), entryInput.readList { it.readForumThreadPage() })
+            val post = entryInput.readForumThreadPage()
+            val subposts = entryInput.readList { it.readForumThreadPage() }
+            SavedThreadPostSnapshot(Post(post.id, thread.id, post.floor, post.author, post.ipAddress, post.createdAtEpochSeconds, post.blocks, subposts.size, post.likeCount, post.isLiked, emptyList<Subpost>()), subposts)
         }
         val savedAt = input.readLong()
         val decoded = if (version == 1) {
-            SavedThreadSnapshot(thread, forum, posts, savedAt)
+            SavedThreadSnapshot(thread, forum, posts, savedAt, true, true, true, 0)
         } else {
             SavedThreadSnapshot(
-                thread = thread,
-                forum = forum,
-                posts = posts,
-                savedAtMilliseconds = savedAt,
-                mode = LoadMode.valueOf(input.readString()),
-                assets = input.readList { assetInput ->
+                thread,
+                forum,
+                posts,
+                savedAt,
+                LoadMode.valueOf(input.readString()),
+                input.readList { assetInput ->
                     SavedThreadMediaAsset(
-                        id = assetInput.readString(),
-                        snapshotId = assetInput.readNullableString(),
-                        kind = MediaType.valueOf(assetInput.readString()),
-                        url = assetInput.readString(),
-                        sha256 = assetInput.readNullableString(),
-                        byteCount = assetInput.readLong(),
-                        localPath = File(assetInput.readString()),
-                        checksum = assetInput.readNullableString(),
+                        assetInput.readString(),
+                        MediaType.valueOf(assetInput.readString()),
+                        assetInput.readString(),
+                        assetInput.readLong(),
+                        assetInput.readString(),
                     )
                 },
-                lastCheckedAtMilliseconds = input.readNullableLong(),
-                replyCount = input.readInt(),
-                replyCaptureComplete = if (version >= 3) input.readBoolean() else true,
-                subpostCaptureComplete = if (version >= 3) input.readBoolean() else true,
-                mediaCaptureComplete = if (version >= 3) input.readBoolean() else true,
+                input.readNullableLong(),
+                input.readInt(),
+                if (version >= 3) input.readBoolean() else true,
+                if (version >= 3) input.readBoolean() else true,
+                if (version >= 3) input.readBoolean() else true,
             )
         }
         // Any bytes left after the last expected field reject the file, so a body written by a
@@ -442,59 +438,59 @@ internal fun decodeSnapshot(encoded: ByteArray): SavedThreadSnapshot {
 private fun DataOutputStream.writeThreadSummary(thread: ThreadSummary) {
     writeLong(thread.id)
     writeNullableLong(thread.forumId)
-    writeString(thread.plainText)
+    writeString(thread.title)
     writeUserSummary(thread.author)
     writeNullableString(thread.forumName)
     writeNullableString(thread.forumAvatarUrl)
     writeInt(thread.replyCount)
     writeInt(thread.viewCount)
     writeInt(thread.likeCount)
-    writeNullableLong(thread.firstPostId?.toLong())
+    writeNullableLong(thread.firstPostId?.i)
     writeBoolean(thread.isLiked)
     writeNullableLong(thread.createdAtEpochSeconds)
     writeNullableLong(thread.lastReplyAtEpochSeconds)
-    writeList(thread.blocks) { out, block -> out.writeBlock(block) }
+    writeList(thread.blocks.orEmpty()) { out, block -> out.writeBlock(block as BlocklistItem) }
     writeBoolean(thread.isTop)
     writeBoolean(thread.isGood)
     writeBoolean(thread.hasVideo)
 }
 
 private fun DataInputStream.readThreadSummary(): ThreadSummary = ThreadSummary(
-    id = readLong(),
-    forumId = readNullableLong(),
-    plainText = readString(),
-    author = readUserSummary(),
-    forumName = readNullableString(),
-    forumAvatarUrl = readNullableString(),
-    replyCount = readInt(),
-    viewCount = readInt(),
-    likeCount = readInt(),
-    firstPostId = readNullableLong()?.toULong(),
-    isLiked = readBoolean(),
-    createdAtEpochSeconds = readNullableLong(),
-    lastReplyAtEpochSeconds = readNullableLong(),
-    blocks = readList { it.readBlock() },
-    isTop = readBoolean(),
-    isGood = readBoolean(),
-    hasVideo = readBoolean(),
+    readLong(),
+    readNullableLong(),
+    readString(),
+    readUserSummary(),
+    readNullableString(),
+    readNullableString(),
+    readInt(),
+    readInt(),
+    readInt(),
+    readNullableLong()?.let { s9.t_2(it) },
+    readBoolean(),
+    readNullableLong(),
+    readNullableLong(),
+    readList { it.readBlock() },
+    readBoolean(),
+    readBoolean(),
+    readBoolean(),
 )
 
 private fun DataOutputStream.writeForum(forum: Forum) {
     writeLong(forum.id)
     writeString(forum.name)
-    writeString(forum.avatarTitle)
+    writeString(forum.displayName)
     writeNullableString(forum.avatarUrl)
     writeInt(forum.memberCount)
     writeInt(forum.threadCount)
 }
 
 private fun DataInputStream.readForum(): Forum = Forum(
-    id = readLong(),
-    name = readString(),
-    avatarTitle = readString(),
-    avatarUrl = readNullableString(),
-    memberCount = readInt(),
-    threadCount = readInt(),
+    readLong(),
+    readString(),
+    readString(),
+    readNullableString(),
+    readInt(),
+    readInt(),
 )
 
 private fun DataOutputStream.writeForumThreadPage(post: Subpost) {
@@ -504,24 +500,26 @@ private fun DataOutputStream.writeForumThreadPage(post: Subpost) {
     writeInt(post.floor)
     writeUserSummary(post.author)
     writeNullableString(post.ipAddress)
-    writeList(post.blocks) { out, block -> out.writeBlock(block) }
+    writeList(post.blocks.orEmpty()) { out, block -> out.writeBlock(block as BlocklistItem) }
     writeNullableLong(post.createdAtEpochSeconds)
     writeInt(post.likeCount)
     writeBoolean(post.isLiked)
 }
 
 private fun DataInputStream.readForumThreadPage(): Subpost = Subpost(
-    id = readLong().toULong(),
-    floor = readInt(),
-    author = readUserSummary(),
-    ipAddress = readNullableString(),
-    blocks = readList { it.readBlock() },
-    createdAtEpochSeconds = readNullableLong(),
-    likeCount = readInt(),
-    isLiked = readBoolean(),
+    readLong(),
+    readInt(),
+    readUserSummary(),
+    readNullableString(),
+    readList { it.readBlock() },
+    readNullableLong(),
+    readInt(),
+    readBoolean(),
 )
 
-private fun DataOutputStream.writeUserSummary(user: UserSummary) {
+private fun DataOutputStream.writeUserSummary(user: UserSummary?) {
+    writeBoolean(user != null)
+    if (user == null) return
     writeLong(user.userId)
     writeString(user.name)
     writeString(user.displayName)
@@ -531,14 +529,14 @@ private fun DataOutputStream.writeUserSummary(user: UserSummary) {
     writeNullableString(user.ipAddress)
 }
 
-private fun DataInputStream.readUserSummary(): UserSummary = UserSummary(
-    userId = readLong(),
-    name = readString(),
-    displayName = readString(),
-    portrait = readString(),
-    level = readNullableInt(),
-    levelName = readNullableString(),
-    ipAddress = readNullableString(),
+private fun DataInputStream.readUserSummary(): UserSummary? = if (!readBoolean()) null else UserSummary(
+    readLong(),
+    readString(),
+    readString(),
+    readString(),
+    readNullableInt(),
+    readNullableString(),
+    readNullableString(),
 )
 
 /**
@@ -568,11 +566,11 @@ private fun DataOutputStream.writeBlock(block: BlocklistItem) {
         is ImageBlock -> {
             writeByte(5)
             val image = block.image
-            writeNullableString(image.url)
             writeNullableString(image.thumbnailUrl)
+            writeNullableString(image.originalUrl)
             writeInt(image.width)
             writeInt(image.height)
-            writeBoolean(image.isAnimated)
+            writeBoolean(image.showOriginalButton)
             writeNullableLong(image.originalSizeBytes)
         }
         is VideoBlock -> {
@@ -609,12 +607,12 @@ private fun DataInputStream.readBlock(): BlocklistItem = when (readUnsignedByte(
     }
     4 -> Emoticon(readString())
     5 -> {
-        val url = readNullableString()
         val thumbnailUrl = readNullableString()
+        val originalUrl = readNullableString()
         val width = readInt()
         val height = readInt()
-        val isAnimated = readBoolean()
-        ImageBlock(ImageContent(url, thumbnailUrl, width, height, isAnimated, readNullableLong()))
+        val showOriginalButton = readBoolean()
+        ImageBlock(ImageContent(thumbnailUrl, originalUrl, width, height, showOriginalButton, readNullableLong()))
     }
     6 -> {
         val videoUrl = readNullableString()
@@ -628,7 +626,7 @@ private fun DataInputStream.readBlock(): BlocklistItem = when (readUnsignedByte(
         val md5 = readString()
         // A voice block whose content VoiceContent.create rejects makes the whole snapshot fail to
         // decode rather than dropping that one block.
-        val voice = VoiceContent.create(readInt(), md5, null, false) ?: throw IOException("语音内容无效。")
+        val voice = VoiceContent(readInt(), md5, null, false).takeIf { VoiceContent.MD5_PATTERN.matches(md5) } ?: throw IOException("语音内容无效。")
         VoiceBlock(voice)
     }
     else -> throw IOException("未知帖子内容类型。")
@@ -697,7 +695,7 @@ private fun DataInputStream.readNullableLong(): Long? = if (readBoolean()) readL
 @Composable
 fun OfflineThreadScreen(
     threadId: Long,
-    repository: SavedThreadRepository,
+    repository: ThreadRepository,
     readerSettings: ReaderSettings?,
     onBack: () -> Unit,
     onForumClick: (String) -> Unit,
@@ -759,32 +757,36 @@ private fun OfflineThreadContent(
     onOpenThread: ((Long, ULong?, ReplyTab) -> Unit)?,
 ) {
     val thread = snapshot.thread
-    var openedPostId by remember(thread.id) { mutableStateOf<ULong?>(null) }
-    val openedPost = snapshot.posts.firstOrNull { it.post.id == openedPostId }
+    var openedPostId by remember(thread.id) { mutableStateOf<Long?>(null) }
+    val openedPost = snapshot.floors.firstOrNull { it.post.id == openedPostId }
     // Throws if the snapshot has no main post; the main post is filtered out of otherPosts so it
     // is not shown twice.
-    val mainPost = checkNotNull(snapshot.mainPost()).toPost()
-    val otherPosts = snapshot.posts.filter { it.post.id != mainPost.id }.map { it.toPost() }
-    val page = ThreadPage(snapshot.thread, snapshot.forum, mainPost, otherPosts, 1, 1, false, false)
-    val subpostSheet = openedPost?.let { SubpostSheetState(it.toPost(), it.subposts) }
-    val state = ThreadScreenState(
-        page = page,
-        posts = otherPosts,
-        sortOrder = SortOrder.Ascending,
-        subpostSheet = subpostSheet,
+    val mainPost = checkNotNull(snapshot.findMainFloor()).withSubpostPreview()
+    val otherPosts = snapshot.floors.filter { it.post.id != mainPost.id }.map { it.withSubpostPreview() }
+    val page = ThreadPage(snapshot.thread, snapshot.forum, mainPost, otherPosts, 1, 1, false, false, false)
+    val subpostSheet = openedPost?.let { FollowTabState(it.withSubpostPreview(), it.subposts, 1, false, false, null) }
+    val state = ScreenState(
+        page,
+        ArrayList(otherPosts),
+        SortOrder.Ascending,
+        subpostSheet,
+        0,
     )
     CompositionLocalProvider(LocalReaderSettings provides readerSettings) {
-        ThreadScreen(
-            state = state,
+        threadScreen(
+            state = state, initialTab = null, capabilities = ThreadCapabilities(false, false, false, false, false),
             onBack = onBack,
-            onForumClick = onForumClick,
-            onUserClick = onUserClick,
-            onLinkClick = onLinkClick,
+            onOpenForum = { forum -> onForumClick((forum as? Forum)?.name ?: snapshot.forum.name) },
+            onAuthorClick = { user -> onUserClick(user as UserSummary) },
+            onRefresh = null, onLoadMore = null, onRetry = null, onSelectSort = null, onSetOnlyThreadAuthor = null,
+            onReplyToPost = null, onReplyToSubpost = null, onOpenInBrowser = null, showAuthorOnly = false, showFloorNumbers = true,
             onShare = onShare,
-            onOpenSubposts = { post -> openedPostId = post.id },
+            onOpenSubposts = { post -> openedPostId = (post as Post).id },
             onCloseSubposts = { openedPostId = null },
-            onDownloadImage = onDownloadImage,
-            onOpenThread = onOpenThread,
+            onLoadMoreSubposts = null, onRetrySubposts = null, onToggleThreadLike = null, onTogglePostLike = null,
+            onToggleSubpostLike = null, onToggleCollection = null, onVisibleReadingPositionChanged = null,
+            onReadingPositionRestored = null, onClearActionError = null, onReadingPositionChanged = null, bottomBar = null,
+            modifier = Modifier,
         )
     }
 }

@@ -38,6 +38,20 @@ object ForumCacheUtil {
         val avatarUrl = forum.avatarUrl?.takeUnless { it.isBlank() } ?: previous?.avatarUrl
         return RecentForumEntity(forumName.lowercase(), forumId, forumName, displayName, avatarUrl, visitedAt)
     }
+
+    /** ThreadRoute's saved-thread screen (ForumCacheUtil.kt's OfflineThreadScreen, SavedThreadRoutes.kt). */
+    @JvmStatic
+    fun ThreadScreen(threadId: Long, repository: ThreadRepository, readerSettings: app.forum2.DefaultThreadFilter?, onBack: Function0<*>?,
+        onForumClick: Function1<Any?, *>?, onUserClick: Function1<Any?, *>?, onLinkClick: Function1<Any?, *>?, onShare: Function0<*>?,
+        onDownloadImage: Function1<Any?, *>?, onOpenThread: Function3<*, *, *, *>?, modifier: t1.q_2?,
+        composer: androidx.compose.runtime.Composer, changed: Int) = savedThreadRouteScreen(threadId, repository, readerSettings, onBack,
+        onForumClick, onUserClick, onLinkClick, onShare, onDownloadImage, onOpenThread, modifier, composer, changed)
+
+    /** The saved-threads list (ForumCacheUtil.kt's SavedThreadsScreen, SavedThreadRoutes.kt). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ForumScreen(repository: DateFilter, onBack: Function0<*>?, onOpen: Function1<Any?, *>?, modifier: t1.q_2?) =
+        savedThreadsListScreen(repository, onBack, onOpen, modifier)
 }
 
 /** The visit time of a recent-forum row. */

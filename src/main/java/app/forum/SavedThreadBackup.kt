@@ -142,7 +142,7 @@ suspend fun importFromBlob(repository: ThreadRepository, uri: String, mode: Merg
  * The saved-threads list screen's repository (SavedThreadsScreen): the list, opening a saved copy,
  * delete, delete all, export and import, over ThreadRepository's saved-thread kind.
  */
-class SavedThreadRepository(val repository: ThreadRepository, scope: CoroutineScope) {
+open class SavedThreadRepository(val repository: ThreadRepository, scope: CoroutineScope) {
     @Suppress("UNCHECKED_CAST")
     val savedThreads: StateFlow<List<SavedThreadListItem>> =
         (repository.items as kotlinx.coroutines.flow.Flow<List<SavedThreadListItem>>).stateIn(scope, SharingStarted.Eagerly, emptyList())
@@ -188,3 +188,6 @@ class SavedThreadRepository(val repository: ThreadRepository, scope: CoroutineSc
         else "已导入 ${report.importedThreads} 个，跳过 ${report.skippedThreads} 个。"
     }
 }
+
+/** The saved-threads list's repository as the routes name it (the holder's `filter`, ForumCacheUtil.ForumScreen). */
+class DateFilter(repository: ThreadRepository, scope: CoroutineScope) : SavedThreadRepository(repository, scope)

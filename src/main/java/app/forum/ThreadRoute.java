@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
 import f7.NavBackStackEntry;
 import app.data.store.ThreadState;
-import app.forum2.EnchantmentData;
+import app.forum2.DefaultThreadFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,8 +61,8 @@ public final class ThreadRoute implements Function4 {
                return Unit.INSTANCE;
             } else {
                long threadId = n;
-               ThreadRepository repository = this.repository.repository;
-               EnchantmentData filter = this.dataSource.threadFilter;
+               ThreadRepository repository = this.repository.getSavedThreads();
+               DefaultThreadFilter filter = null; // ThreadState keeps no reader settings yet
                f7.y_2 readValue = this.navController;
                // Each callback is remembered in the composer slot table and rebuilt only when its
                // key changes or the slot is still empty, so recomposition keeps passing the same

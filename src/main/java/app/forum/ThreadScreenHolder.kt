@@ -48,7 +48,9 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
 
     /** Offline saved threads (ThreadRepository's saved-thread kind) with their media store. */
     val savedThreads: ThreadRepository by lazy { SavedThreads.create(this) }
-    val savedThreadList: SavedThreadRepository by lazy { SavedThreadRepository(savedThreads, scope) }
+    val savedThreadList: SavedThreadRepository get() = filter
+    /** The saved-threads list (route saved-threads, ScreenContent); also [savedThreadList]. */
+    val filter: DateFilter by lazy { DateFilter(savedThreads, scope) }
 
     /** The forum hub's and forum pages' remote calls (followed forums, forum pages, follow, sign-in). */
     val forumService: app.data.store.ServiceClient by lazy { app.data.store.ServiceClient(http, requests) }
