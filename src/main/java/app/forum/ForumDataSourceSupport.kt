@@ -15,29 +15,16 @@ import app.paging.ThreadReadingPosition
 
 /** The blocklist and recent-forum helpers ForumDataSource calls as ForumCacheUtil. */
 object ForumCacheUtil {
-    /** Drops threads by a blocked user, in a blocked forum, or whose title or text holds a blocked keyword. */
+    /** Drops threads by a blocked user, in a blocked forum, or whose title or text holds a blocked keyword (ForumCacheUtil.kt's filterBlocked). */
     fun filterBlockedThreads(threads: List<*>, blocklist: TiebaBlocklistSnapshot): List<ThreadSummary> =
-        threads.filterIsInstance<ThreadSummary>().filterNot { thread ->
-            blocklist.isBlockedUser(thread.author) ||
-                blocklist.isBlockedForum(thread.forumId, listOfNotNull(thread.forumName)) ||
-                blocklist.containsBlockedKeyword(thread.title) ||
-                blocklist.containsBlockedKeyword(thread.joinBlockTexts())
-        }
+        filterBlocked(threads.filterIsInstance<ThreadSummary>(), blocklist)
 
     /**
      * The recent-forum row for a visit of [forum] at [visitedAt], keeping what [previous] knew when the
-     * visit carries less (no id, display name or avatar); null when the forum has no usable name.
+     * visit carries less (no id, display name or avatar); null when the forum has no usable name (ForumCacheUtil.kt's toRecentForum).
      */
-    fun mergeRecentForum(forum: Forum, previous: RecentForumEntity?, visitedAt: Long): RecentForumEntity? {
-        var forumName = forum.name.trim().removeSuffix("吧").trim()
-        if (forumName.isEmpty()) forumName = forum.displayName.trim().removeSuffix("吧").trim()
-        if (forumName.isEmpty()) return null
-        val forumId = forum.id.takeIf { it > 0L } ?: previous?.forumId ?: 0L
-        val displayName = forum.displayName.takeUnless { it.isBlank() }
-            ?: previous?.displayName?.takeUnless { it.isBlank() } ?: forumName + "吧"
-        val avatarUrl = forum.avatarUrl?.takeUnless { it.isBlank() } ?: previous?.avatarUrl
-        return RecentForumEntity(forumName.lowercase(), forumId, forumName, displayName, avatarUrl, visitedAt)
-    }
+    fun mergeRecentForum(forum: Forum, previous: RecentForumEntity?, visitedAt: Long): RecentForumEntity? =
+        forum.toRecentForum(previous, visitedAt)
 
     /** ThreadRoute's saved-thread screen (ForumCacheUtil.kt's OfflineThreadScreen, SavedThreadRoutes.kt). */
     @JvmStatic

@@ -150,19 +150,7 @@ val SavedThreadEntity.id: Long get() = threadId
 val SavedThreadEntity.data: ByteArray get() = snapshotBlob
 
 /** The row of [this] snapshot: list columns from the snapshot, the encoded snapshot as blob. */
-fun SavedThreadSnapshot.toEntity(bytes: ByteArray): SavedThreadEntity = SavedThreadEntity(
-    thread.id,
-    thread.title ?: "",
-    thread.author?.resolveDisplayName() ?: "",
-    forum.displayName?.takeUnless { it.isBlank() } ?: forum.name ?: "",
-    savedAtMilliseconds,
-    bytes,
-    mediaMode.name,
-    media.sumOf { it.byteCount },
-    unseenReplyCount(),
-    lastCheckedAtMilliseconds,
-    METADATA_VERSION,
-)
+fun SavedThreadSnapshot.toEntity(bytes: ByteArray): SavedThreadEntity = toCacheEntry(bytes)
 
 /** Version of the list columns written by [toEntity]. */
 const val METADATA_VERSION = 1
