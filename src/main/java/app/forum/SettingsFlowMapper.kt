@@ -2,22 +2,21 @@ package app.forum
 
 import androidx.datastore.preferences.core.Preferences
 import app.data.store.BlocklistEntity
-import app.data.store.SavedThreadRow
+import app.data.store.SavedThreadEntity as SavedThreadRow
 import app.data.store.SettingsKeys
-import app.data.store.ThemePreference
+import app.data.store.ThemeMode as ThemePreference
 import app.data.store.ThreadState
-import app.display.util.ForumSettingsState
-import app.display.util.ThemeMode
-import app.filter.BlocklistNormalizer
+import app.plugins.SettingsValues as ForumSettingsState
+import app.plugins.CategoryType as ThemeMode
+import app.entries.normalizeEntry
 import app.forum2.BlocklistEntry
 import app.forum2.BlocklistKind
 import app.forum2.DefaultThreadFilter
-import app.forum2.DefaultThreadFilterSettings
+import app.forum2.FontSize
 import app.forum2.ForumSettings
-import app.forum2.ForumSortOrder
-import app.forum2.ImageContent
+import app.forum2.LineSpacing
+import app.forum2.ValueItem
 import app.forum2.SortOrder
-import app.util.RegexUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 class SettingsFlowMapper<T>(
@@ -33,17 +32,17 @@ class SettingsFlowMapper<T>(
             // counts are clamped to zero.
             0 -> collector.emit((value as List<SavedThreadRow>).map { row ->
                 SavedThreadListItem(
-                    row.threadId, row.title, row.authorName, row.forumName, row.savedAt,
-                    MediaMode.entries.firstOrNull { it.name == row.mode } ?: MediaMode.TextOnly,
-                    maxOf(0L, row.mediaBytes), maxOf(0L, row.snapshotBytes),
-                    maxOf(0, row.newReplyCount), row.lastChecked,
+                    row.threadId, row.title, row.authorName, row.forumName, row.savedAtMilliseconds,
+                    LoadMode.entries.firstOrNull { it.name == row.mediaMode } ?: LoadMode.TextOnly,
+                    maxOf(0L, row.mediaByteCount), maxOf(0L, row.snapshotBlob.size.toLong()),
+                    maxOf(0, row.newReplyCount), row.lastCheckedAtMilliseconds,
                 )
             } as T)
             // ThemePreference maps one to one onto ThemeMode, so adding a preference value makes
             // this when fail to compile until it is mapped here.
             1 -> {
                 val state = value as ThreadState
-                val theme = when (state.theme) {
+                val theme = when (state.themeMode) {
                     ThemePreference.System -> ThemeMode.System
                     ThemePreference.Light -> ThemeMode.Light
                     ThemePreference.Dark -> ThemeMode.Dark
@@ -51,12 +50,12 @@ class SettingsFlowMapper<T>(
                 collector.emit(
                     ForumSettingsState(
                         theme,
-                        state.dynamicColor,
-                        state.pureBlack,
-                        state.compactList,
-                        state.showSignatures,
-                        state.hapticFeedback,
-                        state.filterSettings,
+                        state.allowNewThreads,
+                        state.allowReplies,
+                        state.enabled,
+                        state.autoSign,
+                        state.followSystemFont,
+                        state.reader,
                     ) as T,
                 )
             }
@@ -65,7 +64,7 @@ class SettingsFlowMapper<T>(
                 // the whole list.
                 collector.emit((value as List<BlocklistEntity>).mapNotNull { entity ->
                     BlocklistKind.entries.firstOrNull { it.name == entity.kind }?.let {
-                        BlocklistNormalizer.normalize(BlocklistEntry(it, entity.value, entity.numericId))
+                        normalizeEntry(BlocklistEntry(it, entity.value, entity.numericId))
                     }
                 } as T)
                 return
@@ -81,25 +80,24 @@ class SettingsFlowMapper<T>(
                         runCatching {
                             // A missing or unrecognized theme name resolves to System, because
                             // valueOf throws on unknown names and runCatching absorbs that.
-                            ThemePreference.valueOf(settings[SettingsKeys.THEME] ?: "System")
+                            ThemePreference.valueOf(settings[SettingsKeys.THEME_MODE] ?: "System")
                         }.getOrDefault(ThemePreference.System),
-                        settings[SettingsKeys.DYNAMIC_COLOR] ?: false,
-                        settings[SettingsKeys.PURE_BLACK] ?: false,
-                        settings[SettingsKeys.COMPACT_LIST] ?: false,
-                        settings[SettingsKeys.SHOW_SIGNATURES] ?: false,
-                        settings[SettingsKeys.HAPTIC_FEEDBACK] ?: false,
-                        DefaultThreadFilterSettings(
-                            sort = SortOrder.values().firstOrNull { it.name == settings[SettingsKeys.SORT_ORDER] } ?: SortOrder.Standard,
-                            forumSource = settings[SettingsKeys.FORUM_SOURCE]?.trim().orEmpty().let { saved ->
-                                ForumSettings.list.firstOrNull { it.id == saved }?.id
+                        settings[SettingsKeys.ALLOW_NEW_THREADS] ?: false,
+                        settings[SettingsKeys.ALLOW_REPLIES] ?: false,
+                        settings[SettingsKeys.ALLOW_LIKES] ?: false,
+                        settings[SettingsKeys.AUTO_SIGN] ?: false,
+                        settings[SettingsKeys.FOLLOW_SYSTEM_FONT] ?: false,
+                        DefaultThreadFilter(
+                            FontSize.values().firstOrNull { it.name == settings[SettingsKeys.FONT_SIZE] } ?: FontSize.Standard,
+                            settings[SettingsKeys.FONT_FAMILY]?.trim().orEmpty().let { saved ->
+                                ValueItem.values().firstOrNull { it.rawValue == saved }?.rawValue
                                     ?: saved.removePrefix("imported:").takeIf { saved.startsWith("imported:") }
-                                        ?.let { RegexUtils.parseImportedId(it) }
-                                        ?.let { ForumSettings(it).id }
+                                        ?.let { ka.a_2.i0(it) }
                                     ?: "system"
                             },
-                            imageContent = ImageContent.values().firstOrNull { it.name == settings[SettingsKeys.IMAGE_CONTENT] } ?: ImageContent.Standard,
-                            forumSort = ForumSortOrder.values().firstOrNull { it.name == settings[SettingsKeys.FORUM_SORT_ORDER] } ?: ForumSortOrder.Hot,
-                            threadFilter = DefaultThreadFilter.values().firstOrNull { it.name == settings[SettingsKeys.THREAD_FILTER] } ?: DefaultThreadFilter.Automatic,
+                            LineSpacing.values().firstOrNull { it.name == settings[SettingsKeys.LINE_SPACING] } ?: LineSpacing.Standard,
+                            SortOrder.values().firstOrNull { it.name == settings[SettingsKeys.SORT_ORDER] } ?: SortOrder.Ascending,
+                            ForumSettings.values().firstOrNull { it.name == settings[SettingsKeys.LOAD_MODE] } ?: ForumSettings.Automatic,
                         ),
                     ) as T,
                 )

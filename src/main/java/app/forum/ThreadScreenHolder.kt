@@ -131,4 +131,16 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
     override val forumDataSource: ForumDataSource by lazy { ForumDataSource(ForumBackend(this)) }
     /** The forum data source as the home and hub view models are handed it (helper source2). */
     val forum: ForumSources by lazy { ForumSources(forumDataSource) }
+    /** The settings screen (helper settings3): reader fonts kept in files/reader-fonts, the sign-in/logout service. */
+    val readerFonts: SignatureCache by lazy { SignatureCache(application) }
+    val settingsService: OfflineMediaStore by lazy { OfflineMediaStore(this) }
+    init { synchronized(holders) { holders.add(java.lang.ref.WeakReference(this)) } }
+    companion object {
+        private val holders = ArrayList<java.lang.ref.WeakReference<ThreadScreenHolder>>()
+        /** The holder whose [repository] this is (the settings view-model factory is handed the holder's pieces). */
+        @JvmStatic fun owning(repository: ThreadRepository): ThreadScreenHolder = synchronized(holders) {
+            holders.removeAll { it.get() == null }
+            holders.mapNotNull { it.get() }.first { it.repository === repository }
+        }
+    }
 }

@@ -47,7 +47,7 @@ public final class SettingsViewModel extends ViewModel {
         // The UI gets a read-only view; only this class writes mutableState.
         this.uiState = new ReadonlyStateFlow(mutableState);
         SettingsFlow settingsFlow = this.repository.settingsFlow;
-        FlowCollectorWrapper flowCollectorWrapper = this.repository.fontFlow;
+        FlowCollectorWrapper flowCollectorWrapper = this.repository.blocklistFlow;
         ReadonlyStateFlow readOnlyStateFlow = this.repository.readerFontFlow;
         SettingsStateCombiner combiner = new SettingsStateCombiner(4, null);
         // The combined flow emits only after each of these three sources has produced a value.

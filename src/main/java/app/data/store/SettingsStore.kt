@@ -14,8 +14,8 @@ import java.io.File
 
 /** The settings DataStore (files/datastore/settings.preferences_pb, one per process) and [ThreadState] over it. */
 class SettingsStore private constructor(@JvmField val dataStore: DataStore<Preferences>) {
-    /** The settings, updated on every write. */
-    val settings: Flow<ThreadState> = dataStore.data.map { ThreadState.from(it) }
+    /** The settings, updated on every write (read by the first commit's SettingsFlowMapper, case 3). */
+    val settings: Flow<ThreadState> = kotlinx.coroutines.flow.flow { dataStore.data.collect(app.forum.SettingsFlowMapper(this, 3)) }
 
     /** Writes one setting. */
     suspend fun <T> set(key: Preferences.Key<T>, value: T) {

@@ -14,11 +14,19 @@ object SettingsKeys {
     @JvmField val ALLOW_REPLIES: Preferences.Key<Boolean> = booleanPreferencesKey("allow_replies")
     @JvmField val ALLOW_LIKES: Preferences.Key<Boolean> = booleanPreferencesKey("allow_likes")
     @JvmField val AUTO_SIGN: Preferences.Key<Boolean> = booleanPreferencesKey("auto_sign")
+    @JvmField val FOLLOW_SYSTEM_FONT: Preferences.Key<Boolean> = booleanPreferencesKey("follow_system_font")
+    /** The reading settings: text size, reader font ("system", a built-in font or "imported:<id>"), spacing, floor order, media loading. */
+    @JvmField val FONT_SIZE: Preferences.Key<String> = stringPreferencesKey("reader_font_size")
+    @JvmField val FONT_FAMILY: Preferences.Key<String> = stringPreferencesKey("reader_font_family")
+    @JvmField val LINE_SPACING: Preferences.Key<String> = stringPreferencesKey("reader_line_spacing")
+    @JvmField val SORT_ORDER: Preferences.Key<String> = stringPreferencesKey("reader_sort_order")
+    @JvmField val LOAD_MODE: Preferences.Key<String> = stringPreferencesKey("reader_load_mode")
 }
 
 /**
  * The app settings as the screens read them: theme, whether posting new threads, replying and liking are
- * allowed (enabled = likes), and the daily automatic forum sign-in. Missing keys give the defaults.
+ * allowed (enabled = likes), the daily automatic forum sign-in, whether the reader follows the system font,
+ * and the reading settings. Missing keys give the defaults; the store is read by SettingsFlowMapper's case 3.
  */
 data class ThreadState(
     @JvmField val themeMode: ThemeMode = ThemeMode.System,
@@ -26,16 +34,6 @@ data class ThreadState(
     @JvmField val allowReplies: Boolean = false,
     @JvmField val enabled: Boolean = false,
     @JvmField val autoSign: Boolean = false,
-) {
-    companion object {
-        /** Reads the settings out of the stored preferences. */
-        @JvmStatic
-        fun from(preferences: Preferences): ThreadState = ThreadState(
-            themeMode = ThemeMode.values().firstOrNull { it.name == preferences[SettingsKeys.THEME_MODE] } ?: ThemeMode.System,
-            allowNewThreads = preferences[SettingsKeys.ALLOW_NEW_THREADS] ?: false,
-            allowReplies = preferences[SettingsKeys.ALLOW_REPLIES] ?: false,
-            enabled = preferences[SettingsKeys.ALLOW_LIKES] ?: false,
-            autoSign = preferences[SettingsKeys.AUTO_SIGN] ?: false,
-        )
-    }
-}
+    @JvmField val followSystemFont: Boolean = false,
+    @JvmField val reader: app.forum2.DefaultThreadFilter = app.forum2.DefaultThreadFilter(),
+)
