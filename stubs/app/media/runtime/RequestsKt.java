@@ -18,4 +18,12 @@ public abstract class RequestsKt {
     }
 
     public abstract DecodeResult decode(ReadRequest request, ByteBuffer buffer);
+
+    /**
+     * The blocklist's normalizer, whose static R8 merged into this class (BoundFunctionAdapter calls it here): the
+     * entry as it is stored, or null when nothing blockable is left.
+     */
+    public static app.forum2.BlocklistEntry normalize(app.forum2.BlocklistEntry entry) {
+        return app.entries.ComposerKt.normalizeEntry(entry);
+    }
 }

@@ -37,4 +37,7 @@ class OfflineMediaStore private constructor(
     suspend fun logout() {
         services().user.relationshipRepository.logout()
     }
+
+    /** The logout as the settings' state loader calls it. */
+    suspend fun load() = logout()
 }

@@ -1,6 +1,14 @@
 package app.plugins
 
-internal object ImportedModuleContinuation {
+class ImportedModuleContinuation(
+    private val viewModel: SettingsViewModel,
+    private val id: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    /** The view model's action: kind 0 imports the picked font file (its URI), 1 deletes an imported font. */
+    override suspend fun invoke() = if (kind == 0) loadImportedModule(viewModel, id) else importModuleIfNeeded(viewModel, id)
+
     suspend fun loadImportedModule(plugin: SettingsViewModel, moduleId: String) {
         plugin.repository.importStore.save(moduleId)
     }
@@ -9,7 +17,7 @@ internal object ImportedModuleContinuation {
         // The module is removed from the import store before the reader settings are checked, even
         // when it is not the active font source.
         plugin.repository.importStore.remove(moduleId)
-        val reader = plugin.uiState.value.values.reader
+        val reader = (plugin.uiState.value as SettingsFeatureState).values.reader
         val source = reader.fontSource
         // A font source of "imported:abc" gives the id "abc"; any source without that prefix gives
         // null and never matches.

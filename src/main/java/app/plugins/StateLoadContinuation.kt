@@ -3,7 +3,16 @@ package app.plugins
 import app.forum.MediaStore2
 import kotlinx.coroutines.flow.update
 
-internal object StateLoadContinuation {
+class StateLoadContinuation(
+    private val viewModel: SettingsViewModel,
+    private val service: MediaStore2,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The view model's account action: kind 0 logs out, 1 signs in to the followed forums. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        if (kind == 0) loadState(viewModel, service) else loadStateMessage(viewModel, service)
+
     suspend fun loadState(featureCache: SettingsViewModel, drafts: MediaStore2) {
         // isLoaded is set to true while load() runs and back to false when it finishes, so it
         // marks loading in progress.

@@ -50,4 +50,18 @@ public final class ActivityResultContracts {
             return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         }
     }
+
+    /** The document picker (ACTION_OPEN_DOCUMENT) for the given MIME types; the picked document's URI. */
+    public static class OpenDocument extends ActivityResultContract<String[], Uri> {
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*");
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
 }
