@@ -1,6 +1,6 @@
 // Stand-in for R8-merged library statics (renamed t7.h_2): androidx.sqlite execSQL (i), Room TableInfo.read (r),
 // CoroutineContext.plus (q), material-icons ArrowBack (k) and MoreVert (l),
-// and icon caches (c, d, e, h).
+// and icon caches (c, d, e, h, i).
 package t7;
 
 import androidx.compose.material.icons.Icons;
@@ -17,6 +17,7 @@ public final class h_2 {
     public static g2.f_2 d;
     public static g2.f_2 e;
     public static g2.f_2 h;
+    public static g2.f_2 i;
 
     private h_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material-icons statics (renamed t7.l_2): Icons.Filled.Close (j) and icon caches.
+// Stand-in for R8-merged material-icons statics (renamed t7.l_2): Icons.Filled.Close (j), Icons.Outlined.Info (k) and icon caches.
 package t7;
 
 import androidx.compose.material.icons.Icons;
@@ -22,5 +22,10 @@ public final class l_2 {
     /** Icons.Outlined.StarBorder (StarBorderIcon.kt) */
     public static ImageVector l() {
         return StarBorderIconKt.starBorderIcon();
+    }
+
+    /** Icons.Outlined.Info */
+    public static g2.f_2 k() {
+        return g2.f_2.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE));
     }
 }

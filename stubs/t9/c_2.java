@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlin/savedstate helpers and material-icons-extended icon caches (renamed t9.c_2).
+// Stand-in for an R8-merged class of kotlin/savedstate helpers and material-icons-extended icon caches (renamed t9.c_2). Icons: k = Filled.Edit, n = Filled.Refresh.
 package t9;
 
 public class c_2 {
@@ -8,4 +8,14 @@ public class c_2 {
     public static g2.f_2 c;
     public static g2.f_2 f;
 
+
+    /** Icons.Filled.Edit */
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Refresh */
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt / MapsKt single-element and builder helpers (renamed t9.p_2):
+// Stand-in for kotlin.collections.CollectionsKt / MapsKt single-element and builder helpers (renamed t9.p_2): Icons: v = Filled.Search.
 // y = listOf(element) / mapOf(pair), l = createListBuilder, e = build, s = lastIndex, r = indices.
 package t9;
 
@@ -47,5 +47,10 @@ public final class p_2 {
     /** throwIndexOverflow */
     public static void L() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Icons.Filled.Search */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -399,7 +399,7 @@ fun SearchResults(
     }
     SearchPanel(
         viewModel = viewModel,
-        callbacks = SearchCallbacks(onBack, onForumSelected, onOpenUser, onOpenRoute, onOpenImage),
+        callbacks = SearchCallbacks(onBack, app.search.openThreadResult(navController, onSelectForum as (app.forum2.ThreadSummary) -> Unit), onOpenUser, { forum: Forum -> navController.navigate(forumRoute(forum)) }, onOpenImage),
         searchType = searchType,
     )
 }

@@ -3,7 +3,6 @@ package app.refresh;
 import a2.s0_2;
 
 import app.forum2.ThreadSummary;
-import app.home.HomeScreenKt;
 import app.paging.PageItemContent;
 import app.search.PageItem;
 
@@ -124,7 +123,7 @@ public final class MenuActionDispatcher implements ha.e_2 {
                     d1.k0_2 composer = (d1.k0_2) a;
                     // Unlike the flag-checked cases, this always delegates, passing d1.t_2.G(7)
                     // together with the composer.
-                    HomeScreenKt.loadingPosts(d1.t_2.G(7), composer);
+                    PageItemContent.loadingPosts(d1.t_2.G(7), composer);
                     return unit;
                 }
             case 8:
