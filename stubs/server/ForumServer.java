@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -373,15 +374,23 @@ public final class ForumServer {
                 String kw = c.p("word").trim();
                 ForumStore.Forum only = c.p("kw").isEmpty() ? null : store.forumByName(c.p("kw"));
                 if (!c.p("kw").isEmpty() && only == null) throw new Fail(ERR_NOT_FOUND, "贴吧不存在");
+                boolean threadsOnly = c.l("st", 2) == 1; // 1: first floors (the threads) only, 2: every post
                 List<ForumStore.Post> hits = new ArrayList<>();
+                Map<Long, Integer> score = new HashMap<>();
                 for (ForumStore.Post post : store.posts.values()) {
                     ForumStore.Thread t = store.threads.get(post.threadId);
                     if (kw.isEmpty() || t == null || (only != null && t.forumId != only.id)) continue;
-                    if (post.content.contains(kw) || (post.floor == 1 && t.title.contains(kw))) hits.add(post);
+                    if (threadsOnly && post.floor != 1) continue;
+                    int inTitle = post.floor == 1 ? occurrences(t.title, kw) : 0;
+                    int inContent = occurrences(post.content, kw);
+                    if (inTitle + inContent == 0) continue;
+                    hits.add(post);
+                    score.put(post.id, 3 * inTitle + inContent); // a title hit weighs three content hits
                 }
-                long sort = c.l("sm", 0); // 0 newest, 1 oldest, 2 relevance
+                long sort = c.l("sm", 0); // 0 newest, 1 oldest, 2 relevance (score, then newest)
                 Comparator<ForumStore.Post> byTime = Comparator.comparingLong(x -> x.time);
-                hits.sort(sort == 1 ? byTime : byTime.reversed());
+                Comparator<ForumStore.Post> byScore = Comparator.comparingInt(x -> -score.get(x.id));
+                hits.sort(sort == 1 ? byTime : sort == 2 ? byScore.thenComparing(byTime.reversed()) : byTime.reversed());
                 List<Object> list = new ArrayList<>();
                 for (ForumStore.Post post : hits) {
                     ForumStore.Thread t = store.threads.get(post.threadId);
@@ -449,6 +458,13 @@ public final class ForumServer {
             default:
                 throw new Fail(ERR_NOT_FOUND, "unknown command " + cmd);
         }
+    }
+
+    /** How often [kw] occurs in [text] (non-overlapping). */
+    private static int occurrences(String text, String kw) {
+        int n = 0;
+        for (int at = text.indexOf(kw); at >= 0; at = text.indexOf(kw, at + kw.length())) n++;
+        return n;
     }
 
     private Map<String, Object> page(Call c, String key, List<Object> all) {

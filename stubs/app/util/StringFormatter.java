@@ -5,8 +5,9 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
-    public static String withPrefix(long value, String suffix) {
-        return value + suffix;
+    /** prefix + value (the result keys "forum-42", "user-7") */
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
     }
 
     public static String concat(long value, String suffix) {

@@ -141,7 +141,7 @@ class ForumBackend(private val holder: ThreadScreenHolder) {
             search.searchForums(keyword, page).let { Hits(it.results.filterIsInstance<SearchForumResult>(), it.currentPage, it.hasMore) }
 
         suspend fun searchThreads(keyword: String, page: Int, sort: Int, type: Int, forumName: String?): Hits<SearchThreadResult> =
-            search.searchThreads(keyword, page, sort, forumName).let { Hits(it.results.filterIsInstance<SearchThreadResult>(), it.currentPage, it.hasMore) }
+            search.searchThreads(keyword, page, sort, forumName, type).let { Hits(it.results.filterIsInstance<SearchThreadResult>(), it.currentPage, it.hasMore) }
 
         suspend fun searchUsers(keyword: String): Hits<SearchUserResult> =
             search.searchUsers(keyword).let { Hits(it.results.filterIsInstance<SearchUserResult>(), it.currentPage, it.hasMore) }

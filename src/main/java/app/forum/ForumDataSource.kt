@@ -290,6 +290,12 @@ class ForumDataSource(private val repository: ForumBackend) : PageRepository, ap
     /** Records [keyword] among the recent searches. */
     suspend fun saveSearchHistory(keyword: String) = repository.database.searchHistoryDao().save(keyword)
 
+    /** Forgets [keyword] among the recent searches. */
+    suspend fun deleteSearchHistory(keyword: String) = repository.database.searchHistoryDao().delete(keyword)
+
+    /** Forgets every recent search. */
+    suspend fun clearSearchHistory() = repository.database.searchHistoryDao().clear()
+
     /** Adds or removes the thread from the account's favourites (the thread source's call). */
     override suspend fun setThreadCollected(threadId: Long, postId: Long, collected: Boolean) =
         repository.setThreadCollected(threadId, postId, collected)

@@ -20,6 +20,16 @@ class SearchHistoryDao(private val database: TiebaPureDatabase) {
         database.listDao().purge(SaveToLocalButton(keyword, now), 20)
     }
 
+    /** Forgets [keyword]. */
+    suspend fun delete(keyword: String) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM search_history WHERE keyword = ?").use {
+                it.bindText(1, keyword)
+                it.step()
+            }
+        }
+    }
+
     /** Forgets every keyword. */
     suspend fun clear() {
         performSuspending(database, false, true) { connection ->

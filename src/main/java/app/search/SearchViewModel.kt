@@ -35,6 +35,46 @@ class SearchViewModel(
     }
 
     fun setQuery(value: String) = _state.update { it.copy(input = value) }
+
+    // The members the screen's bound actions call (BoundFunctionAdapter kinds 5-9 hold their first-commit bodies).
+
+    /** The data source the history tasks write through. */
+    internal val source: ForumDataSource get() = repository
+
+    /** Reloads page 1 of the current query (a refresh over an empty list shows the first-load spinner). */
+    fun refresh(force: Boolean) = load(force)
+
+    /** Picks a filter tab offered for the scope; the results restart from page 1 and load again when a query is set. */
+    fun setFilter(filter: SearchFilter) {
+        val current = _state.value
+        if (current.filter == filter || filter !in SearchHelpers.filtersFor(current.mode)) return
+        cancelLoad()
+        _state.update { it.copy(filter = filter, items = emptyList(), isInitialLoading = false, isRefreshing = false, isLoadingMore = false, hasMore = true, page = 1, error = null) }
+        if (_state.value.query.isNotBlank()) refresh(true)
+    }
+
+    /** Picks the sort of thread hits (forums have none); the results restart from page 1 and load again. */
+    fun setSort(sort: SortMode) {
+        val current = _state.value
+        if (current.filter == SearchFilter.Forums || current.sortMode == sort) return
+        cancelLoad()
+        _state.update { it.copy(sort = sort, items = emptyList(), isInitialLoading = false, isRefreshing = false, isLoadingMore = false, hasMore = true, page = 1, error = null) }
+        if (_state.value.query.isNotBlank()) refresh(true)
+    }
+
+    /** Drops [keyword] from the history shown and from the database. */
+    fun removeHistory(keyword: String) {
+        _state.update { state -> state.copy(keywords = state.history.filter { it != keyword }) }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SaveSearchTask(this, keyword, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Empties the history shown and the database's. */
+    fun clearHistory() {
+        _state.update { it.copy(keywords = emptyList()) }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SaveSearchTask(this, null, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
     fun cancelLoad() {
         loadAction = null
         // Bumping the generation discards any result that completes after cancel() but before the

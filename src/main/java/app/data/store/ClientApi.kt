@@ -36,12 +36,16 @@ class ClientApi(private val service: ServiceClient) {
     suspend fun searchForums(keyword: String, page: Int): Pair<List<JsonObject>, Boolean> =
         paged(service.json(Endpoint.SEARCH_FORUMS, mapOf("word" to keyword, "pn" to page.toString()), null), "forum_list")
 
-    /** Posts matching [keyword] ([sort]: 0 newest, 1 oldest, 2 relevance), in one forum when [forumName] is given. */
-    suspend fun searchThreads(keyword: String, page: Int, sort: Int, forumName: String?): Pair<List<JsonObject>, Boolean> {
+    /**
+     * Posts matching [keyword] ([sort]: 0 newest, 1 oldest, 2 relevance; [type]: 1 threads only, 2 every post), in one
+     * forum when [forumName] is given.
+     */
+    suspend fun searchThreads(keyword: String, page: Int, sort: Int, forumName: String?, type: Int = 2): Pair<List<JsonObject>, Boolean> {
         val params = buildMap {
             put("word", keyword)
             put("pn", page.toString())
             put("sm", sort.toString())
+            put("st", type.toString())
             if (!forumName.isNullOrBlank()) put("kw", forumName)
         }
         return paged(service.json(Endpoint.SEARCH_THREADS, params, null), "post_list")

@@ -28,9 +28,9 @@ class SearchRepository(val client: ClientApi) {
         return SearchPage(page, ArrayList(results), more)
     }
 
-    /** Posts matching [keyword] ([sortCode]: 0 newest, 1 oldest, 2 relevance), in [forumName] when given. */
-    suspend fun searchThreads(keyword: String, page: Int, sortCode: Int, forumName: String?): SearchPage {
-        val (posts, more) = client.searchThreads(keyword, page, sortCode, forumName)
+    /** Posts matching [keyword] ([sortCode]: 0 newest, 1 oldest, 2 relevance; [type] 1 threads only), in [forumName] when given. */
+    suspend fun searchThreads(keyword: String, page: Int, sortCode: Int, forumName: String?, type: Int = 2): SearchPage {
+        val (posts, more) = client.searchThreads(keyword, page, sortCode, forumName, type)
         val results = posts.map {
             val content = ResponseParser.stringOrNull(it, "content") ?: ""
             val thread = ThreadSummary(
