@@ -3,9 +3,9 @@ package app.forum;
 import android.content.Context;
 import app.data.store.ThreadState;
 import app.plugins.SettingsViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import ia.Intrinsics;
 import kotlin.Unit;
 
@@ -18,8 +18,8 @@ public final class NavGraphBuilder implements Function1 {
     public final ThreadState settings;
     public final f7.y_2 navigator;
     public final ta.z_2 scope;
-    public final d1.d1_2 pageState;
-    public final d1.d1_2 listState;
+    public final app.threads.MutableState pageState;
+    public final app.threads.MutableState listState;
     public final Function2 content;
     public final long animationDuration;
     public final Function1 onSelect;
@@ -32,7 +32,7 @@ public final class NavGraphBuilder implements Function1 {
     public final SettingsViewModel settingsViewModel;
     public final String version;
 
-    public NavGraphBuilder(boolean isOffline, String userId, ThreadScreenHolder repository, ThreadState settings, f7.y_2 navigator, ta.z_2 scope, d1.d1_2 pageState, d1.d1_2 listState, Function2 content, long animationDuration, Function1 onSelect, f7.y_2 selector, Function1 onBack, Context context, Function1 onBackTarget, Function3 composition, d1.d1_2 repliesState, SettingsViewModel settingsViewModel, String version) {
+    public NavGraphBuilder(boolean isOffline, String userId, ThreadScreenHolder repository, ThreadState settings, f7.y_2 navigator, ta.z_2 scope, app.threads.MutableState pageState, app.threads.MutableState listState, Function2 content, long animationDuration, Function1 onSelect, f7.y_2 selector, Function1 onBack, Context context, Function1 onBackTarget, Function3 composition, d1.d1_2 repliesState, SettingsViewModel settingsViewModel, String version) {
         this.isOffline = isOffline;
         this.userId = userId;
         this.repository = repository;
