@@ -2,6 +2,24 @@
 package t9;
 
 public class c_2 {
+    /** SavedStateReader.getSavedState(key) over an android Bundle: the nested state; a missing key fails (m_2.C). */
+    public static android.os.Bundle o(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            m_2.C(key);
+        }
+        return value;
+    }
+
+    /** SavedStateReader.getSavedStateList(key) over an android Bundle; a missing key fails (m_2.C). */
+    public static java.util.List p(String key, android.os.Bundle state) {
+        java.util.ArrayList value = state.getParcelableArrayList(key);
+        if (value == null) {
+            m_2.C(key);
+        }
+        return value;
+    }
+
     /** Icon caches of material-icons-extended (R8 merged the lazily built ImageVector fields here); the callers build and store them. */
     public static g2.f_2 a;
     public static g2.f_2 b;

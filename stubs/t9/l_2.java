@@ -36,4 +36,9 @@ public class l_2 extends java.util.AbstractList implements java.util.RandomAcces
     public int size() {
         return items.size();
     }
+
+    /** ArrayDeque.addLast */
+    public void addLast(Object element) {
+        items.add(element);
+    }
 }

@@ -2,6 +2,12 @@
 package t9;
 
 public class m_2 {
+    /** savedstate's keyOrValueNotFoundError(key). */
+    public static void C(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
     /** Icon caches of material-icons-extended (R8 merged the lazily built ImageVector fields here); the callers build and store them. */
     public static g2.f_2 b;
     public static g2.f_2 e;

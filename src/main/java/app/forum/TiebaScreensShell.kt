@@ -118,13 +118,27 @@ fun NavGraphBuilder.mainGraph(
     settingsViewModel: SettingsViewModel,
     versionName: String,
 ) {
+    // The Kotlin callbacks go to the routes under the graph's function spellings (functions.Function1/2/3).
     val body = graphBody.newInstance(
         isDetailPane, accountKey, threadHolder, settings, rootNavController, s9.Hand.wrap(scope, ta.z_2::class.java),
-        bridge.StateBox.of(errorDialogMessage), bridge.StateBox.of(accountState), showImagePreview, selectedForumId,
-        onSelectedForumIdChange, navController, openProtectedRoute, context, runImageAction, saveImage,
+        bridge.StateBox.of(errorDialogMessage), bridge.StateBox.of(accountState),
+        object : functions.Function2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = showImagePreview(p1 as String, p2 as String?)
+        },
+        selectedForumId, graphFunction { onSelectedForumIdChange(it as Long) }, navController,
+        graphFunction { openProtectedRoute(it as String) }, context, graphFunction { runImageAction(it as String) },
+        object : functions.Function3 {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+                (saveImage as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        },
         bridge.StateBox.of(savedThreadsState), settingsViewModel, versionName,
     ) as (Any?) -> Any?
     body(f7.w_2(this))
+}
+
+private fun graphFunction(body: (Any?) -> Unit): functions.Function1 = object : functions.Function1 {
+    override fun invoke(p1: Any?): Any? = body(p1)
 }
 
 private val graphBody by lazy {
