@@ -20,6 +20,10 @@ public interface r0_2 extends ViewModelProvider.Factory {
         return a1.h_2.a(this, modelClass, extras);
     }
 
+    default p0_2 c(ia.ClassReference modelClass, app.lifecycle.ViewModelExtras extras) {
+        return c((ia.e_2) modelClass, (w4.c_2) extras);
+    }
+
     default <T extends ViewModel> T create(Class<T> modelClass) {
         return (T) a(modelClass);
     }

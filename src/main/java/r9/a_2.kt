@@ -8,20 +8,28 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import app.core.PostId
+import app.forum.ForumDataSource
+import app.forum.ForumRepository
+import app.forum2.DraftType
+import app.forum2.Post
+import app.forum2.PostData
 import app.forum2.SortOrder
+import app.forum2.Subpost
+import app.forum2.ThreadPage
 import app.paging.ThreadCapabilities
 import app.paging.ThreadViewModel
+import app.paging.ThreadViewModelFactory
 import app.paging.threadScreen
 
 /**
- * The thread route's screen: the thread's view model (one per thread, its repository the route's
- * ThreadSource) drawn by the thread screen. [postId] (a ULong spelling) is the post to jump to,
- * [destination] the tab to open on; the callbacks are the route's: back, reply to a floor or
- * sub-post, open a user, share and open the thread in the browser (handed the thread id), open the
- * forum. Called from Java as o(..., composer, changed).
+ * The thread route's screen (called by ThreadDetailRoute as o(..., composer, changed)): the thread's view
+ * model, one per thread and account key, made by ThreadViewModelFactory over the route's repository
+ * (the container's ForumRepository, whose forumDataSource serves the thread), drawn by the thread screen.
+ * [postId] (a ULong spelling) is the post to jump to, [destination] the tab to open on. The route's
+ * callbacks: back, reply (handed the reply's PostData), open a user, share and open in the browser (handed
+ * the thread's link), save to local (handed the page and its floors; [isSaving], [isSavedLocally] its
+ * state), the image action and image save, jump to a post of this thread, open the forum.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun o(
@@ -35,42 +43,66 @@ fun o(
     onOpenUser: Function1<Any?, *>?,
     onShare: Function1<Any?, *>?,
     onOpenInBrowser: Function1<Any?, *>?,
-    onConfirm: Function2<Any?, Any?, *>?,
-    flag: Boolean,
-    savedOffline: Boolean,
-    onClose: Function1<Any?, *>?,
-    composition: Function3<*, *, *, *>?,
+    onSaveToLocal: Function2<Any?, Any?, *>?,
+    isSaving: Boolean,
+    isSavedLocally: Boolean,
+    onImageAction: Function1<Any?, *>?,
+    saveImage: Function3<*, *, *, *>?,
     settings: Any?,
     capabilities: ThreadCapabilities,
+    onJumpToPost: Function1<Any?, *>?,
     onOpenForum: Function1<Any?, *>?,
-    onOpenThread: Function1<Any?, *>?,
     modifier: Modifier?,
     composer: Composer,
     changed: Int,
 ) {
     val startPost = (postId as? s9.t_2)?.i?.takeIf { it != 0L }?.let { PostId(it) }
+    val source = if (repository is ForumRepository) repository.forumDataSource else repository as ForumDataSource
     val content: @Composable () -> Unit = {
         val viewModel: ThreadViewModel = viewModel(
             key = "thread-$threadId-${threadKey ?: ""}",
-            factory = viewModelFactory { initializer { ThreadViewModel(threadId, repository, SortOrder.Ascending, startPost, false) } },
+            factory = ThreadViewModelFactory(threadId, source, SortOrder.Ascending, startPost, false),
         )
         val state by viewModel.state.collectAsState()
+        val reply = { target: Any? -> state.page?.let { page -> replyTarget(page, target, state.subposts?.parent) }?.let { onReply?.invoke(it) } }
         threadScreen(
             state, destination, capabilities,
             onBack, { forum: Any? -> onOpenForum?.invoke(forum) },
             { viewModel.refresh() }, { viewModel.loadMore() }, { viewModel.retry() },
             { sort: Any? -> viewModel.selectSort(sort as SortOrder) }, { only: Any? -> viewModel.setOnlyThreadAuthor(only as Boolean) },
-            onOpenUser, onReply, onReply,
-            { onOpenInBrowser?.invoke(threadId) }, { onShare?.invoke(threadId) },
+            onOpenUser, reply, reply,
+            { onOpenInBrowser?.invoke(threadLink(threadId)) }, { onShare?.invoke(threadLink(threadId)) },
             false, true,
-            { post: Any? -> viewModel.openSubposts(post as app.forum2.Post) }, { viewModel.closeSubposts() },
+            { post: Any? -> viewModel.openSubposts(post as Post) }, { viewModel.closeSubposts() },
             { viewModel.loadMoreSubposts() }, { viewModel.retrySubposts() },
-            { viewModel.toggleThreadLike() }, { post: Any? -> viewModel.togglePostLike(post as app.forum2.Post) },
-            { sub: Any? -> viewModel.toggleSubpostLike(sub as app.forum2.Subpost) }, { viewModel.toggleCollection() },
+            { viewModel.toggleThreadLike() }, { post: Any? -> viewModel.togglePostLike(post as Post) },
+            { sub: Any? -> viewModel.toggleSubpostLike(sub as Subpost) }, { viewModel.toggleCollection() },
             { position: Any? -> viewModel.visibleReadingPositionChanged(position as app.paging.ThreadReadingPosition) },
             { viewModel.readingPositionRestored() }, { viewModel.clearActionError() }, null,
             null, modifier ?: Modifier,
         )
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/** The thread's https link, as the first commit's ThreadLinkAction hands it to share and open. */
+private fun threadLink(threadId: Long): String = "https://tieba.baidu.com/p/$threadId"
+
+/**
+ * Where a reply from the thread screen goes: the first floor replies to the thread, another floor to
+ * that floor, a sub-post (in the open sheet of [sheetParent]) to that sub-post and its author.
+ */
+private fun replyTarget(page: ThreadPage, target: Any?, sheetParent: Post?): PostData {
+    val forumId = page.forum.id.takeIf { it > 0 } ?: page.thread.forumId ?: 0L
+    val forumName = page.forum.name?.takeIf { it.isNotBlank() } ?: page.thread.forumName.orEmpty()
+    return when {
+        target is Subpost && sheetParent != null -> PostData(
+            DraftType.SubpostReply, forumId, forumName, page.thread.id, app.model.PostId(sheetParent.id), sheetParent.floor,
+            app.model.PostId(target.id), target.author,
+        )
+        target is Post && target.floor > 1 -> PostData(
+            DraftType.PostReply, forumId, forumName, page.thread.id, app.model.PostId(target.id), target.floor, null, target.author,
+        )
+        else -> PostData(DraftType.ThreadReply, forumId, forumName, page.thread.id, null, null, null, null)
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The app's dependency container, built once by the Application. Services are made on first use.
  */
-class ThreadScreenHolder(@JvmField val application: Application) : ForumRepository {
+class ThreadScreenHolder(@JvmField val application: Application) : ForumViewModel(), ForumRepository {
     /** Work that outlives a screen (settings sharing). */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 

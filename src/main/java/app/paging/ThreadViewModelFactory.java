@@ -4,7 +4,7 @@ import app.collect.GraphicsUtilsKt;
 import app.core.PostId;
 import app.forum.ForumDataSource;
 import app.forum2.SortOrder;
-import kotlin.jvm.internal.ClassReference;
+import ia.ClassReference;
 import app.lifecycle.ViewModelExtras;
 
 /**

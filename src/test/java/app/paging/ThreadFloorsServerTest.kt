@@ -85,10 +85,9 @@ class ThreadFloorsServerTest {
         holder.accounts.switchTo(alice)
         runBlocking { holder.settingsStore.set(SettingsKeys.ALLOW_LIKES, true) }
         while (!holder.settings.value.enabled) Thread.sleep(20)
-        val source = holder.threadSource
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            r9.o(9001L, null, null, null, source, null, null, null, null, null, null, false, false, null, null, null,
+            r9.o(9001L, null, null, null, holder, null, null, null, null, null, null, false, false, null, null, null,
                 ThreadCapabilities(true, true, true, true, true), null, null, null, currentComposer, 0)
         }
         val host = activity.composeHost!!

@@ -26,7 +26,7 @@ data class ThreadState(
     @JvmField val allowReplies: Boolean = false,
     @JvmField val enabled: Boolean = false,
     @JvmField val autoSign: Boolean = false,
-) {
+) : g9.d_2(allowReplies, enabled, null) {
     companion object {
         /** Reads the settings out of the stored preferences. */
         @JvmStatic

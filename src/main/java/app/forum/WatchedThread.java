@@ -1,0 +1,25 @@
+package app.forum;
+
+/**
+ * A saved (offline) thread as the thread route and the saved-thread rows read it; made from the
+ * saved-thread list's rows.
+ */
+public final class WatchedThread {
+    public final long id;
+    public final String title;
+    public final int newReplyCount;
+    public final String subtitlePrimary;
+    public final String subtitleSecondary;
+    public final long timestamp;
+    public final Long lastCheckedAt;
+
+    public WatchedThread(SavedThreadListItem item) {
+        this.id = item.threadId;
+        this.title = item.title;
+        this.newReplyCount = item.newReplyCount;
+        this.subtitlePrimary = item.authorName;
+        this.subtitleSecondary = item.forumName;
+        this.timestamp = item.savedAtMilliseconds;
+        this.lastCheckedAt = item.lastCheckedAtMilliseconds;
+    }
+}

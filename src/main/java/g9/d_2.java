@@ -1,0 +1,17 @@
+package g9;
+
+/**
+ * The app settings as the thread route reads them (app.data.store.ThreadState is one): c = replies
+ * allowed, d = likes allowed, g = the reader's font settings.
+ */
+public abstract class d_2 {
+    public final boolean c;
+    public final boolean d;
+    public final j9.z0_2 g;
+
+    protected d_2(boolean c, boolean d, j9.z0_2 g) {
+        this.c = c;
+        this.d = d;
+        this.g = g;
+    }
+}
