@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged icon holder of material-icons (renamed app.util.CursorUtil): updateIcon() = Icons.Filled.Refresh.
+package app.util;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector updateIcon() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}
