@@ -136,7 +136,7 @@ fun threadScreen(
                         }
                     }
                     IconButton(onClick = { onShare?.invoke() }, enabled = page != null && onShare != null) {
-                        Icon(Icons.Filled.Share, contentDescription = null)
+                        Icon(Icons.Filled.Share, contentDescription = "分享")
                     }
                 },
             )

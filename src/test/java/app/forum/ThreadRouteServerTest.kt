@@ -1,10 +1,12 @@
 package app.forum
 
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.ForumServer
 import java.io.File
 
@@ -76,6 +79,9 @@ class ThreadRouteServerTest {
         return activity.composeHost!!
     }
 
+    private fun ComposeHost.nodes() = scene.semanticsOwners.map { it.unmergedRootSemanticsNode }
+        .flatMap { generateSequence(listOf(it)) { level -> level.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
+
     private fun ComposeHost.await(done: () -> Boolean) {
         repeat(150) {
             advance(32)
@@ -90,9 +96,7 @@ class ThreadRouteServerTest {
         val first = open()
         first.await { "《百年孤独》，重读依然震撼。" in first.texts() }
         // Scroll the floors as a finger would (the list's scroll action), well past the first screen.
-        val scroll = first.scene.semanticsOwners.flatMap { listOfNotNull(it.rootSemanticsNode) }
-            .flatMap { generateSequence(listOf(it)) { level -> level.flatMap { n -> n.children }.ifEmpty { null } }.flatten().toList() }
-            .first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        val scroll = first.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
         scroll.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
         first.await { runBlocking { holder.database.readPositionDao().find(9001L) }?.floor?.let { it > 5 } == true }
         val saved = runBlocking { holder.database.readPositionDao().find(9001L) }!!
@@ -101,6 +105,18 @@ class ThreadRouteServerTest {
         second.await { "${saved.floor}楼" in second.texts() }
         second.advance(1000)
         assertFalse(second.texts().toString(), "《百年孤独》，重读依然震撼。" in second.texts())
+    }
+
+    @Test
+    fun shareSendsTheThreadLink() {
+        val host = open()
+        host.await { "《百年孤独》，重读依然震撼。" in host.texts() }
+        val share = host.nodes().first { "分享" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        share.boundsInRoot.center.let { host.tap(it.x, it.y) }
+        val chooser = shadowOf(host.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://tieba.baidu.com/p/9001", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
