@@ -76,12 +76,7 @@ fun ComposerScreen(
         state.errorMessage?.let { Text(it) }
         state.draftMessage?.let { Text(it) }
         state.draftCleanupWarning?.let { Text(it) }
-        when (submission) {
-            is Failed -> submission.message?.let { Text(it) }
-            is OutcomeUnknown2 -> submission.message?.let { Text(it) }
-            is VerificationRequired2 -> Text("需要验证，暂不支持")
-            else -> {}
-        }
+        submissionStatus(submission)
     }
     if (state.showRiskConfirmation) {
         AlertDialog(

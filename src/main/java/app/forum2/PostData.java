@@ -9,6 +9,8 @@ import java.util.Objects;
  */
 public final class PostData {
     public final DraftType type;
+    /** The kind; the composer's name for type. */
+    public final DraftType kind;
     public final long forumId;
     public final String forumName;
     /** The forum name; the validator's name for it. */
@@ -18,9 +20,12 @@ public final class PostData {
     public final Integer floor;
     public final PostId subPostId;
     public final UserSummary replyUser;
+    /** The user replied to; the composer's name for replyUser. */
+    public final UserSummary replyToUser;
 
     public PostData(DraftType type, long forumId, String forumName, Long threadId, PostId postId, Integer floor, PostId subPostId, UserSummary replyUser) {
         this.type = Objects.requireNonNull(type, "type");
+        this.kind = type;
         this.forumId = forumId;
         this.forumName = Objects.requireNonNull(forumName, "forumName");
         this.threadTitle = forumName;
@@ -29,6 +34,7 @@ public final class PostData {
         this.floor = floor;
         this.subPostId = subPostId;
         this.replyUser = replyUser;
+        this.replyToUser = replyUser;
     }
 
     @Override

@@ -16,6 +16,11 @@ public final class UserSummary {
     public final String levelName;
     public final String ipAddress;
 
+    /** The display name (the composer's reply heading reads it as a call). */
+    public String displayName() {
+        return displayName;
+    }
+
     public UserSummary(long userId, String name, String displayName, String portrait, Integer level, String levelName, String ipAddress) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
