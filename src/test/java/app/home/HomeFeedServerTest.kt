@@ -15,8 +15,9 @@ import app.data.store.ThreadPageLoader
 import app.data.store.ThreadRepository
 import app.forum.ImageLoadCall
 import app.forum.PageRepository
-import app.forum.likeInfo
-import app.forum.likeThread
+import app.forum.ForumAction
+import app.forum.likingIds
+import app.data.store.ThreadState
 import app.forum.ThreadScreenHolder
 import app.forum2.Account
 import app.forum2.Forum
@@ -54,7 +55,7 @@ class HomeFeedServerTest {
         server.stop()
     }
 
-    /** The feed view model loads the server's home feed; a card's like reaches the server; blocking a card's forum stores the rule and drops its threads. */
+    /** The feed view model loads the server's home feed; a card's like (ForumAction kind 0, only with likes allowed) reaches the server; blocking a card's forum stores the rule and drops its threads. */
     @Test
     fun feedFromServerAndBlockForum() = runBlocking<Unit> {
         val service = ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())
@@ -79,10 +80,14 @@ class HomeFeedServerTest {
         val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())
         val message = StateBox.mutable(null)
         val card = loaded.threads.first { it.id == 9002L }
-        @Suppress("UNCHECKED_CAST")
-        likeThread(card, holder, alice, card, card.likeInfo!!, viewModel, message as androidx.compose.runtime.MutableState<String?>)
+        val auth = StateBox.mutable(alice)
+        ForumAction(ThreadState(), viewModel, auth, message, this, holder, 0).invoke(card)
+        assertEquals("请先在设置中开启允许点赞。", message.value)
+        message.value = null
+        ForumAction(ThreadState(enabled = true), viewModel, auth, message, this, holder, 0).invoke(card)
+        val liked = withTimeout(20_000) { viewModel.state.first { s -> s.threads.any { it.id == 9002L && it.isLiked } && s.likingIds.isEmpty() } }
+            .threads.first { it.id == 9002L }
         assertEquals(null, message.value)
-        val liked = viewModel.state.value.threads.first { it.id == 9002L }
         assertEquals(listOf(true, card.likeCount + 1), listOf(liked.isLiked, liked.likeCount))
         @Suppress("UNCHECKED_CAST")
         val reread = (ImageLoadCall(sources, alice, 1, HomeFeedSource.PAGE_SIZE).fetch() as List<ThreadSummary>).first { it.id == 9002L }
