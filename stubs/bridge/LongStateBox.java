@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.runtime.MutableLongState under its spellings (runtime.MutableLongState, app.state.MutableLongState, d1.l1_2): one object over a real MutableLongState,
-// so reads are tracked and writes recompose.
+// so reads are tracked and writes recompose (the members are runtime.MutableLongState's).
 package bridge;
 
 import androidx.compose.runtime.MutableLongState;
 
-public final class LongStateBox implements Wrapper, runtime.MutableLongState, app.state.MutableLongState, d1.l1_2 {
-    public final MutableLongState real;
-
+public final class LongStateBox extends runtime.MutableLongState implements Wrapper, app.state.MutableLongState, d1.l1_2 {
     private LongStateBox(MutableLongState real) {
-        this.real = real;
+        super(real);
     }
 
     /** mutableLongStateOf(value). */
@@ -22,38 +20,5 @@ public final class LongStateBox implements Wrapper, runtime.MutableLongState, ap
             return (LongStateBox) state;
         }
         return new LongStateBox((MutableLongState) Bridge.unwrap(state));
-    }
-
-    @Override
-    public long getLongValue() {
-        return real.getLongValue();
-    }
-
-    @Override
-    public void setLongValue(long value) {
-        real.setLongValue(value);
-    }
-
-    @Override
-    public void setValue(Long value) {
-        real.setLongValue(value);
-    }
-
-    @Override
-    public Long component1() {
-        return getValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed collections.IconCache): throwIndexOverflow, lastIndex.
+// Stand-in for kotlin.collections.CollectionsKt (renamed collections.IconCache): throwIndexOverflow, lastIndex, listOf(element).
 package collections;
 
 import java.util.List;
@@ -6,6 +6,11 @@ import java.util.List;
 public class IconCache {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(element) */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static int lastIndex(List list) {

@@ -94,6 +94,11 @@ public final class ThreadSummary {
      * Returns null when forumName is null or blank after trimming. A missing forumId becomes id 0.
      * Example: " java " gives the names "java" and "java吧".
      */
+    /** The thread's forum (toForum under the name the home card calls). */
+    public final Forum forum() {
+        return toForum();
+    }
+
     public final Forum toForum() {
         String name = this.forumName;
         if (name != null) {

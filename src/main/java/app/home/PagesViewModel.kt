@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class PagesViewModel(private val repository: PageRepository) : ViewModel() {
     private val stateFlow = MutableStateFlow(HomeUiState())
-    val state = stateFlow.asStateFlow()
+    @JvmField val state = stateFlow.asStateFlow()
 
     /** The state as the cards' like action reads and updates it. */
     val uiState: MutableStateFlow<HomeUiState> get() = stateFlow
