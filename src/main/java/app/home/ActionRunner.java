@@ -7,7 +7,7 @@ import app.threads.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ui.UiModifier;
+import ui.Modifier;
 
 /**
  * Deferred call to homeRoute that captures its arguments. The composer arrives as the first invoke
@@ -18,9 +18,9 @@ public final class ActionRunner implements Function2 {
     public final PagingException state;
     public final long interval;
     public final ForumSettings dispatcher;
-    public final UiModifier handle;
+    public final Modifier handle;
 
-    public ActionRunner(PagesViewModel pagesViewModel, PagingException pagingException, long key, ForumSettings forumSettings, UiModifier modifier, int i) {
+    public ActionRunner(PagesViewModel pagesViewModel, PagingException pagingException, long key, ForumSettings forumSettings, Modifier modifier, int i) {
         this.host = pagesViewModel;
         this.state = pagingException;
         this.interval = key;

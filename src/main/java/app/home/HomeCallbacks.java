@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bundle of home-screen callbacks with field-by-field equality. Two instances built from the same
  * lambdas compare equal, so composables can skip work when it is unchanged.
  */
-public final class HomeCallbacks {
+public final class HomeCallbacks extends PagingException {
     public final boolean canLike;
     public final Function2 onOpenMedia;
     public final Function1 onBlockForum;
@@ -23,6 +23,7 @@ public final class HomeCallbacks {
     public final Function1 onToggleLike;
 
     public HomeCallbacks(boolean canLike, Function0 onOpenSearch, Function1 onOpenThread, Function1 onOpenComments, Function1 onOpenForum, Function1 onOpenUser, Function1 onBlockForum, Function1 onToggleLike, Function2 onOpenMedia) {
+        super(canLike, onOpenSearch, onToggleLike);
         // Every callback except onToggleLike must be non-null; a null one throws before any field
         // is set. onToggleLike may be null.
         Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");

@@ -1,0 +1,33 @@
+package app.account;
+
+import app.home.HomeScreenKt;
+import app.threads.ComposeHelpers;
+import app.threads.Composer;
+import functions.VoidAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of HomeScreenKt.loadMoreFooter (loading, error message, more pages, retry, load more). */
+public final class HistoryConfirmLambda implements Function2 {
+    public final boolean loading;
+    public final String errorMessage;
+    public final boolean hasMore;
+    public final VoidAction onRetry;
+    public final VoidAction onLoadMore;
+    public final int changed;
+
+    public HistoryConfirmLambda(boolean loading, String errorMessage, boolean hasMore, VoidAction onRetry, VoidAction onLoadMore, int changed) {
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.hasMore = hasMore;
+        this.onRetry = onRetry;
+        this.onLoadMore = onLoadMore;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        HomeScreenKt.loadMoreFooter(loading, errorMessage, hasMore, onRetry, onLoadMore, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
