@@ -12,6 +12,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The app's dependency container, built once by the Application. Services are made on first use.
@@ -73,6 +75,16 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
     /** Records a forum entered by name among the recent forums (an empty name is not recorded). */
     suspend fun selectForum(name: String) {
         app.data.store.RecentForumDao.visit(database.recentForumDao(), app.forum2.Forum(0L, name.trim(), "", null, 0), System.currentTimeMillis())
+    }
+
+    private val dailySignLock = kotlinx.coroutines.sync.Mutex()
+    /**
+     * The daily automatic forum sign-in (MainActivity runs it when it resumes): with the auto-sign setting on and
+     * an account logged in, signs it in to its followed forums once a day; null when off, logged out or done today (helper hub3).
+     */
+    suspend fun signDaily(): SignRunResult? = dailySignLock.withLock {
+        val account = currentAccount.value
+        if (account == null || !settingsStore.settings.first().autoSign) null else forumSign.signDaily(account)
     }
 
     /** Removes a forum from the recent forums. */

@@ -11,6 +11,8 @@ public final class ForumHubViewModel extends p0_2 {
     public final ForumDataSource repository;
     public final u0 _uiState;
     public final wa.d0_2 uiState;
+    /** The same state flow, as StateCollector, SuspendCallable and RecentForumsLambda name it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ForumHubUiState> state;
 
     public ForumHubViewModel(ForumDataSource repository) {
         ia.j_2.e(repository, "repository");
@@ -18,6 +20,7 @@ public final class ForumHubViewModel extends p0_2 {
         t9.u_2 emptyList = t9.u_2.i;
         u0 state = wa.i0_2.b(new ForumHubUiState(emptyList, emptyList, false, false, null));
         this._uiState = state;
+        this.state = state;
         this.uiState = new wa.d0_2(state);
         ta.b0_2.t(androidx.lifecycle.k0_2.g(this), null, new RecentForumsLambda(this, null, 1), 3);
         loadThreads(true);

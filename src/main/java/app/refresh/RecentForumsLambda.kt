@@ -2,20 +2,21 @@ package app.refresh
 
 import app.dao.QueryBlock
 import app.flow.TransformedFlow
-import app.forum.FilterLambda
-import app.forum.StateCollector
-import app.forum.SuspendCallable
 import app.query.CombinedFlow
 import app.task.TaskScope
 import app.util.SharedUtils
 import dev.infinityf4p.tiebapure.core.data.TiebaPureDatabase
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Case 0 runs a write on the recent forum table and empties the state's list;
  * other cases collect the combined recent forum flows.
  */
-class RecentForumsLambda(private val owner: ForumsViewModel, private val case: Int) : suspend (TaskScope) -> Unit {
+class RecentForumsLambda(private val owner: ForumHubViewModel, private val case: Int) : suspend (TaskScope) -> Unit {
+   /** The shape the Java callers build (R8: owner, completion, kind): 0 from clearRecent, 1 from the view model. */
+   constructor(owner: ForumHubViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, case: Int) : this(owner, case)
+
    override suspend fun invoke(scope: TaskScope) {
       when (case) {
          0 -> {
@@ -23,7 +24,7 @@ class RecentForumsLambda(private val owner: ForumsViewModel, private val case: I
             // Deletion runs as a suspending write, and the list is emptied only after it
             // completes, so the state never shows forums still stored.
             SharedUtils.performSuspending(QueryBlock(3), repository.local.database.recentForumDao().db, false, true)
-            owner.uiState.update { it.copy(recentForums = emptyList()) }
+            owner.state.update { it.copy(recentForums = emptyList()) }
          }
          else -> {
             val database: TiebaPureDatabase = owner.repository.local.database
@@ -36,9 +37,9 @@ class RecentForumsLambda(private val owner: ForumsViewModel, private val case: I
             val forums = database.forumDao().observeAll()
             // Each recent forum list is paired with all forums, so changes to either table emit a
             // new combined value.
-            val combined = CombinedFlow(recentForums, forums, FilterLambda(3, null, 1))
-            val transformed = TransformedFlow(combined, SuspendCallable(owner, null, 5))
-            transformed.collect(StateCollector(4, owner))
+            val combined = CombinedFlow(recentForums, forums, RecentForumsSupport::visible)
+            val transformed = TransformedFlow(combined) { error -> RecentForumsSupport.failed(owner, error) }
+            transformed.collect { RecentForumsSupport.show(owner, it) }
          }
       }
    }

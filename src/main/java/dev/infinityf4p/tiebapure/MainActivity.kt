@@ -11,6 +11,7 @@ import app.forum.ExternalNavigationEvent
 import app.forum.ExternalNavigationInput
 import app.forum.ThreadAction
 import app.forum.handleExternalNavigation
+import kotlinx.coroutines.launch
 
 /**
  * The app's only activity. A link it is asked to view, or text shared with it, becomes an
@@ -38,6 +39,13 @@ class MainActivity : ComponentActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         handleIntent(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The daily automatic forum sign-in: once a day per account, while its setting is on.
+        val holder = (application as TiebaPureApplication).threadHolder
+        holder.scope.launch { runCatching { holder.signDaily() } }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

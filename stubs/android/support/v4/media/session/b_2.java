@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (renamed android.support.v4.media.session.b_2); M and l = androidx.tracing's Trace.isEnabled and beginSection.
+// Stand-in for R8-merged library statics (renamed android.support.v4.media.session.b_2); M and l = androidx.tracing's Trace.isEnabled and beginSection; w = Room's createFlow (not in a transaction).
 package android.support.v4.media.session;
 
 import android.os.Trace;
@@ -31,5 +31,10 @@ public class b_2 {
             return ((app.forum2.MentionBlock) block).text;
         }
         return null;
+    }
+
+    // Room's createFlow over the tables: runs the block again after each change of one of them.
+    public static kotlinx.coroutines.flow.Flow w(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block);
     }
 }

@@ -36,6 +36,8 @@ abstract class TiebaPureDatabase : RoomDatabase() {
     fun readPositionDao(): app.data.store.ReadingPositionDao = readingPositionDao()
     /** recent_forums (the forum hub's recent visits). */
     fun recentForumDao(): app.data.store.RecentForumDao = app.data.store.RecentForumDao(this)
+    /** blocklist, as the forum hub's recent-forum filter spells it (RecentForumsLambda). */
+    fun forumDao(): BlocklistDao = blocklistDao()
 
     companion object {
         const val FILE_NAME = "forum.db"

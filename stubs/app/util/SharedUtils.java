@@ -1,5 +1,0 @@
-// Stand-in for kotlin stdlib (spelled app.util.SharedUtils).
-package app.util;
-
-public class SharedUtils {
-}
