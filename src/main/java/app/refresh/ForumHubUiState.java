@@ -55,6 +55,14 @@ public final class ForumHubUiState {
         return new ForumHubUiState(followedForums, recentForums, z3, z4, str);
     }
 
+    /**
+     * The same copy under the name SuspendCallable calls (mask bits as in copy$default).
+     */
+    public static ForumHubUiState copy(ForumHubUiState state, List followedForums, List recentForums, boolean isLoading, boolean isRefreshing, String errorMessage, int mask) {
+        return new ForumHubUiState((mask & 1) != 0 ? state.followedForums : followedForums, (mask & 2) != 0 ? state.recentForums : recentForums,
+                (mask & 4) != 0 ? state.isLoading : isLoading, (mask & 8) != 0 ? state.isRefreshing : isRefreshing, (mask & 16) != 0 ? state.errorMessage : errorMessage);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
