@@ -2,8 +2,7 @@ package app.account
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.forum.HistoryRepository
-import app.forum.LoginHandler
+import app.forum.FeedSource
 import app.forum2.Account
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -18,21 +17,21 @@ import kotlinx.coroutines.launch
  */
 class FeedViewModel(
     account: Account?,
-    private val repository: LoginHandler,
+    private val repository: FeedSource,
 ) : ViewModel() {
     private val state = MutableStateFlow(
         FollowingUpdatesUiState(
-            isLoggedIn = account != null,
-            threads = emptyList(),
-            followedUserCount = 0,
-            unavailableUserCount = 0,
-            isInitialLoading = false,
-            isRefreshing = false,
-            isLoadingMore = false,
-            hasMore = true,
-            nextPage = 1,
-            errorMessage = null,
-            failedLoad = null,
+            account != null,
+            emptyList<Any>(),
+            0,
+            0,
+            false,
+            false,
+            false,
+            true,
+            1,
+            null,
+            null,
         ),
     )
     val uiState: StateFlow<FollowingUpdatesUiState> = state.asStateFlow()
@@ -82,7 +81,7 @@ class FeedViewModel(
 
     private suspend fun fetchPage(page: Int, replace: Boolean, requestGeneration: Int) {
         try {
-            val result = HistoryRepository.runWithLoggedInAccount(repository.holder) { feed(page = page) }
+            val result = repository.runWithLoggedInAccount { feed(page = page) }
             // Results of a superseded request are dropped.
             if (requestGeneration != generation) return
             // Replace starts a new list, while append merges into the current one. The followed

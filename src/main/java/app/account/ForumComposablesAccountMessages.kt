@@ -16,6 +16,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,9 +26,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.forum2.NotificationType
+
+/** The tab of a kind of messages. */
+private fun messageTabLabel(type: NotificationType): String = when (type) {
+    NotificationType.Reply -> "回复"
+    NotificationType.Mention -> "@我"
+    NotificationType.Agree -> "赞"
+}
 
 /**
- * The messages (route `messages`): replies received, newest first, with who wrote them and in which thread;
+ * The messages (route `messages`): replies, @mentions and likes received (one tab each), newest first, with who wrote them and in which thread;
  * [onOpen] gets the ForumMessage (opened at its post). [onBack] leaves; [onLogin] when signed out.
  */
 @Composable
@@ -44,14 +54,23 @@ fun messagesScreen(viewModel: ReplyViewModel, onBack: () -> Unit, onLogin: () ->
             Button(onClick = onLogin) { Text("去登录") }
             return@Column
         }
+        TabRow(selectedTabIndex = state.kind.ordinal) {
+            NotificationType.entries.forEach { type ->
+                Tab(state.kind == type, { viewModel.selectType(type) }, text = { Text(messageTabLabel(type)) })
+            }
+        }
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         when {
             state.isInitialLoading -> CircularProgressIndicator()
-            state.messages.isEmpty() -> Text("暂无回复")
+            state.messages.isEmpty() -> Text("暂无" + messageTabLabel(state.kind))
             else -> LazyColumn {
                 items(state.messages, key = { it.id }) { m ->
                     Column(Modifier.fillMaxWidth().clickable { onOpen(m) }.padding(vertical = 8.dp)) {
-                        Text((m.sender?.resolveDisplayName() ?: "") + (if (m.isFloorReply) " 回复了你的楼层" else " 回复了你"), style = MaterialTheme.typography.titleSmall)
+                        Text((m.sender?.resolveDisplayName() ?: "") + when (m.kind) {
+                            NotificationType.Mention -> " @了你"
+                            NotificationType.Agree -> " 赞了你"
+                            else -> if (m.isFloorReply) " 回复了你的楼层" else " 回复了你"
+                        }, style = MaterialTheme.typography.titleSmall)
                         Text(m.text)
                         Text((m.forumName?.let { it + "吧 · " } ?: "") + (m.threadTitle ?: ""), style = MaterialTheme.typography.bodySmall)
                     }

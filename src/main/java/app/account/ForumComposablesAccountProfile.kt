@@ -26,6 +26,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -37,13 +41,13 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * A user's profile (route `user/{userId}/{userName}`): name, introduction and counts, follow / unfollow (or
  * edit for one's own profile), their following and followers lists, and the tabs: their threads page by page,
- * or the forums they follow. [onEdit] gets the ProfileModel, [onRelationships] "Following"/"Followers",
- * [onOpenThread] the ThreadSummary, [onOpenForum] a forum name.
+ * or the forums they follow; block the user; delete one's own threads. [onEdit] gets the ProfileModel,
+ * [onRelationships] the ItemsRequest (Following/Followers), [onOpenForum] a Forum, [onOpenThread] the ThreadSummary.
  */
 @Composable
 fun UserScreen(
     viewModel: MeViewModel, onBack: () -> Unit, modifier: t1.q_2?, onEdit: (Any?) -> Unit, onRelationships: (Any?) -> Unit,
-    onOpenThread: (Any?) -> Unit, onOpenForum: (Any?) -> Unit,
+    onOpenForum: (Any?) -> Unit, onOpenThread: (Any?) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.uiState as StateFlow<UserProfileState>).collectAsState()
@@ -79,9 +83,14 @@ fun UserScreen(
                     state.threads.isEmpty() && state.postsError != null -> item { Text(state.postsError!!, color = MaterialTheme.colorScheme.error) }
                     state.threads.isEmpty() -> item { Text("暂未发布帖子") }
                     else -> items(state.threads.map { it as ThreadSummary }, key = { "thread-" + it.id }) { thread ->
-                        Column(Modifier.fillMaxWidth().clickable { onOpenThread(thread) }.padding(vertical = 8.dp)) {
-                            Text(thread.title, style = MaterialTheme.typography.titleSmall)
-                            if (state.deletingThreadIds.contains(thread.id)) Text("正在删除…", style = MaterialTheme.typography.bodySmall)
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Column(Modifier.weight(1f).clickable { onOpenThread(thread) }.padding(vertical = 8.dp)) {
+                                Text(thread.title, style = MaterialTheme.typography.titleSmall)
+                                if (state.deletingThreadIds.contains(thread.id)) Text("正在删除…", style = MaterialTheme.typography.bodySmall)
+                            }
+                            if (profile.isOwnProfile && state.deletionTargets.containsKey(thread.id)) {
+                                TextButton(onClick = { deleteOwnThread(viewModel, thread.id) }, enabled = state.deletingThreadIds.isEmpty()) { Text("删除") }
+                            }
                         }
                         HorizontalDivider()
                     }
@@ -96,7 +105,7 @@ fun UserScreen(
                     profile.forumsVisibility == app.forum2.Visibility.Private -> item { Text("该用户已隐藏关注的吧") }
                     profile.forums.isEmpty() -> item { Text("暂未关注贴吧") }
                     else -> items(profile.forums.map { it.toString() }) { name ->
-                        Text(name + "吧", Modifier.fillMaxWidth().clickable { onOpenForum(name) }.padding(vertical = 8.dp))
+                        Text(name + "吧", Modifier.fillMaxWidth().clickable { onOpenForum(app.forum2.Forum(0L, name, "", null, 0)) }.padding(vertical = 8.dp))
                     }
                 }
             }
@@ -112,8 +121,15 @@ private fun ProfileHeader(viewModel: MeViewModel, state: UserProfileState, profi
         if (profile.isOwnProfile) {
             OutlinedButton(onClick = { onEdit(profile) }) { Text("编辑资料") }
         } else {
-            Button(onClick = { toggleFollowUser(viewModel) }, enabled = profile.enabled && !state.isFollowUpdating) {
-                Text(if (profile.followed) "已关注" else "关注")
+            var blocked by remember(profile.user.userId) { mutableStateOf(false) }
+            LaunchedEffect(profile.user.userId, state.isBlocking) { if (!state.isBlocking) blocked = isProfileUserBlocked(viewModel) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { toggleFollowUser(viewModel) }, enabled = profile.enabled && !state.isFollowUpdating) {
+                    Text(if (profile.followed) "已关注" else "关注")
+                }
+                OutlinedButton(onClick = { blockProfileUser(viewModel) }, enabled = !blocked && !state.isBlocking) {
+                    Text(if (blocked) "已屏蔽" else "屏蔽该用户")
+                }
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {

@@ -2,8 +2,7 @@ package app.account
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.forum.HistoryRepository
-import app.forum.LoginHandler
+import app.forum.RelationshipSource
 import app.forum2.ItemsRequest
 import app.forum2.UserSummary
 import kotlinx.coroutines.CancellationException
@@ -19,18 +18,18 @@ import kotlinx.coroutines.launch
 class ItemListViewModel(
     private val user: UserSummary?,
     private val request: ItemsRequest?,
-    private val repository: LoginHandler,
+    private val repository: RelationshipSource,
 ) : ViewModel() {
     private val state = MutableStateFlow(
         UserRelationshipsUiState(
-            users = emptyList(),
-            totalCount = 0,
-            isInitialLoading = false,
-            isRefreshing = false,
-            isLoadingMore = false,
-            hasMore = true,
-            nextPage = 1,
-            errorMessage = null,
+            emptyList<Any>(),
+            0,
+            false,
+            false,
+            false,
+            true,
+            1,
+            null,
         ),
     )
     val uiState: StateFlow<UserRelationshipsUiState> = state.asStateFlow()
@@ -58,7 +57,7 @@ class ItemListViewModel(
 
     private suspend fun fetchItems(page: Int, replace: Boolean, requestGeneration: Int) {
         runCatching {
-            HistoryRepository.runWithAccount(repository.holder) { prefetch(user, request, page = page) }
+            repository.runWithAccount { prefetch(user, request, page = page) }
         }.onSuccess { result ->
             // Results of a superseded request are dropped.
             if (requestGeneration != generation) return
@@ -66,7 +65,7 @@ class ItemListViewModel(
             // server's page, e.g. currentPage 0 gives nextPage 1.
             state.update {
                 it.copy(
-                    users = if (replace) result.users.distinctBy { user -> user.userId } else ((it.users + result.users).distinctBy { user -> user.userId }),
+                    users = if (replace) result.users.distinctBy { user -> user.userId } else (((it.users as List<UserSummary>) + result.users).distinctBy { user -> user.userId }),
                     totalCount = result.totalCount,
                     isInitialLoading = false,
                     isRefreshing = false,

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.forum.blocklistSnapshot
 
 // The profile screen's actions on MeViewModel (what its state's loading and follow flags guard).
 
@@ -62,6 +63,60 @@ fun toggleFollowUser(viewModel: MeViewModel) {
         viewModel.state.update {
             val updated = if (error == null) it.profile?.withFollowed(follow) else it.profile
             UserProfileState.copy(it, updated, null, null, null, null, false, false, false, false, false, null, null, false, 0, null, error?.message, 0x7efe)
+        }
+    }
+}
+
+/**
+ * Blocks the profile's user: a User entry (name, uid) in the local blocklist, which the feeds, lists and messages
+ * filter by; [done] runs after it is stored.
+ */
+fun blockProfileUser(viewModel: MeViewModel, done: () -> Unit = {}) {
+    val now = viewModel.state.value
+    val profile = now.profile ?: return
+    if (now.isBlocking || profile.isOwnProfile) return
+    val holder = viewModel.repository.holder.owner
+    viewModel.state.update { UserProfileState.copy(it, null, null, null, null, null, false, false, false, false, true, null, null, false, 0, null, null, 0x7dff) }
+    viewModel.scope.launch {
+        val entry = app.forum2.BlocklistEntry(app.forum2.BlocklistKind.User, profile.user.name.ifBlank { profile.user.resolveDisplayName() }, profile.user.userId)
+        val error = runCatching { with(holder) { repository.saveForum(entry) } }.exceptionOrNull()
+        if (error is CancellationException) throw error
+        viewModel.state.update { UserProfileState.copy(it, null, null, null, null, null, false, false, false, false, false, null, null, false, 0, null, error?.message, 0x7dff) }
+        if (error == null) done()
+    }
+}
+
+/** Whether the profile's user is in the local blocklist. */
+suspend fun isProfileUserBlocked(viewModel: MeViewModel): Boolean {
+    val user = viewModel.state.value.profile?.user ?: return false
+    return viewModel.repository.holder.owner.blocklistSnapshot().isBlockedUser(user)
+}
+
+/**
+ * Deletes one of one's own threads on the service (its forum, the account's tbs); the thread leaves the list
+ * once the service agrees. One deletion at a time.
+ */
+fun deleteOwnThread(viewModel: MeViewModel, threadId: Long) {
+    val now = viewModel.state.value
+    val profile = now.profile ?: return
+    if (!profile.isOwnProfile || now.deletingThreadIds.isNotEmpty()) return
+    val target = now.deletionTargets[threadId] as? app.forum2.OwnThreadDeletionTarget ?: return
+    if (target.forumId <= 0L || target.forumName.isNullOrBlank()) return
+    val services = viewModel.repository.holder
+    val account = services.account.value ?: return
+    viewModel.state.update { UserProfileState.copy(it, null, null, null, null, null, false, false, false, false, false, null, setOf(threadId), false, 0, null, null, 0x77ff) }
+    viewModel.scope.launch {
+        val error = runCatching {
+            services.service.json(api.TiebaEndpoint.DeleteMyThread, mapOf(
+                "delete_my_thread" to "1", "fid" to target.forumId.toString(), "is_frs_mask" to "0", "is_vipdel" to "0",
+                "src" to "1", "tbs" to services.tokens.fetchTbs(account), "word" to target.forumName, "z" to threadId.toString(),
+            ), account)
+        }.exceptionOrNull()
+        if (error is CancellationException) throw error
+        viewModel.state.update {
+            val threads = if (error == null) it.threads.filter { t -> (t as app.forum2.ThreadSummary).id != threadId } else it.threads
+            UserProfileState.copy(it, null, null, threads, null, it.deletionTargets - threadId, false, false, false, false, false,
+                null, emptySet<Long>(), false, 0, null, error?.message, 0x77eb)
         }
     }
 }

@@ -63,6 +63,20 @@ class ReplyViewModel(
         }
     }
 
+    /**
+     * Shows another kind of messages (replies, mentions, likes): the running load is dropped, the list emptied and
+     * the first page of that kind loaded; the kind already shown does not reload (the tab's selection, as
+     * StateLambdaDispatcher case 22 does it).
+     */
+    fun selectType(type: NotificationType) {
+        if (type == state.value.selectedType) return
+        generation++
+        loadJob?.cancel()
+        loadJob = null
+        state.update { it.copy(kind = type, messages = emptyList(), isInitialLoading = false, isRefreshing = false, isLoadingMore = false, hasMore = true, nextPage = 1, errorMessage = null) }
+        refresh(initial = true)
+    }
+
     private suspend fun fetchReplies(requestKey: PageKey, replace: Boolean, requestGeneration: Int) {
         runCatching {
             repository.runWithLoggedInAccount {

@@ -10,6 +10,8 @@ import app.net.ResponseParser
 /** The account's remote lists (`holder.sources`): replies (the messages), as the view models' repositories. */
 class Sources(services: UserServices) {
     val replies: ReplySource = ReplySource(services)
+    /** The following updates (FeedViewModel's repository). */
+    val feed: FeedSource by lazy { FeedSource(services.owner) }
 }
 
 /** Messages received by the current account: replies, mentions and likes, page by page. */

@@ -86,6 +86,11 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
     /** The account's remote lists for the view models (messages) (helper account). */
     val sources: Sources by lazy { Sources(user) }
 
+    /** The relationship lists' repository (`screen.params`), the edit-profile handler (`handlers.secondaryHandler`) and the profile being edited (helper user3). */
+    val screen: ScreenServices by lazy { ScreenServices(this) }
+    val handlers: Handlers by lazy { Handlers(this) }
+    @JvmField var profile: app.forum2.ProfileModel? = null
+
     /** The session-expiry notices (helper account). */
     val noticeCenter: Controller by lazy { Controller(accounts) }
 

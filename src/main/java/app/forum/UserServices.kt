@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.first
  * history (historyRepository) and the login repository (loginRepository).
  */
 class UserServices(private val holder: ThreadScreenHolder) {
+    /** The container these services belong to. */
+    val owner: ThreadScreenHolder get() = holder
     val http: HttpExecutor get() = holder.http
     val requests: RequestBuilder get() = holder.requests
     val tokens: TbsProvider by lazy { TbsProvider(http, requests) }
