@@ -20,7 +20,7 @@ import app.threads.ComposerEmpty;
 import app.threads.MutableState;
 import scope.ComposableScope;
 import util.ViewModelHelpers;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 /**

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The app's dependency container, built once by the Application. Services are made on first use.
  */
-class ThreadScreenHolder(@JvmField val application: Application) : ForumRepository {
+class ThreadScreenHolder(@JvmField val application: Application) : ForumRepository, ForumStore {
     /** Work that outlives a screen (settings sharing). */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -84,7 +84,7 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
     val user: UserServices by lazy { UserServices(this) }
 
     /** The account's remote lists for the view models (messages) (helper account). */
-    val sources: Sources by lazy { Sources(user) }
+    override val sources: Sources by lazy { Sources(user) }
 
     /** The relationship lists' repository (`screen.params`), the edit-profile handler (`handlers.secondaryHandler`) and the profile being edited (helper user3). */
     val screen: ScreenServices by lazy { ScreenServices(this) }
