@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 
 /** The holder as the messages route is handed it (its account lists: `sources`). */
 interface ForumStore {
-    val sources: Sources
+    val accountSources: Sources
 }
 
 /** Makes a route's view model from the holder and the account state (kind 1: the messages' ReplyViewModel). */
@@ -18,7 +18,7 @@ class ForumViewModelCreator(private val store: ForumStore, private val accountSt
     override fun invoke(): Any? {
         val account = (bridge.Bridge.unwrap(accountState) as? androidx.compose.runtime.State<*>)?.value as? Account
         return when (kind) {
-            1 -> ReplyViewModel(account, store.sources.replies)
+            1 -> ReplyViewModel(account, store.accountSources.replies)
             else -> throw IllegalArgumentException("unknown view model kind $kind")
         }
     }

@@ -8,10 +8,12 @@ import app.forum2.NotificationType
 import app.net.ResponseParser
 
 /** The account's remote lists (`holder.sources`): replies (the messages), as the view models' repositories. */
-class Sources(services: UserServices) {
-    val replies: ReplySource = ReplySource(services)
+class Sources(holder: ThreadScreenHolder) {
+    @JvmField val replies: ReplySource = ReplySource(holder.user)
+    /** The favourites' repository (ThreadListViewModel's: the login handler, which reaches the account's services). */
+    @JvmField val threads: LoginHandler = holder.user.loginRepository
     /** The following updates (FeedViewModel's repository). */
-    val feed: FeedSource by lazy { FeedSource(services.owner) }
+    @JvmField val feed: FeedSource = FeedSource(holder)
 }
 
 /** Messages received by the current account: replies, mentions and likes, page by page. */

@@ -84,7 +84,8 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
     val user: UserServices by lazy { UserServices(this) }
 
     /** The account's remote lists for the view models (messages) (helper account). */
-    override val sources: Sources by lazy { Sources(user) }
+    @JvmField val sources: Sources = Sources(this)
+    override val accountSources: Sources get() = sources
 
     /** The relationship lists' repository (`screen.params`), the edit-profile handler (`handlers.secondaryHandler`) and the profile being edited (helper user3). */
     val screen: ScreenServices by lazy { ScreenServices(this) }

@@ -67,11 +67,11 @@ class MessagesFeedTest {
         assertTrue(args.toString(), args.read { getStringOrNull("threadId") == "9001" && getStringOrNull("postId") == "70002" })
     }
 
-    /** Following updates (FeedViewModel over holder.sources.feed): the threads of the users the account follows, not its own. */
+    /** Following updates (the route's factory, ProviderLambda kind 2: FeedViewModel over holder.sources.feed): the followed users' threads, not its own. */
     @Test
     fun followingUpdatesShowFollowedUsersThreads() {
-        val account = login()
-        val vm = FeedViewModel(account, holder.sources.feed)
+        val account = androidx.compose.runtime.mutableStateOf<Any?>(login())
+        val vm = app.forum.ProviderLambda(holder, bridge.StateBox.of(account), 2).invoke() as FeedViewModel
         val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { a -> a.setContent { feedScreen(vm, {}, {}, {}, null) } }.composeHost!!
         waitFor("feed") { vm.uiState.value.threads.isNotEmpty() }
         host.advance(300)
