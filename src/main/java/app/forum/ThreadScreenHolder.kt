@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The app's dependency container, built once by the Application. Services are made on first use.
  */
-class ThreadScreenHolder(@JvmField val application: Application) : ForumViewModel(), ForumRepository {
+class ThreadScreenHolder(@JvmField val application: Application) : ForumViewModel(), ForumRepository, ForumStore {
     /** Work that outlives a screen (settings sharing). */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -96,7 +96,13 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     val user: UserServices by lazy { UserServices(this) }
 
     /** The account's remote lists for the view models (messages) (helper account). */
-    val sources: Sources by lazy { Sources(user) }
+    @JvmField val sources: Sources = Sources(this)
+    override val accountSources: Sources get() = sources
+
+    /** The relationship lists' repository (`screen.params`), the edit-profile handler (`handlers.secondaryHandler`) and the profile being edited (helper user3). */
+    val screen: ScreenServices by lazy { ScreenServices(this) }
+    val handlers: Handlers by lazy { Handlers(this) }
+    @JvmField var profile: app.forum2.ProfileModel? = null
 
     /** The session-expiry notices (helper account). */
     val noticeCenter: Controller by lazy { Controller(accounts) }
