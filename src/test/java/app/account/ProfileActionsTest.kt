@@ -85,8 +85,7 @@ class ProfileActionsTest {
         host.advance(300)
         assertTrue(host.tapText("屏蔽该用户"))
         waitFor("blocked") { runBlocking { holder.blocklistSnapshot().isBlockedUser(bob) } }
-        host.advance(300)
-        assertTrue(host.texts().toString(), "已屏蔽" in host.texts())
+        waitFor("已屏蔽 shown") { host.advance(50); "已屏蔽" in host.texts() }
     }
 
     /** Deleting one's own thread from the own profile removes it on the server and from the list. */
