@@ -12,11 +12,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The app's dependency container, built once by the Application. Services are made on first use.
  */
-class ThreadScreenHolder(@JvmField val application: Application) : ForumRepository {
+class ThreadScreenHolder(@JvmField val application: Application) : ForumViewModel(), ForumRepository, ForumStore {
     /** Work that outlives a screen (settings sharing). */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -77,6 +79,16 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
         app.data.store.RecentForumDao.visit(database.recentForumDao(), app.forum2.Forum(0L, name.trim(), "", null, 0), System.currentTimeMillis())
     }
 
+    private val dailySignLock = kotlinx.coroutines.sync.Mutex()
+    /**
+     * The daily automatic forum sign-in (MainActivity runs it when it resumes): with the auto-sign setting on and
+     * an account logged in, signs it in to its followed forums once a day; null when off, logged out or done today (helper hub3).
+     */
+    suspend fun signDaily(): SignRunResult? = dailySignLock.withLock {
+        val account = currentAccount.value
+        if (account == null || !settingsStore.settings.first().autoSign) null else forumSign.signDaily(account)
+    }
+
     /** Removes a forum from the recent forums. */
     suspend fun removeForum(name: String) {
         database.recentForumDao().delete(name.trim().removeSuffix("吧").trim().lowercase())
@@ -86,7 +98,13 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
     val user: UserServices by lazy { UserServices(this) }
 
     /** The account's remote lists for the view models (messages) (helper account). */
-    val sources: Sources by lazy { Sources(user) }
+    @JvmField val sources: Sources = Sources(this)
+    override val accountSources: Sources get() = sources
+
+    /** The relationship lists' repository (`screen.params`), the edit-profile handler (`handlers.secondaryHandler`) and the profile being edited (helper user3). */
+    val screen: ScreenServices by lazy { ScreenServices(this) }
+    val handlers: Handlers by lazy { Handlers(this) }
+    @JvmField var profile: app.forum2.ProfileModel? = null
 
     /** The session-expiry notices (helper account). */
     val noticeCenter: Controller by lazy { Controller(accounts) }
@@ -133,4 +151,16 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
     override val forumDataSource: ForumDataSource by lazy { ForumDataSource(ForumBackend(this)) }
     /** The forum data source as the home and hub view models are handed it (helper source2). */
     val forum: ForumSources by lazy { ForumSources(forumDataSource) }
+    /** The settings screen (helper settings3): reader fonts kept in files/reader-fonts, the sign-in/logout service. */
+    val readerFonts: SignatureCache by lazy { SignatureCache(application) }
+    val settingsService: OfflineMediaStore by lazy { OfflineMediaStore(this) }
+    init { synchronized(holders) { holders.add(java.lang.ref.WeakReference(this)) } }
+    companion object {
+        private val holders = ArrayList<java.lang.ref.WeakReference<ThreadScreenHolder>>()
+        /** The holder whose [repository] this is (the settings view-model factory is handed the holder's pieces). */
+        @JvmStatic fun owning(repository: ThreadRepository): ThreadScreenHolder = synchronized(holders) {
+            holders.removeAll { it.get() == null }
+            holders.mapNotNull { it.get() }.first { it.repository === repository }
+        }
+    }
 }
