@@ -62,7 +62,7 @@ public final class ThreadRoute implements Function4 {
             } else {
                long threadId = n;
                ThreadRepository repository = this.repository.getSavedThreads();
-               DefaultThreadFilter filter = null; // ThreadState keeps no reader settings yet
+               DefaultThreadFilter filter = this.dataSource.reader;
                f7.y_2 readValue = this.navController;
                // Each callback is remembered in the composer slot table and rebuilt only when its
                // key changes or the slot is still empty, so recomposition keeps passing the same

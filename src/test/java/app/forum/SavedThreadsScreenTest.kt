@@ -5,12 +5,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -35,8 +32,9 @@ import server.ForumServer
 
 /**
  * The offline screens of ForumCacheUtil.kt as the routes call them (ForumCacheUtil.ForumScreen over the holder's
- * filter, ForumCacheUtil.ThreadScreen over the saved-thread kind): the list shows a saved thread, a tap opens it
- * with the server stopped; the menu's export, delete-all and import go through the document pickers.
+ * filter, opening with NavigateActionCallback 7; the graph's saved-thread destination ThreadRoute, which draws
+ * ForumCacheUtil.ThreadScreen over the saved-thread kind): the list shows a saved thread, a tap opens it with the
+ * server stopped; the menu's export, delete-all and import go through the document pickers.
  */
 @RunWith(RobolectricTestRunner::class)
 class SavedThreadsScreenTest {
@@ -104,13 +102,11 @@ class SavedThreadsScreenTest {
     @Test
     fun listOpensTheSavedThreadWithTheServerStopped() {
         activity.setContent {
-            var opened by remember { mutableStateOf<Long?>(null) }
-            val id = opened
-            if (id == null) {
-                ForumCacheUtil.ForumScreen(holder.filter, null, { threadId: Any? -> opened = threadId as Long }, null)
-            } else {
-                ForumCacheUtil.ThreadScreen(id, holder.savedThreads, null, { opened = null }, null, null, null, null, null, null, null,
-                    currentComposer, 0)
+            val nav = f7.rememberNavController()
+            NavHost(nav, "saved-threads") {
+                composable("saved-threads") { ForumCacheUtil.ForumScreen(holder.filter, null, NavigateActionCallback(nav, 7), null) }
+                ka.a_2.O(f7.w_2(this), "saved-thread/{threadId}", null, n1.f_2(1093768488,
+                    ThreadRoute(holder, holder.settings.value, nav, activity, ha.c_2 { s9.y_2.a }, ha.f_2 { _, _, _ -> s9.y_2.a }), true), 254)
             }
         }
         val host = activity.composeHost!!
