@@ -9,6 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.navigation.compose.composable
+import androidx.savedstate.read
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -52,6 +54,36 @@ class FavoritesTest {
             host.advance(100)
             assertTrue(host.texts().toString(), "暂无收藏的帖子" in host.texts())
             assertEquals(0, runBlocking { holder.user.client.favorites(account, 1) }.first.size)
+        } finally {
+            ServiceHosts.override = null
+            server.stop()
+        }
+    }
+
+    /** A favourite opens its thread at the marked post: the route's callback (NavigateActionCallback case 5) in a NavHost. */
+    @Test
+    fun favoriteOpensAtMarkedPost() {
+        val server = ForumServer().start(0)
+        ServiceHosts.override = server.baseUrl()
+        try {
+            val holder = (RuntimeEnvironment.getApplication() as TiebaPureApplication).threadHolder
+            val account = runBlocking { holder.user.loginRepository.login(BaiduLoginCookies("BDUSS-ALICE", "STOKEN-ALICE", null)) }
+            val vm = ThreadListViewModel(account, holder.sources.threads)
+            lateinit var nav: f7.y_2
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                nav = f7.rememberNavController()
+                androidx.navigation.compose.NavHost(nav, "favorites") {
+                    composable("favorites") { threadListScreen(vm, {}, {}, app.forum.NavigateActionCallback(nav, 5)::invoke, null) }
+                    composable("thread/{threadId}?postId={postId}&initialDestination={initialDestination}") {}
+                }
+            }
+            val host = activity.composeHost!!
+            waitFor("favourites") { host.advance(50); "夜景拍摄心得" in host.texts() }
+            assertTrue(host.tapText("夜景拍摄心得"))
+            host.advance(1000)
+            val args = nav.currentBackStackEntry!!.arguments!!
+            assertTrue(args.toString(), args.read { getStringOrNull("threadId") == "9003" && getStringOrNull("postId") == "70006" })
         } finally {
             ServiceHosts.override = null
             server.stop()
