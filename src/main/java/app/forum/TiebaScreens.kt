@@ -105,8 +105,8 @@ fun HomeScreen(
     threadHolder: ThreadScreenHolder,
     settings: ThreadState,
     navController: NavHostController,
-    onSelectedForumIdChange: (Long) -> Unit,
-    selectedForumId: Long,
+    onSelectTab: (UiItem) -> Unit,
+    reselectCount: Long,
     modifier: Modifier,
     rootNavController: NavHostController = navController,
     startRoute: String = "home",
@@ -190,8 +190,8 @@ fun HomeScreen(
                 errorDialogMessage,
                 accountState,
                 showImagePreview,
-                selectedForumId,
-                onSelectedForumIdChange,
+                reselectCount,
+                onSelectTab,
                 navController,
                 openProtectedRoute,
                 context,
@@ -234,7 +234,8 @@ fun MainScaffold(
     val navController = rememberNavController()
     val detailNavController = rememberNavController()
     var lastTopLevelRoute by rememberSaveable { mutableStateOf<String?>(null) }
-    val selectedForumId = rememberSaveable { mutableLongStateOf(0L) }
+    // Bumped when the selected tab is chosen again (the graph's routes scroll back to the top on it).
+    val reselectCount = rememberSaveable { mutableLongStateOf(0L) }
     val backStackEntry by navController.currentBackStackEntryAsState()
     val detailBackStackEntry = detailNavController.currentBackStackEntryAsState()
     val isComposing = backStackEntry?.destination?.route?.startsWith("compose/") == true
@@ -260,14 +261,18 @@ fun MainScaffold(
             onLinkHandled(it.id)
         }
     }
+    // The graph's routes hand a tab (UiItem) here, e.g. the Me tab after a login, as the bar does.
+    val onSelectTab: (UiItem) -> Unit = { tab ->
+        if (tab.route == lastTopLevelRoute) reselectCount.longValue += 1L else selectTab(navController, tab)
+    }
     BoxWithConstraints(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         Column(Modifier.fillMaxSize()) {
             HomeScreen(
                 threadHolder = threadHolder,
                 settings = settings,
                 navController = navController,
-                onSelectedForumIdChange = { selectedForumId.longValue = it },
-                selectedForumId = selectedForumId.longValue,
+                onSelectTab = onSelectTab,
+                reselectCount = reselectCount.longValue,
                 modifier = Modifier.weight(1f),
                 rootNavController = detailNavController,
                 openSearch = isComposing,
@@ -276,7 +281,7 @@ fun MainScaffold(
                 // Before any tab route has been seen, for example on first launch, HOME is
                 // highlighted.
                 val selectedTab = UiItem.entries.firstOrNull { it.route == lastTopLevelRoute } ?: UiItem.HOME
-                NavBarItem(selectedTab) { selectTab(navController, it) }
+                NavBarItem(selectedTab, onSelectTab)
             }
         }
     }

@@ -107,8 +107,8 @@ fun NavGraphBuilder.mainGraph(
     errorDialogMessage: MutableState<String?>,
     accountState: State<*>,
     showImagePreview: (String, String?) -> Unit,
-    selectedForumId: Long,
-    onSelectedForumIdChange: (Long) -> Unit,
+    reselectCount: Long,
+    onSelectTab: (UiItem) -> Unit,
     navController: NavHostController,
     openProtectedRoute: (String) -> Unit,
     context: Context,
@@ -125,7 +125,7 @@ fun NavGraphBuilder.mainGraph(
         object : functions.Function2 {
             override fun invoke(p1: Any?, p2: Any?): Any? = showImagePreview(p1 as String, p2 as String?)
         },
-        selectedForumId, graphFunction { onSelectedForumIdChange(it as Long) }, navController,
+        reselectCount, graphFunction { onSelectTab(it as UiItem) }, navController,
         graphFunction { openProtectedRoute(it as String) }, context, graphFunction { runImageAction(it as String) },
         object : functions.Function3 {
             @Suppress("UNCHECKED_CAST")
