@@ -12,11 +12,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The app's dependency container, built once by the Application. Services are made on first use.
  */
-class ThreadScreenHolder(@JvmField val application: Application) : ForumRepository {
+class ThreadScreenHolder(@JvmField val application: Application) : ForumViewModel(), ForumRepository, ForumStore {
     /** Work that outlives a screen (settings sharing). */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -48,7 +50,9 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
 
     /** Offline saved threads (ThreadRepository's saved-thread kind) with their media store. */
     val savedThreads: ThreadRepository by lazy { SavedThreads.create(this) }
-    val savedThreadList: SavedThreadRepository by lazy { SavedThreadRepository(savedThreads, scope) }
+    val savedThreadList: SavedThreadRepository get() = filter
+    /** The saved-threads list (route saved-threads, ScreenContent); also [savedThreadList]. */
+    val filter: DateFilter by lazy { DateFilter(savedThreads, scope) }
 
     /** The forum hub's and forum pages' remote calls (followed forums, forum pages, follow, sign-in). */
     val forumService: app.data.store.ServiceClient by lazy { app.data.store.ServiceClient(http, requests) }
@@ -75,6 +79,16 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
         app.data.store.RecentForumDao.visit(database.recentForumDao(), app.forum2.Forum(0L, name.trim(), "", null, 0), System.currentTimeMillis())
     }
 
+    private val dailySignLock = kotlinx.coroutines.sync.Mutex()
+    /**
+     * The daily automatic forum sign-in (MainActivity runs it when it resumes): with the auto-sign setting on and
+     * an account logged in, signs it in to its followed forums once a day; null when off, logged out or done today (helper hub3).
+     */
+    suspend fun signDaily(): SignRunResult? = dailySignLock.withLock {
+        val account = currentAccount.value
+        if (account == null || !settingsStore.settings.first().autoSign) null else forumSign.signDaily(account)
+    }
+
     /** Removes a forum from the recent forums. */
     suspend fun removeForum(name: String) {
         database.recentForumDao().delete(name.trim().removeSuffix("吧").trim().lowercase())
@@ -84,7 +98,13 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
     val user: UserServices by lazy { UserServices(this) }
 
     /** The account's remote lists for the view models (messages) (helper account). */
-    val sources: Sources by lazy { Sources(user) }
+    @JvmField val sources: Sources = Sources(this)
+    override val accountSources: Sources get() = sources
+
+    /** The relationship lists' repository (`screen.params`), the edit-profile handler (`handlers.secondaryHandler`) and the profile being edited (helper user3). */
+    val screen: ScreenServices by lazy { ScreenServices(this) }
+    val handlers: Handlers by lazy { Handlers(this) }
+    @JvmField var profile: app.forum2.ProfileModel? = null
 
     /** The session-expiry notices (helper account). */
     val noticeCenter: Controller by lazy { Controller(accounts) }
