@@ -149,6 +149,9 @@ private val graphBody by lazy {
 fun UserSummary(userId: Long, name: String, displayName: String, portrait: String): UserSummary =
     UserSummary(userId, name, displayName, portrait, null, null, null)
 
+/** The user of a user/ or relationships/ route, read from the entry view the routes are handed (UserScreenLambda). */
+fun f7.i_2.extractUser(): UserSummary? = entry.extractUser()
+
 /** The name a user is shown by: the display name, else the account name. */
 val UserSummary.shownName: String
     get() = displayName?.takeIf { it.isNotBlank() } ?: name.orEmpty()
