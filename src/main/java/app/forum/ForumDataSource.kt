@@ -25,7 +25,7 @@ import app.search.UserResult
 import app.paging.ThreadLikeTarget
 import app.paging.ThreadReadingPosition
 
-class ForumDataSource(private val repository: ForumBackend) : PageRepository, app.paging.ThreadSource {
+class ForumDataSource(internal val repository: ForumBackend) : PageRepository, app.paging.ThreadSource {
 
     suspend fun filterBlockedForums(): List<Forum> {
         val blocklist = repository.loadThreads()

@@ -18,13 +18,8 @@ fun ForumHubUiState.copy(
     errorMessage: String? = this.errorMessage,
 ): ForumHubUiState = ForumHubUiState(followedForums, recentForums, isLoading, isRefreshing, errorMessage)
 
-private val backendField = ForumDataSource::class.java.getDeclaredField("repository").apply { isAccessible = true }
-
-/**
- * The local side of the hub's repository (RecentForumsLambda's `repository.local`): the backend whose
- * database holds recent_forums. ForumDataSource keeps its backend private, so it is read from its field.
- */
-val ForumDataSource.local: ForumBackend get() = backendField.get(this) as ForumBackend
+/** The local side of the hub's repository (RecentForumsLambda's `repository.local`): the backend whose database holds recent_forums. */
+val ForumDataSource.local: ForumBackend get() = repository
 
 /**
  * The recent-forum steps of the hub that the first commit keeps in grab-bag classes still out of the
