@@ -2,7 +2,7 @@ package g9;
 
 /**
  * The app settings as the thread route reads them (app.data.store.ThreadState is one): c = replies
- * allowed, d = likes allowed, g = the reader's font settings.
+ * allowed, d = likes allowed, g = the reading settings (ThreadState.reader).
  */
 public abstract class d_2 {
     public final boolean c;

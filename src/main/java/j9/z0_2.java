@@ -1,10 +1,13 @@
 package j9;
 
-/** The reader's font settings as the thread screen and the font list read them: b = the chosen font key. */
-public class z0_2 {
+/**
+ * The reading settings as the thread route and the font list read them (app.forum2.PageRepository >
+ * DefaultThreadFilter are this too): b = the reader font's key.
+ */
+public abstract class z0_2 {
     public final String b;
 
-    public z0_2(String fontKey) {
+    protected z0_2(String fontKey) {
         this.b = fontKey;
     }
 }

@@ -14,6 +14,7 @@ public final class DefaultThreadFilter extends PageRepository {
     public final ForumSettings loadMode;
 
     public DefaultThreadFilter(FontSize fontSize, String fontFamily, LineSpacing lineSpacing, SortOrder sortOrder, ForumSettings loadMode) {
+        super(fontFamily);
         Intrinsics.checkNotNullParameter(fontSize, "fontSize");
         Intrinsics.checkNotNullParameter(fontFamily, "fontFamily");
         Intrinsics.checkNotNullParameter(lineSpacing, "lineSpacing");

@@ -1,10 +1,11 @@
 package app.forum2;
 
 /**
- * The reading settings under the name the font rows use; every value is a DefaultThreadFilter.
+ * The reading settings under the name the font rows use (and j9.z0_2, the thread route's); every value is a DefaultThreadFilter.
  */
-public abstract class PageRepository {
-    PageRepository() {
+public abstract class PageRepository extends j9.z0_2 {
+    PageRepository(String fontFamily) {
+        super(fontFamily);
     }
 
     /** DefaultThreadFilter.copy on this spelling (same mask bits: 1 fontSize, 2 fontFamily, 4 lineSpacing, 8 sortOrder, 16 loadMode). */

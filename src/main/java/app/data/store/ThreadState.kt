@@ -36,4 +36,4 @@ data class ThreadState(
     @JvmField val autoSign: Boolean = false,
     @JvmField val followSystemFont: Boolean = false,
     @JvmField val reader: app.forum2.DefaultThreadFilter = app.forum2.DefaultThreadFilter(),
-) : g9.d_2(allowReplies, enabled, null)
+) : g9.d_2(allowReplies, enabled, reader)
