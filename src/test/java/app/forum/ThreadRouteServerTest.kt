@@ -31,8 +31,8 @@ import java.io.File
 
 /**
  * The thread route as the graph registers it (ThreadDetailRoute under "thread/{threadId}?...", its view model
- * made by ThreadViewModelFactory over the holder's forumDataSource) against ForumServer, thread 9001 with 20
- * more floors than the seed.
+ * made by ThreadViewModelFactory over the holder's forumDataSource) against ForumServer, thread 9001 with 32
+ * more floors than the seed (35, two pages).
  */
 @RunWith(RobolectricTestRunner::class)
 class ThreadRouteServerTest {
@@ -42,7 +42,7 @@ class ThreadRouteServerTest {
     @Before
     fun start() {
         val seed = File("stubs/server/seed.tsv").readText() +
-            (3..22).joinToString("") { "post\t${71000 + it}\t9001\t1002\t${1765002000 + it}\t第${it + 1}楼的内容\n" }
+            (3..34).joinToString("") { "post\t${71000 + it}\t9001\t1002\t${1765002000 + it}\t第${it + 1}楼的内容\n" }
         server = ForumServer(File("target/thread-route-seed.tsv").apply { writeText(seed) }.toPath()).start(0)
         app.api.ServiceHosts.override = server.baseUrl()
         val alice = Account("1001", "alice", "Alice", "portrait-alice", "BDUSS-ALICE", "STOKEN-ALICE", null, "")
@@ -105,6 +105,20 @@ class ThreadRouteServerTest {
         second.await { "${saved.floor}楼" in second.texts() }
         second.advance(1000)
         assertFalse(second.texts().toString(), "《百年孤独》，重读依然震撼。" in second.texts())
+    }
+
+    @Test
+    fun reverseOrderAndLoadMore() {
+        val host = open()
+        host.await { "《百年孤独》，重读依然震撼。" in host.texts() }
+        assertTrue(host.tapText("倒序"))
+        host.await { "第35楼的内容" in host.texts() }
+        assertTrue(host.tapText("正序"))
+        host.await { "《百年孤独》，重读依然震撼。" in host.texts() }
+        host.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 1e6f)
+        host.await { "加载更多" in host.texts() }
+        assertTrue(host.tapText("加载更多"))
+        host.await { "第35楼的内容" in host.texts() }
     }
 
     @Test
