@@ -63,7 +63,7 @@ class ComposerReplyServerTest {
         server.stop()
     }
 
-    private fun viewModel() =
+    private fun viewModel(target: PostData = this.target) =
         ComposerViewModelFactory("1001", target, repository, true, "", "", emptyList<Any>()).a(DraftViewModel::class.java) as DraftViewModel
 
     private fun waitFor(host: androidx.activity.compose.ComposeHost, done: () -> Boolean) {
@@ -95,6 +95,19 @@ class ComposerReplyServerTest {
         val last = page.postListList.last() as PostEntry
         assertEquals(receipt.postId, last.id)
         assertTrue((last.content as Iterable<*>).any { (it as RichElement).text == "从编辑器发出的回复" })
+    }
+
+    @Test
+    fun newThreadIsStoredByTheServer() {
+        val viewModel = viewModel(PostData(DraftType.NewThread, 501L, "读书", null, null, null, null, null))
+        var sent: Any? = null
+        val host = screen(viewModel) { sent = it }
+        viewModel.uiState.update { it.copy(title = "新书推荐", body = "从编辑器发出的主题") }
+        host.render()
+        assertTrue(host.tapText("发送"))
+        waitFor(host) { sent != null }
+        val page = runBlocking { ThreadPageLoader(ServiceClient(http, builder)).loadPage((sent as SubmitReceipt).id, 1, account = alice) }
+        assertTrue(((page.postListList.first() as PostEntry).content as Iterable<*>).any { (it as RichElement).text == "从编辑器发出的主题" })
     }
 
     @Test
