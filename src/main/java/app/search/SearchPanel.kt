@@ -1,6 +1,7 @@
 package app.search
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -10,9 +11,11 @@ import app.forum.buildThreadUrl
 import app.forum2.ThreadSummary
 
 /**
- * The search screen bound to its view model: typing updates the input, the keyboard's search action
- * and a history tap run the search, the footer loads the next page or retries the failed load, and
- * a result opens through the screen's callbacks (a forum or an author via [OpenResultAction]).
+ * The search screen bound to its view model: typing updates the input, the keyboard's search action and 搜索 run the
+ * search, a history tap searches that keyword again (as BoundFunctionAdapter kind 6 does), 清空 forgets the history,
+ * the tabs and sorts reload, the footer loads the next page or retries the failed load (a query the screen opens
+ * with is searched once); a thread or user opens
+ * through [callbacks], a forum through [OpenResultAction].
  */
 @Composable
 fun SearchPanel(
@@ -22,23 +25,27 @@ fun SearchPanel(
     modifier: Modifier = Modifier,
 ) {
     val state by viewModel.state.collectAsState()
+    // Opened with a query (the route's ?query=): that query is searched once.
+    LaunchedEffect(viewModel) {
+        if (viewModel.state.value.query.isNotBlank() && viewModel.state.value.items.isEmpty()) viewModel.search()
+    }
     render(
         state = state,
         callbacks = callbacks,
         onTextChange = viewModel::setQuery,
         onClear = { viewModel.setQuery("") },
         onBack = { callbacks.onBack.invoke() },
-        onOpenUser = { user -> callbacks.onOpenUser.invoke(user) },
+        onFilterChange = viewModel::setFilter,
         onOpenForum = { forum -> OpenResultAction(forum as app.forum2.Forum, callbacks, null, 0).invoke() },
-        onFocus = viewModel::search,
+        onSearch = viewModel::search,
         onSubmit = { keyword ->
             SubmitKeywordAction({ text: String -> viewModel.setQuery(text) }, keyword, 0).invoke()
             viewModel.search()
         },
-        onOpenThread = { result -> callbacks.onOpenThread.invoke(result as ThreadResult) },
+        onSortChange = viewModel::setSort,
         onLoadMore = viewModel::loadNext,
         onRetry = { if (state.items.isEmpty()) viewModel.load(refresh = true) else viewModel.loadNext() },
-        onDismiss = viewModel::cancelLoad,
+        onClearHistory = viewModel::clearHistory,
         listState = searchType,
         modifier = modifier,
     )

@@ -17,6 +17,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -45,8 +46,10 @@ fun show(busy: Boolean, error: String?, onRetry: () -> Unit, onLoadMore: () -> U
 }
 
 /**
- * The search screen: the field (typing, submit from the keyboard, clear), the history while nothing
- * was searched (tap to search it again), then the results (forum, thread or user rows) and the footer.
+ * The search screen: the field (typing, submit from the keyboard, clear), the filter tabs of the scope (主题 / 吧 /
+ * 全部) and the sorts (最新 / 最旧 / 相关, not for forums), the history while nothing was searched (tap to search it
+ * again, 清空 to forget it), then the results (forum, thread or user rows) and the first commit's footer
+ * ([LoadStateItem]). A thread or user row opens through [callbacks], a forum row through [onOpenForum].
  */
 @Composable
 fun render(
@@ -55,14 +58,14 @@ fun render(
     onTextChange: (String) -> Unit,
     onClear: () -> Unit,
     onBack: () -> Unit,
-    onOpenUser: (Any?) -> Unit,
+    onFilterChange: (SearchFilter) -> Unit,
     onOpenForum: (Any?) -> Unit,
-    onFocus: () -> Unit,
+    onSearch: () -> Unit,
     onSubmit: (String) -> Unit,
-    onOpenThread: (Any?) -> Unit,
+    onSortChange: (SortMode) -> Unit,
     onLoadMore: () -> Unit,
     onRetry: () -> Unit,
-    onDismiss: () -> Unit,
+    onClearHistory: () -> Unit,
     listState: ForumSettings,
     modifier: Modifier = Modifier,
 ) {
@@ -76,39 +79,84 @@ fun render(
                 singleLine = true,
                 placeholder = { Text(if (state.config is ForumOnly) "搜索本吧帖子或回复" else "搜索帖子或回复") },
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                keyboardActions = KeyboardActions(onSearch = { onFocus() }),
+                keyboardActions = KeyboardActions(onSearch = { onSearch() }),
             )
             if (state.input.isNotEmpty()) TextButton(onClick = onClear) { Text("清除") }
+            TextButton(onClick = onSearch) { Text("搜索") }
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            SearchHelpers.filtersFor(state.mode).forEach { filter ->
+                FilterChip(selected = state.filter == filter, onClick = { onFilterChange(filter) }, label = { Text(filterLabel(filter)) })
+            }
+        }
+        if (state.filter != SearchFilter.Forums) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf(SortMode.Newest, SortMode.Oldest, SortMode.Relevance).forEach { sort ->
+                    FilterChip(selected = state.sortMode == sort, onClick = { onSortChange(sort) }, label = { Text(sortLabel(sort)) })
+                }
+            }
         }
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             if (state.query.isBlank()) {
+                item {
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text("搜索历史", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                        if (state.history.isNotEmpty()) TextButton(onClick = onClearHistory) { Text("清空") }
+                    }
+                }
+                if (state.history.isEmpty()) item { Text("暂无搜索历史", Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant) }
                 items(state.history) { keyword ->
                     Text(keyword, Modifier.fillMaxWidth().clickable { onSubmit(keyword) }.padding(16.dp))
                 }
             } else {
                 items(state.results, key = { it.key }) { item ->
-                    val (title, open) = when (item) {
-                        is ForumResult -> item.result.forum.displayName to { onOpenForum(item.result.forum) }
-                        is UserResult -> item.user.resolveDisplayName() to { onOpenUser(item.user) }
-                        is ThreadResult -> item.thread.title to { onOpenThread(item) }
-                        else -> item.key to {}
-                    }
-                    Text(title.orEmpty(), Modifier.fillMaxWidth().clickable(onClick = open).padding(16.dp))
-                }
-                item {
-                    if (state.isLoading || state.error != null) {
-                        show(state.isLoading || state.isLoadingMore, state.error, onRetry, onLoadMore)
-                    } else {
-                        Box(Modifier.fillMaxWidth().height(64.dp), contentAlignment = Alignment.Center) {
-                            when {
-                                state.isLoadingMore -> CircularProgressIndicator()
-                                state.hasMore -> TextButton(onClick = onLoadMore) { Text("加载更多") }
-                                else -> Text("没有更多了")
-                            }
+                    when (item) {
+                        is ForumResult -> ResultRow(item.result.forum.displayName ?: item.result.forum.name, item.result.introduction) { onOpenForum(item.result.forum) }
+                        is UserResult -> ResultRow(item.user.resolveDisplayName(), "用户") { callbacks.onOpenUser.invoke(item.user) }
+                        is ThreadResult -> ResultRow(item.thread.title, listOfNotNull(item.thread.forumName?.let { it + "吧" }, blocksText(item.thread.blocks)).joinToString(" · ")) {
+                            callbacks.onOpenThread.invoke(item)
                         }
                     }
+                }
+                if (state.results.isEmpty() && !state.isLoading && !state.isRefreshing && state.error == null) {
+                    item { Text(if (state.filter == SearchFilter.Forums) "没有找到相关贴吧" else "没有结果", Modifier.padding(16.dp)) }
+                } else {
+                    // The first commit's footer: the spinner, the retry or load-more button, or 没有更多了.
+                    val footer = LoadStateItem(state, onRetry, onLoadMore, if (state.results.isEmpty()) 0 else 1)
+                    item { javaItem(footer, this) }
                 }
             }
         }
     }
 }
+
+/** A tab's label (as the first commit's DispatchLambda kind 22 writes it). */
+fun filterLabel(filter: SearchFilter): String = when (filter) {
+    SearchFilter.Threads -> "主题"
+    SearchFilter.Forums -> "吧"
+    SearchFilter.All -> "全部"
+}
+
+/** A sort's label (as the first commit's DispatchLambda kind 24 writes it). */
+fun sortLabel(sort: SortMode): String = when (sort) {
+    SortMode.Newest -> "最新"
+    SortMode.Oldest -> "最旧"
+    SortMode.Relevance -> "相关"
+}
+
+@Composable
+private fun ResultRow(title: String, detail: String, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Text(title)
+        if (detail.isNotBlank()) Text(detail, maxLines = 2, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** A first-commit Java item lambda (item scope, composer, changed) drawn in place in a Kotlin item. */
+@Composable
+private fun javaItem(content: Any, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+    @Suppress("UNCHECKED_CAST")
+    (bridge.JavaComposable.of(content) as Function3<Any?, Any?, Any?, Any?>).invoke(b0.c_2.of(scope), androidx.compose.runtime.currentComposer, 0)
+}
+
+private fun blocksText(blocks: List<*>?): String = blocks.orEmpty().mapNotNull { (it as? app.forum2.TextBlock)?.text }.joinToString("")

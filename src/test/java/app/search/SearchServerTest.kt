@@ -1,9 +1,18 @@
 package app.search
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import app.api.ServiceHosts
 import app.forum.ThreadScreenHolder
 import app.forum.searchHistoryDao
 import app.forum2.Forum
+import app.forum2.ForumSettings
+import app.forum2.UserSummary
+import androidx.savedstate.read
+import f7.rememberNavController
 import java.nio.file.Files
 import java.nio.file.Paths
 import kotlinx.coroutines.flow.first
@@ -13,6 +22,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ForumServer
@@ -122,5 +133,31 @@ class SearchServerTest {
         val state = vm.state.value
         assertEquals(listOf("", false, 0), listOf(state.query, state.isLoading, state.results.size))
         assertEquals(emptyList<String>(), holder.history())
+    }
+
+    /** Drawn: the screen opened with a query shows the hits; 全部 adds the user; a user row opens the user, a thread hit the thread at its post. */
+    @Test
+    fun openResults() {
+        val vm = SearchViewModel(holder().forumDataSource, Defaults, "bob")
+        var user: UserSummary? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, "search") {
+                composable("search") { SearchPanel(vm, SearchCallbacks({}, openThreadResult(nav) {}, { user = it as UserSummary }, {}, { _, _ -> }), ForumSettings.Automatic) }
+                composable("thread/{id}?postId={postId}&initialDestination={tab}") { Text("帖子 ${it.arguments?.read { getString("id") }} 楼 ${it.arguments?.read { getString("postId") }}") }
+            }
+        }
+        val host = activity.composeHost!!
+        fun settle(until: () -> Boolean) { repeat(500) { if (until()) return else { Thread.sleep(20); host.advance(32) } } }
+        settle { host.texts().contains("没有结果") }
+        assertTrue(host.tapText("全部"))
+        settle { host.texts().contains("求推荐科普书") }
+        assertTrue(host.texts().toString(), host.tapText("Bob"))
+        assertEquals("bob", user?.name)
+        host.png(java.io.File("target/search-results.png"))
+        assertTrue(host.tapText("求推荐科普书"))
+        settle { host.texts() == listOf("帖子 9002 楼 70005") }
+        assertEquals(listOf("帖子 9002 楼 70005"), host.texts())
     }
 }
