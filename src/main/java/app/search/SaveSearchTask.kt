@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A search-history write launched on the view model's scope (BoundFunctionAdapter kind 7 launches kind 0):
- * kind 0 forgets [keyword], any other kind forgets every keyword.
+ * A search-history write launched on the view model's scope (BoundFunctionAdapter kind 7 launches kind 0, the only
+ * kind the code makes): forgets [keyword].
  */
 class SaveSearchTask(
     private val viewModel: SearchViewModel,
@@ -17,7 +17,8 @@ class SaveSearchTask(
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         val write: suspend () -> Unit = {
-            if (kind == 0) viewModel.source.deleteSearchHistory(keyword!!) else viewModel.source.clearSearchHistory()
+            check(kind == 0) { "SaveSearchTask has no kind $kind" }
+            viewModel.source.deleteSearchHistory(keyword!!)
         }
         return write.startCoroutineUninterceptedOrReturn(completion)
     }

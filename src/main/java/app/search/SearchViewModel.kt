@@ -69,12 +69,21 @@ class SearchViewModel(
         viewModelScope.launch(block = SaveSearchTask(this, keyword, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** Empties the history shown and the database's. */
+    /** Empties the history shown, then the database's (ActionStateLambda kind 9). */
     fun clearHistory() {
         _state.update { it.copy(keywords = emptyList()) }
         @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = SaveSearchTask(this, null, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = app.common.ViewModelTask(this, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
+
+    /** Clears the field and the search: back to the history (ActionStateLambda kind 8). */
+    fun clearQuery() {
+        cancelLoad()
+        _state.update { it.copy(query = "", input = "", items = emptyList(), isInitialLoading = false, isRefreshing = false, isLoadingMore = false, hasMore = true, page = 1, error = null) }
+    }
+
+    /** Repeats the load that failed: the next page, else page 1 (ActionStateLambda kind 6). */
+    fun retry() = if (loadAction == LoadMode.LoadMore) loadNext() else refresh(false)
     fun cancelLoad() {
         loadAction = null
         // Bumping the generation discards any result that completes after cancel() but before the

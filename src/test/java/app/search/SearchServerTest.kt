@@ -123,6 +123,16 @@ class SearchServerTest {
         assertEquals(listOf("书"), SearchViewModel(holder.forumDataSource, Defaults).let { it.searchFor("书"); it.state.value.history })
     }
 
+    /** Clearing the field drops the query and its hits and shows the history again. */
+    @Test
+    fun clearField() {
+        val vm = SearchViewModel(holder().forumDataSource, Defaults)
+        vm.searchFor("书")
+        vm.clearQuery()
+        val state = vm.state.value
+        assertEquals(listOf("", "", 0, listOf("书")), listOf(state.input, state.query, state.results.size, state.history))
+    }
+
     /** An empty (blank) query does nothing: no request, no history, no results. */
     @Test
     fun emptyQueryDoesNothing() {
