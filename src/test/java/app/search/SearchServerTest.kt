@@ -170,4 +170,21 @@ class SearchServerTest {
         settle { host.texts() == listOf("帖子 9002 楼 70005") }
         assertEquals(listOf("帖子 9002 楼 70005"), host.texts())
     }
+
+    /** Drawn: under 吧 a forum hit opens that forum. */
+    @Test
+    fun openForumResult() {
+        val vm = SearchViewModel(holder().forumDataSource, Defaults, "读书")
+        var forum: Forum? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { SearchPanel(vm, SearchCallbacks({}, {}, {}, { forum = it as Forum }, { _, _ -> }), ForumSettings.Automatic) }
+        val host = activity.composeHost!!
+        fun settle(until: () -> Boolean) { repeat(500) { if (until()) return else { Thread.sleep(20); host.advance(32) } } }
+        settle { !vm.state.value.isLoading && host.texts().contains("吧") }
+        assertTrue(host.tapText("吧"))
+        settle { vm.state.value.results.any { it is ForumResult } }
+        host.advance(100)
+        assertTrue(host.texts().toString(), host.tapText("读书吧"))
+        assertEquals(501L, forum?.id)
+    }
 }
