@@ -3,14 +3,15 @@ package app.search
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.api.ServiceHosts
+import app.forum.SearchResults
 import app.forum.ThreadScreenHolder
 import app.forum.searchHistoryDao
 import app.forum2.Forum
 import app.forum2.ForumSettings
-import app.forum2.UserSummary
 import androidx.savedstate.read
 import f7.rememberNavController
 import java.nio.file.Files
@@ -145,46 +146,47 @@ class SearchServerTest {
         assertEquals(emptyList<String>(), holder.history())
     }
 
-    /** Drawn: the screen opened with a query shows the hits; 全部 adds the user; a user row opens the user, a thread hit the thread at its post. */
-    @Test
-    fun openResults() {
-        val vm = SearchViewModel(holder().forumDataSource, Defaults, "bob")
-        var user: UserSummary? = null
+    /**
+     * Draws the route's composable (TiebaScreens' SearchResults over the holder's data source, opened with [query]) in
+     * a NavHost with the routes a result opens; [open] taps a row and checks the route shown, then goes back.
+     */
+    private fun searchRoute(query: String, steps: (tap: (String) -> Unit, open: (String, String) -> Unit) -> Unit) {
+        val source = holder().forumDataSource
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var nav: NavHostController
         activity.setContent {
-            val nav = rememberNavController()
+            nav = rememberNavController()
             NavHost(nav, "search") {
-                composable("search") { SearchPanel(vm, SearchCallbacks({}, openThreadResult(nav) {}, { user = it as UserSummary }, {}, { _, _ -> }), ForumSettings.Automatic) }
+                composable("search") { SearchResults(nav, source, Defaults, query, { _: Forum -> }, ForumSettings.Automatic) { _, _ -> } }
                 composable("thread/{id}?postId={postId}&initialDestination={tab}") { Text("帖子 ${it.arguments?.read { getString("id") }} 楼 ${it.arguments?.read { getString("postId") }}") }
+                composable("user/{id}/{name}") { Text("用户 ${it.arguments?.read { getString("id") }}") }
+                composable("forum/{name}") { Text("吧 ${it.arguments?.read { getString("name") }}") }
             }
         }
         val host = activity.composeHost!!
         fun settle(until: () -> Boolean) { repeat(500) { if (until()) return else { Thread.sleep(20); host.advance(32) } } }
-        settle { host.texts().contains("没有结果") }
-        assertTrue(host.tapText("全部"))
-        settle { host.texts().contains("求推荐科普书") }
-        assertTrue(host.texts().toString(), host.tapText("Bob"))
-        assertEquals("bob", user?.name)
-        host.png(java.io.File("target/search-results.png"))
-        assertTrue(host.tapText("求推荐科普书"))
-        settle { host.texts() == listOf("帖子 9002 楼 70005") }
-        assertEquals(listOf("帖子 9002 楼 70005"), host.texts())
+        settle { host.texts().contains("没有结果") } // the opening search (主题) has run
+        val tap = { text: String -> settle { host.texts().contains(text) }; assertTrue(host.texts().toString(), host.tapText(text)) }
+        steps(tap) { text, shown ->
+            tap(text)
+            settle { host.texts() == listOf(shown) }
+            assertEquals(listOf(shown), host.texts())
+            nav.popBackStack()
+        }
     }
 
-    /** Drawn: under 吧 a forum hit opens that forum. */
+    /** Drawn: opened with a query it shows the hits; 全部 adds the user; the user row opens the user, the hit the thread at its post. */
     @Test
-    fun openForumResult() {
-        val vm = SearchViewModel(holder().forumDataSource, Defaults, "读书")
-        var forum: Forum? = null
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { SearchPanel(vm, SearchCallbacks({}, {}, {}, { forum = it as Forum }, { _, _ -> }), ForumSettings.Automatic) }
-        val host = activity.composeHost!!
-        fun settle(until: () -> Boolean) { repeat(500) { if (until()) return else { Thread.sleep(20); host.advance(32) } } }
-        settle { !vm.state.value.isLoading && host.texts().contains("吧") }
-        assertTrue(host.tapText("吧"))
-        settle { vm.state.value.results.any { it is ForumResult } }
-        host.advance(100)
-        assertTrue(host.texts().toString(), host.tapText("读书吧"))
-        assertEquals(501L, forum?.id)
+    fun openThreadAndUser() = searchRoute("bob") { tap, open ->
+        tap("全部")
+        open("Bob", "用户 1002")
+        open("求推荐科普书", "帖子 9002 楼 70005")
+    }
+
+    /** Drawn: under 吧 a forum hit opens the forum. */
+    @Test
+    fun openForum() = searchRoute("读书") { tap, open ->
+        tap("吧")
+        open("读书吧", "吧 读书")
     }
 }
