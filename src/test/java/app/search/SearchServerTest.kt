@@ -1,9 +1,19 @@
 package app.search
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import app.api.ServiceHosts
+import app.forum.SearchResults
 import app.forum.ThreadScreenHolder
 import app.forum.searchHistoryDao
 import app.forum2.Forum
+import app.forum2.ForumSettings
+import androidx.savedstate.read
+import f7.rememberNavController
 import java.nio.file.Files
 import java.nio.file.Paths
 import kotlinx.coroutines.flow.first
@@ -13,6 +23,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ForumServer
@@ -112,6 +124,16 @@ class SearchServerTest {
         assertEquals(listOf("书"), SearchViewModel(holder.forumDataSource, Defaults).let { it.searchFor("书"); it.state.value.history })
     }
 
+    /** Clearing the field drops the query and its hits and shows the history again. */
+    @Test
+    fun clearField() {
+        val vm = SearchViewModel(holder().forumDataSource, Defaults)
+        vm.searchFor("书")
+        vm.clearQuery()
+        val state = vm.state.value
+        assertEquals(listOf("", "", 0, listOf("书")), listOf(state.input, state.query, state.results.size, state.history))
+    }
+
     /** An empty (blank) query does nothing: no request, no history, no results. */
     @Test
     fun emptyQueryDoesNothing() {
@@ -122,5 +144,49 @@ class SearchServerTest {
         val state = vm.state.value
         assertEquals(listOf("", false, 0), listOf(state.query, state.isLoading, state.results.size))
         assertEquals(emptyList<String>(), holder.history())
+    }
+
+    /**
+     * Draws the route's composable (TiebaScreens' SearchResults over the holder's data source, opened with [query]) in
+     * a NavHost with the routes a result opens; [open] taps a row and checks the route shown, then goes back.
+     */
+    private fun searchRoute(query: String, steps: (tap: (String) -> Unit, open: (String, String) -> Unit) -> Unit) {
+        val source = holder().forumDataSource
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var nav: NavHostController
+        activity.setContent {
+            nav = rememberNavController()
+            NavHost(nav, "search") {
+                composable("search") { SearchResults(nav, source, Defaults, query, { _: Forum -> }, ForumSettings.Automatic) { _, _ -> } }
+                composable("thread/{id}?postId={postId}&initialDestination={tab}") { Text("帖子 ${it.arguments?.read { getString("id") }} 楼 ${it.arguments?.read { getString("postId") }}") }
+                composable("user/{id}/{name}") { Text("用户 ${it.arguments?.read { getString("id") }}") }
+                composable("forum/{name}") { Text("吧 ${it.arguments?.read { getString("name") }}") }
+            }
+        }
+        val host = activity.composeHost!!
+        fun settle(until: () -> Boolean) { repeat(500) { if (until()) return else { Thread.sleep(20); host.advance(32) } } }
+        settle { host.texts().contains("没有结果") } // the opening search (主题) has run
+        val tap = { text: String -> settle { host.texts().contains(text) }; assertTrue(host.texts().toString(), host.tapText(text)) }
+        steps(tap) { text, shown ->
+            tap(text)
+            settle { host.texts() == listOf(shown) }
+            assertEquals(listOf(shown), host.texts())
+            nav.popBackStack()
+        }
+    }
+
+    /** Drawn: opened with a query it shows the hits; 全部 adds the user; the user row opens the user, the hit the thread at its post. */
+    @Test
+    fun openThreadAndUser() = searchRoute("bob") { tap, open ->
+        tap("全部")
+        open("Bob", "用户 1002")
+        open("求推荐科普书", "帖子 9002 楼 70005")
+    }
+
+    /** Drawn: under 吧 a forum hit opens the forum. */
+    @Test
+    fun openForum() = searchRoute("读书") { tap, open ->
+        tap("吧")
+        open("读书吧", "吧 读书")
     }
 }
