@@ -87,4 +87,26 @@ class SettingsScreensTest {
             server.stop()
         }
     }
+
+    /** 立即签到 on the settings page signs the account's followed forums on the server; 退出登录 logs it out. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
+    fun signNowAndLogOut() {
+        val server = ForumServer().start(0)
+        ServiceHosts.override = server.baseUrl()
+        try {
+            val bob = app.forum2.Account("1002", "bob", "Bob", "portrait-bob", "BDUSS-BOB", "STOKEN-BOB", null, "")
+            holder.accounts.save(bob)
+            val host = screen { SettingsContent(viewModel, SettingsHostState(holder.currentAccount.value, "1.0"), null) {} }
+            waitFor(host) { host.texts().contains("立即签到") }
+            assertTrue(host.tapText("立即签到"))
+            waitFor(host) { host.texts().any { it.startsWith("签到完成") } }
+            assertTrue(holder.forumSign.isCompletedToday(bob.uid))
+            assertTrue(host.tapText("退出登录"))
+            waitFor(host) { holder.currentAccount.value == null }
+        } finally {
+            ServiceHosts.override = null
+            server.stop()
+        }
+    }
 }
