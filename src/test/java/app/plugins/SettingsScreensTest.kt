@@ -33,8 +33,10 @@ class SettingsScreensTest {
     private val viewModel = SettingsViewModelFactory(holder.repository, holder.settingsStore)
         .create(SettingsViewModel::class, CreationExtras.Empty)
 
+    private lateinit var activity: ComponentActivity
+
     private fun screen(content: @Composable () -> Unit): ComposeHost {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent(content = content)
         return activity.composeHost!!
     }
@@ -108,5 +110,26 @@ class SettingsScreensTest {
             ServiceHosts.override = null
             server.stop()
         }
+    }
+
+    /** The reading page: 大 and 宽松 are stored; a font file handed in by the document picker is imported and picked. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
+    fun readingSettingsAndImportedFont() {
+        val host = screen { header(viewModel, null) }
+        waitFor(host) { host.texts().containsAll(listOf("大", "宽松", "导入字体")) }
+        assertTrue(host.tapText("大"))
+        waitFor(host) { holder.settings.value.reader.fontSize == app.forum2.FontSize.Large }
+        assertTrue(host.tapText("宽松"))
+        waitFor(host) { holder.settings.value.reader.lineSpacing == app.forum2.LineSpacing.Relaxed }
+
+        assertTrue(host.tapText("导入字体"))
+        val registry = activity.activityResultRegistry
+        val launch = registry.launched.single()
+        val font = java.io.File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf")
+        registry.dispatchResult(launch.requestCode, android.net.Uri.fromFile(font))
+        waitFor(host) { host.texts().containsAll(listOf("字体已导入", "DejaVuSans")) }
+        assertTrue(host.tapText("DejaVuSans"))
+        waitFor(host) { holder.settings.value.reader.fontFamily.startsWith("imported:") }
     }
 }
