@@ -140,7 +140,7 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumReposito
         /** The holder whose [repository] this is (the settings view-model factory is handed the holder's pieces). */
         @JvmStatic fun owning(repository: ThreadRepository): ThreadScreenHolder = synchronized(holders) {
             holders.removeAll { it.get() == null }
-            holders.mapNotNull { it.get() }.first { it.repository === repository }
+            holders.asReversed().mapNotNull { it.get() }.first { it.repository === repository }
         }
     }
 }
