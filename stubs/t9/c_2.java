@@ -1,11 +1,39 @@
-// Stand-in for an R8-merged class of kotlin/savedstate helpers and material-icons-extended icon caches (renamed t9.c_2).
+// Stand-in for an R8-merged class of kotlin/savedstate helpers and material-icons-extended icon caches (renamed t9.c_2). Icons: k = Filled.Edit, n = Filled.Refresh.
 package t9;
 
 public class c_2 {
+    /** SavedStateReader.getSavedState(key) over an android Bundle: the nested state; a missing key fails (m_2.C). */
+    public static android.os.Bundle o(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            m_2.C(key);
+        }
+        return value;
+    }
+
+    /** SavedStateReader.getSavedStateList(key) over an android Bundle; a missing key fails (m_2.C). */
+    public static java.util.List p(String key, android.os.Bundle state) {
+        java.util.ArrayList value = state.getParcelableArrayList(key);
+        if (value == null) {
+            m_2.C(key);
+        }
+        return value;
+    }
+
     /** Icon caches of material-icons-extended (R8 merged the lazily built ImageVector fields here); the callers build and store them. */
     public static g2.f_2 a;
     public static g2.f_2 b;
     public static g2.f_2 c;
     public static g2.f_2 f;
 
+
+    /** Icons.Filled.Edit */
+    public static androidx.compose.ui.graphics.vector.ImageVector k() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Refresh */
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
