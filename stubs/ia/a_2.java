@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (renamed ia.a_2).
+// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (renamed ia.a_2); the routes also hand its Function0 references on as functions.VoidAction.
 package ia;
 
-public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements functions.VoidAction {
     /** the bound receiver */
     public final Object i;
 

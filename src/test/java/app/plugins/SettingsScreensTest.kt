@@ -68,8 +68,15 @@ class SettingsScreensTest {
         val server = ForumServer().start(0)
         ServiceHosts.override = server.baseUrl()
         try {
-            val host = screen { headerCompact(viewModel, null) }
-            waitFor(host) { host.texts().contains("暂无关键词屏蔽") }
+            // The graph's settings/blocklist destination (NavigationSettingsContent > ContentPanel > ThreadBarContent).
+            val host = screen {
+                val nav = f7.rememberNavController()
+                androidx.navigation.compose.NavHost(nav, "settings/blocklist") {
+                    val route = app.forum.NavigationSettingsContent(nav, viewModel, 1)
+                    ka.a_2.O(f7.w_2(this), "settings/blocklist", null, n1.f_2(1418663937, route, true), 254)
+                }
+            }
+            waitFor(host) { host.texts().containsAll(listOf("屏蔽设置", "暂无关键词屏蔽")) }
             assertTrue(host.tapText("添加"))
             waitFor(host) { host.texts().contains("请输入有效的屏蔽内容。") }
 
