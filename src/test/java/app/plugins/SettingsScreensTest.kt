@@ -62,7 +62,7 @@ class SettingsScreensTest {
         waitFor(host) { holder.settings.value.enabled }
     }
 
-    /** A keyword typed on the blocklist page is stored, hides the feed's matching thread, and an empty one is refused. */
+    /** On the blocklist page an empty rule is refused; a typed keyword is stored and hides the feed's matching thread; 移除 removes it. */
     @Test
     fun blocklistRuleFromTheScreenFilters() {
         val server = ForumServer().start(0)
@@ -91,6 +91,8 @@ class SettingsScreensTest {
             val titles = runBlocking { holder.forumDataSource.loadThreadList(1) }.threads.map { it.title }
             assertFalse(titles.toString(), "求推荐科普书" in titles)
             assertEquals(true, titles.isNotEmpty())
+            assertTrue(host.tapText("移除"))
+            waitFor(host) { "暂无关键词屏蔽" in host.texts() }
         } finally {
             ServiceHosts.override = null
             server.stop()
