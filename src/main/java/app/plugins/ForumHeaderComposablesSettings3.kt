@@ -192,6 +192,22 @@ private fun loadModeText(mode: ForumSettings): Pair<String, String> = when (mode
     ForumSettings.Manual -> "手动加载" to "点按后才加载图片和视频"
 }
 
+/** A line of body text in the reading settings (size, spacing, the font the first commit's FontFamilies resolves). */
+@Composable
+private fun ReaderPreview(reader: DefaultThreadFilter) {
+    val body = MaterialTheme.typography.bodyLarge
+    val family = app.ui.state.FontFamilies.resolveFontFamily(reader.fontFamily, bridge.Bridge.adapter(currentComposer))
+    Text(
+        "阅读设置会应用到主贴、楼层回复和楼中楼正文。",
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        style = body.copy(
+            fontSize = body.fontSize * reader.fontSize.scale,
+            lineHeight = body.lineHeight * (reader.fontSize.scale * reader.lineSpacing.scale),
+            fontFamily = i3.e_2.real(family),
+        ),
+    )
+}
+
 /**
  * The reading settings page (route `settings/reading`): text size, line spacing, default floor order, media
  * loading, the reader font (built-in or imported with the document picker) and reset.
@@ -210,6 +226,7 @@ fun header(viewModel: SettingsViewModel, modifier: Modifier?) {
     StatusLine(state)
     LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
         pieceItem(28)
+        item { ReaderPreview(reader) }
         item {
             LabeledSlider("字号", FontSize.values().toList(), reader.fontSize, { FontSizeLabelFunction.instance.c(it) as String }) {
                 SettingsUpdateCallback(0, update, reader).invoke(it)
