@@ -33,8 +33,10 @@ class SettingsScreensTest {
     private val viewModel = SettingsViewModelFactory(holder.repository, holder.settingsStore)
         .create(SettingsViewModel::class, CreationExtras.Empty)
 
+    private lateinit var activity: ComponentActivity
+
     private fun screen(content: @Composable () -> Unit): ComposeHost {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent(content = content)
         return activity.composeHost!!
     }
@@ -60,14 +62,21 @@ class SettingsScreensTest {
         waitFor(host) { holder.settings.value.enabled }
     }
 
-    /** A keyword typed on the blocklist page is stored, hides the feed's matching thread, and an empty one is refused. */
+    /** On the blocklist page an empty rule is refused; a typed keyword is stored and hides the feed's matching thread; 移除 removes it. */
     @Test
     fun blocklistRuleFromTheScreenFilters() {
         val server = ForumServer().start(0)
         ServiceHosts.override = server.baseUrl()
         try {
-            val host = screen { headerCompact(viewModel, null) }
-            waitFor(host) { host.texts().contains("暂无关键词屏蔽") }
+            // The graph's settings/blocklist destination (NavigationSettingsContent > ContentPanel > ThreadBarContent).
+            val host = screen {
+                val nav = f7.rememberNavController()
+                androidx.navigation.compose.NavHost(nav, "settings/blocklist") {
+                    val route = app.forum.NavigationSettingsContent(nav, viewModel, 1)
+                    ka.a_2.O(f7.w_2(this), "settings/blocklist", null, n1.f_2(1418663937, route, true), 254)
+                }
+            }
+            waitFor(host) { host.texts().containsAll(listOf("屏蔽设置", "暂无关键词屏蔽")) }
             assertTrue(host.tapText("添加"))
             waitFor(host) { host.texts().contains("请输入有效的屏蔽内容。") }
 
@@ -82,9 +91,54 @@ class SettingsScreensTest {
             val titles = runBlocking { holder.forumDataSource.loadThreadList(1) }.threads.map { it.title }
             assertFalse(titles.toString(), "求推荐科普书" in titles)
             assertEquals(true, titles.isNotEmpty())
+            assertTrue(host.tapText("移除"))
+            waitFor(host) { "暂无关键词屏蔽" in host.texts() }
         } finally {
             ServiceHosts.override = null
             server.stop()
         }
+    }
+
+    /** 立即签到 on the settings page signs the account's followed forums on the server; 退出登录 logs it out. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
+    fun signNowAndLogOut() {
+        val server = ForumServer().start(0)
+        ServiceHosts.override = server.baseUrl()
+        try {
+            val bob = app.forum2.Account("1002", "bob", "Bob", "portrait-bob", "BDUSS-BOB", "STOKEN-BOB", null, "")
+            holder.accounts.save(bob)
+            val host = screen { SettingsContent(viewModel, SettingsHostState(holder.currentAccount.value, "1.0"), null) {} }
+            waitFor(host) { host.texts().contains("立即签到") }
+            assertTrue(host.tapText("立即签到"))
+            waitFor(host) { host.texts().any { it.startsWith("签到完成") } }
+            assertTrue(holder.forumSign.isCompletedToday(bob.uid))
+            assertTrue(host.tapText("退出登录"))
+            waitFor(host) { holder.currentAccount.value == null }
+        } finally {
+            ServiceHosts.override = null
+            server.stop()
+        }
+    }
+
+    /** The reading page: 大 and 宽松 are stored; a font file handed in by the document picker is imported and picked. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
+    fun readingSettingsAndImportedFont() {
+        val host = screen { header(viewModel, null) }
+        waitFor(host) { host.texts().containsAll(listOf("大", "宽松", "导入字体")) }
+        assertTrue(host.tapText("大"))
+        waitFor(host) { holder.settings.value.reader.fontSize == app.forum2.FontSize.Large }
+        assertTrue(host.tapText("宽松"))
+        waitFor(host) { holder.settings.value.reader.lineSpacing == app.forum2.LineSpacing.Relaxed }
+
+        assertTrue(host.tapText("导入字体"))
+        val registry = activity.activityResultRegistry
+        val launch = registry.launched.single()
+        val font = java.io.File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf")
+        registry.dispatchResult(launch.requestCode, android.net.Uri.fromFile(font))
+        waitFor(host) { host.texts().containsAll(listOf("字体已导入", "DejaVuSans")) }
+        assertTrue(host.tapText("DejaVuSans"))
+        waitFor(host) { holder.settings.value.reader.fontFamily.startsWith("imported:") }
     }
 }
