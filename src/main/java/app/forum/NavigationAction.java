@@ -20,16 +20,12 @@ public final class NavigationAction implements ha.c_2 {
     @Override
     public Object c(Object value) {
         if (kind == 16) {
-            UserSummary user = (UserSummary) value;
-            String shown = user.displayName != null && !user.displayName.trim().isEmpty() ? user.displayName : user.name == null ? "" : user.name;
-            shown = shown.trim();
-            if (shown.isEmpty()) {
-                shown = user.userId > 0L ? "用户" + user.userId : "未知用户";
-            }
-            navController.navigate("user/" + user.userId + "/" + Uri.encode(shown));
+            navController.navigate(TiebaScreensKt.userRoute((UserSummary) value));
+        } else if (value instanceof Forum) {
+            navController.navigate(TiebaScreensKt.forumRoute((Forum) value));
         } else {
-            String name = value instanceof Forum ? ((Forum) value).name : String.valueOf(value);
-            if (name == null || name.isEmpty()) {
+            String name = String.valueOf(value);
+            if (name.isEmpty()) {
                 throw new IllegalStateException("贴吧名称不能为空。");
             }
             navController.navigate("forum/" + Uri.encode(name));

@@ -13,6 +13,7 @@ import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -146,6 +147,10 @@ open class SavedThreadRepository(val repository: ThreadRepository, scope: Corout
     @Suppress("UNCHECKED_CAST")
     val savedThreads: StateFlow<List<SavedThreadListItem>> =
         (repository.items as kotlinx.coroutines.flow.Flow<List<SavedThreadListItem>>).stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** The same list as the thread route and the saved-thread rows read it (the graph's savedThreadsState). */
+    val watchedThreads: StateFlow<List<WatchedThread>> =
+        savedThreads.map { list -> list.map(::WatchedThread) }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     suspend fun loadSnapshot(threadId: Long): SavedThreadSnapshot? = repository.loadSnapshot(threadId)
 

@@ -176,5 +176,5 @@ fun formatCountLabel(count: Long, lastTime: ULong?, kind: app.stats.CountKind?):
 val ThreadScreenHolder.messageCenter: SavedThreadRepository
     get() = savedThreadList
 
-val SavedThreadRepository.unreadCounts: kotlinx.coroutines.flow.StateFlow<List<SavedThreadListItem>>
-    get() = savedThreads
+val SavedThreadRepository.unreadCounts: kotlinx.coroutines.flow.StateFlow<List<WatchedThread>>
+    get() = watchedThreads
