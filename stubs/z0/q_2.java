@@ -58,6 +58,21 @@ public final class q_2 {
         z0.Material3Bridge.HorizontalDivider(modifier, thickness, color, mask, composer, changed & 1);
     }
 
+    /** material3 OutlinedButton(onClick, modifier, content) (R8 variant with the defaults folded in: the enabled,
+     *  shape, colors, border and contentPadding arguments are not read). */
+    public static void h(kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier,
+            boolean enabled,
+            Object shape,
+            Object colors,
+            Object border,
+            Object contentPadding,
+            Object content,
+            androidx.compose.runtime.Composer composer,
+            int changed) {
+        z0.Material3Bridge.Button(2, onClick, modifier, true, content, 4, composer, changed & 1);
+    }
+
     /** MaterialTheme.typography. */
     public static o7_2 o(androidx.compose.runtime.Composer composer) {
         return (o7_2) composer.consume(Material3Bridge.LocalTypography);

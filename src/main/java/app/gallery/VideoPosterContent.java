@@ -69,7 +69,7 @@ public final class VideoPosterContent implements ha.f_2 {
                 // stay aligned when showRetry toggles.
                 composer.X(-2065852812);
                 t1.q_2 retryModifier = u2.g0_2.w(z.o1_2.o(z.o1_2.e(companion, 48, 0.0F, 2), 112, 0.0F, 2), "video-retry");
-                n1.f_2 retryContent = GalleryKt.retryButtonContent;
+                n1.f_2 retryContent = GalleryKt.getRetryButtonContent();
                 z0.q_2.b(this.$onRetry, retryModifier, false, null, null, null, null, null, retryContent, composer, 805306416, 508);
                 composer.p(false);
             } else {
@@ -94,7 +94,7 @@ public final class VideoPosterContent implements ha.f_2 {
                         openWebAction = new OpenWebAction(onOpenWeb, webUrl, 0);
                         composer.h0(openWebAction);
                     }
-                    z0.q_2.h((ha.a_2) openWebAction, openWebModifier, false, null, null, null, null, GalleryKt.openWebSecondaryContent, composer, 805306416);
+                    z0.q_2.h((ha.a_2) openWebAction, openWebModifier, false, null, null, null, null, GalleryKt.getOpenWebSecondaryContent(), composer, 805306416);
                     composer.p(false);
                 } else {
                     composer.X(-2065044301);
@@ -104,7 +104,7 @@ public final class VideoPosterContent implements ha.f_2 {
                         openWebAction = new OpenWebAction(onOpenWeb, webUrl, 1);
                         composer.h0(openWebAction);
                     }
-                    z0.q_2.b((ha.a_2) openWebAction, openWebModifier, false, null, null, null, null, null, GalleryKt.openWebPrimaryContent, composer, 805306416, 508);
+                    z0.q_2.b((ha.a_2) openWebAction, openWebModifier, false, null, null, null, null, null, GalleryKt.getOpenWebPrimaryContent(), composer, 805306416, 508);
                     composer.p(false);
                 }
                 composer.p(false);
