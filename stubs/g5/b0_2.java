@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (renamed g5.b0_2; also spelled media.MediaPlayer,
 // app.player.PlayerImpl and androidx.media3.exoplayer.ExoPlayer). media3 is not served: this player reads the
 // bytes its media item points at through a media3 data source (file, content or http uri), reads the duration from the container header
-// (WAV, MP3, AMR) and plays on the clock: it reports states, play/pause, position and end to its listeners on
+// (WAV, MP3, AMR, Motion JPEG video) and plays on the clock: it reports states, play/pause, position and end to its listeners on
 // the thread that built it. No decoding or audio output.
 package g5;
 
@@ -126,7 +126,9 @@ public class b0_2 implements androidx.media3.exoplayer.ExoPlayer, media.MediaPla
             long duration;
             h0_2 failure = null;
             try {
-                duration = durationOf(read(uri));
+                byte[] data = read(uri);
+                duration = durationOf(data);
+                video = isMotionJpeg(data);
             } catch (h0_2 e) {
                 duration = TIME_UNSET;
                 failure = e;
@@ -153,6 +155,10 @@ public class b0_2 implements androidx.media3.exoplayer.ExoPlayer, media.MediaPla
         durationMs = duration;
         anchorRealtime = SystemClock.elapsedRealtime();
         setState(STATE_READY);
+        if (video) {
+            // A video's first frame is decoded with the load (onRenderedFirstFrame).
+            for (l0_2 listener : m.listeners) listener.l();
+        }
         if (playWhenReady) {
             for (l0_2 listener : m.listeners) listener.G(true);
         }
@@ -304,6 +310,13 @@ public class b0_2 implements androidx.media3.exoplayer.ExoPlayer, media.MediaPla
         }
     }
 
+    /** Whether the loaded item is a video (Motion JPEG: starts with a JPEG SOI marker). */
+    volatile boolean video;
+
+    static boolean isMotionJpeg(byte[] data) {
+        return data.length > 3 && (data[0] & 0xFF) == 0xFF && (data[1] & 0xFF) == 0xD8 && (data[2] & 0xFF) == 0xFF;
+    }
+
     /** Duration in ms from the container header; unrecognized content is a parsing error, as in media3. */
     static long durationOf(byte[] data) throws h0_2 {
         if (startsWith(data, 0, "RIFF") && startsWith(data, 8, "WAVE")) {
@@ -319,6 +332,18 @@ public class b0_2 implements androidx.media3.exoplayer.ExoPlayer, media.MediaPla
                 at += 8 + (int) size + (int) (size & 1);
             }
             throw new h0_2("Malformed WAV", null, 3001);
+        }
+        if (isMotionJpeg(data)) {
+            // Motion JPEG (video/x-motion-jpeg): JPEG frames one after another, no container; a frame starts at
+            // each SOI marker (FF D8 FF: entropy-coded data never holds FF D8). With no timing in the stream the
+            // frame rate is the raw MJPEG demuxers' default of 25 frames per second.
+            int frames = 0;
+            for (int at = 0; at + 2 < data.length; at++) {
+                if ((data[at] & 0xFF) == 0xFF && (data[at + 1] & 0xFF) == 0xD8 && (data[at + 2] & 0xFF) == 0xFF) {
+                    frames++;
+                }
+            }
+            return frames * 1000L / 25;
         }
         if (startsWith(data, 0, "#!AMR")) {
             boolean wide = startsWith(data, 0, "#!AMR-WB\n");
