@@ -3,4 +3,6 @@ package f7;
 
 public class l_2 {
     public final Object a = new Object();
+    /** The back stack (b). */
+    public wa.u0 b;
 }

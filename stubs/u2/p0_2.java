@@ -2,4 +2,8 @@
 package u2;
 
 public interface p0_2 extends androidx.compose.ui.platform.UriHandler {
+    /** a(uri) = openUri. */
+    default void a(String uri) {
+        openUri(uri);
+    }
 }

@@ -10,13 +10,14 @@ import app.forum.LoginHandler;
 import app.forum.OfflineMediaStore;
 import app.forum.ThreadRepository;
 import app.forum.ThreadScreenHolder;
-import app.model.AccountModel;
+import app.forum2.UserSummary;
 import app.model.ForumItem;
 import app.forum2.ForumMessage;
 import app.forum2.NotificationType;
 import app.forum2.ProfileModel;
-import app.model.ThreadRequest;
-import app.thread.ThreadViewModel;
+import app.forum2.Forum;
+import app.refresh.ForumRepository;
+import app.refresh.ForumThreadsViewModel;
 import app.ui.state.ThreadMediaPreviewItem;
 
 import java.io.File;
@@ -167,8 +168,8 @@ public final class LambdaAction implements ha.a_2 {
                 ((OfflineMediaStore) this.first).unregisterPath((File) this.second);
                 return s9.y_2.a;
             case 10: {
-                AccountModel accountModel = (AccountModel) this.first;
-                LoginHandler loginHandler = ((ThreadScreenHolder) this.second).handlers.primaryHandler;
+                UserSummary accountModel = (UserSummary) this.first;
+                LoginHandler loginHandler = ((ThreadScreenHolder) this.second).getUser().getLoginRepository();
                 return new MeViewModel(accountModel, loginHandler);
             }
             case 11: {
@@ -178,17 +179,13 @@ public final class LambdaAction implements ha.a_2 {
                 return s9.y_2.a;
             }
             case 12: {
-                ThreadRequest request = (ThreadRequest) this.first;
-                ThreadRepository threadRepository = ((ThreadScreenHolder) this.second).repository;
-                ForumDataSource thirdSource = threadRepository.thirdSource;
-                ForumDataSource secondSource = threadRepository.secondSource;
-                ForumDataSource firstSource = threadRepository.firstSource;
-                ForumDataSource fourthSource = threadRepository.fourthSource;
-                return new ThreadViewModel(request, thirdSource, secondSource, firstSource, fourthSource);
+                Forum request = (Forum) this.first;
+                ForumRepository forumRepository = ((ThreadScreenHolder) this.second).getForumPages();
+                return new ForumThreadsViewModel(request, forumRepository);
             }
             case 13: {
                 ProfileModel profileModel = (ProfileModel) this.first;
-                LoginHandler loginHandler = ((ThreadScreenHolder) this.second).handlers.secondaryHandler;
+                LoginHandler loginHandler = ((ThreadScreenHolder) this.second).getHandlers().getSecondaryHandler();
                 return new ProfileViewModel(profileModel, loginHandler);
             }
             case 14:

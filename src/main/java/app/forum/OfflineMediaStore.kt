@@ -40,4 +40,10 @@ class OfflineMediaStore private constructor(
 
     /** The logout as the settings' state loader calls it. */
     suspend fun load() = logout()
+
+    /** Forgets [file]'s path (an offline copy's staging directory that was given up); the file stays as it is. */
+    @Suppress("UNCHECKED_CAST")
+    fun unregisterPath(file: File) {
+        synchronized(lock) { (paths as MutableSet<String>).remove(file.absolutePath) }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime observer of reads (renamed d1.s_2): z(value) = record a read of value.
+package d1;
+
+public interface s_2 {
+    void z(Object value);
+}
