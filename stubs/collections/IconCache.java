@@ -13,6 +13,11 @@ public class IconCache {
         return java.util.Collections.singletonList(element);
     }
 
+    /** listOf(element), under its own name. */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static int lastIndex(List list) {
         return list.size() - 1;
     }

@@ -5,4 +5,10 @@ public abstract class Composer extends bridge.ComposerBase {
     protected Composer(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }
+
+    /** The composer internals the movable-content insertion swaps (ComposerImpl fields; the real runtime does that work). */
+    public changes.ChangeListWriter changeWriter = new changes.ChangeListWriter();
+    public tables.SlotTable slotTable;
+    public int[] nodeCounts;
+    public intmaps.IntIntMap nodeCountOverrides;
 }

@@ -2,6 +2,11 @@
 package app.threads;
 
 public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+    /** getFloat = getFloatValue (the gallery's scale reads it). */
+    default float getFloat() {
+        return getFloatValue();
+    }
+
     // h = setFloatValue (obfuscated).
     default void h(float value) {
         setFloatValue(value);

@@ -209,7 +209,7 @@ public final class DispatchingAction implements VoidAction {
             case 4:
                 return new SearchViewModel((ForumDataSource) this.primary, (SearchConfig) this.secondary, (String) this.tertiary);
             case 5:
-                return new ItemListViewModel((UserSummary) this.primary, (ItemsRequest) this.secondary, ((ThreadScreenHolder) this.tertiary).screen.params);
+                return new ItemListViewModel((UserSummary) this.primary, (ItemsRequest) this.secondary, ((ThreadScreenHolder) this.tertiary).getScreen().getParams());
             case 6:
                 Marker marker = (Marker) this.primary;
                 SegmentBuffer buffer = (SegmentBuffer) this.secondary;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState's internals (spelled lazy.LazyState): the scroll
+// position and its nearest-range state.
+package lazy;
+
+public class LazyState {
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
+    /** LazyListScrollPosition: nearestRange = the state of the range of indices near the first visible item. */
+    public static class ScrollPosition {
+        public androidx.compose.runtime.State nearestRange;
+    }
+}
