@@ -24,7 +24,7 @@ import app.gallery.VoiceKeys;
 import app.gallery.VoicePlaybackController;
 import app.gallery.VoicePlaybackPresentation;
 import app.gallery.VoicePlaybackState;
-import app.paging.PagingState;
+import app.paging.ScreenState;
 import app.refresh.ForumThreadsCallbacks;
 import app.refresh.ForumThreadsUiState;
 import app.search.SearchConfig;
@@ -345,13 +345,13 @@ public final class DispatchingAction implements VoidAction {
                     voidAction2.run();
                     draftViewModel.getClass();
                     if (z) {
-                        Submission submission = draftViewModel.pending;
+                        Submission submission = draftViewModel.submissionHolder;
                         // With neither a pending submission nor a buildable message there is
                         // nothing to save, so it returns without touching the UI state.
                         if (submission == null && (submission = draftViewModel.buildMessage()) == null) {
                             return Unit.INSTANCE;
                         }
-                        MutableFlowState uiState = draftViewModel.uiState;
+                        MutableFlowState uiState = s9.Hand.wrap(draftViewModel.getUiState(), MutableFlowState.class);
                         // Compare-and-set retry loop, so a concurrent update of the UI state is
                         // not overwritten.
                         while (true) {
@@ -441,7 +441,7 @@ public final class DispatchingAction implements VoidAction {
                 ((ValueCallback) this.primary).invoke(DefaultThreadFilter.copy$default((DefaultThreadFilter) this.secondary, null, null, null, null, (ForumSettings) this.tertiary, 15));
                 return Unit.INSTANCE;
             case 20:
-                ((Action2) this.primary).invoke((ThreadPage) this.secondary, ((PagingState) ((MutableState2) this.tertiary).getValue()).position);
+                ((Action2) this.primary).invoke((ThreadPage) this.secondary, ((ScreenState) ((MutableState2) this.tertiary).getValue()).readingPositionToRestore);
                 return Unit.INSTANCE;
             case 21:
                 BringIntoViewNode node = (BringIntoViewNode) this.primary;
