@@ -2,7 +2,7 @@
 // every AnimatedContentScope / AnimatedVisibilityScope spelling, handing on to the real scope it wraps.
 package q;
 
-public final class ComposableScope implements m_2, c0_2 {
+public final class ComposableScope implements m_2, c0_2, animation.AnimatedScope {
     public final androidx.compose.animation.AnimatedVisibilityScope real;
 
     private ComposableScope(androidx.compose.animation.AnimatedVisibilityScope real) {

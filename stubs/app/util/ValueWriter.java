@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally (renamed app.util.ValueWriter.closeSafely).
+// Stand-in for kotlin.io.CloseableKt.closeFinally (renamed app.util.ValueWriter.closeSafely) and for
+// androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (spelling app.util.ValueWriter.NavigationBarContent).
 package app.util;
 
 import java.io.Closeable;
@@ -21,5 +22,14 @@ public final class ValueWriter {
         } catch (Throwable e) {
             cause.addSuppressed(e);
         }
+    }
+
+    /** foundation LazyColumn(modifier, state, contentPadding, verticalArrangement, ...) as lazy.LazyLists.lazyColumn (see a.a_2.a). */
+    public static void NavigationBarContent(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        a.a_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
 }

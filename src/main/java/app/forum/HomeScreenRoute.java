@@ -14,8 +14,7 @@ import app.threads.ComposerEmpty;
 import app.threads.MutableState;
 import kotlin.Unit;
 import collections.CursorUtil;
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Action2;
 import functions.ComposableContent;
 import functions.ValueCallback;
@@ -95,7 +94,7 @@ public final class HomeScreenRoute implements ComposableContent {
             }
             // Creation extras come from the owner's default factory when it has one, otherwise
             // from the empty extras.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             PagesViewModel viewModel = (PagesViewModel) CursorUtil.viewModel(ClassRefs.kotlinClass(PagesViewModel.class), owner, string2, actionWrapper, extras, composer);
             ThreadState threadState = this.animationDuration;
             Options options = threadState.config.options;
