@@ -3,7 +3,7 @@ package app.account;
 import app.home.HomeScreenKt;
 import app.threads.ComposeHelpers;
 import app.threads.Composer;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,10 +12,10 @@ public final class HistoryActionLambda implements Function2 {
     public final String title;
     public final String message;
     public final String actionLabel;
-    public final VoidAction onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public HistoryActionLambda(String title, String message, String actionLabel, VoidAction onAction, int changed) {
+    public HistoryActionLambda(String title, String message, String actionLabel, Function0 onAction, int changed) {
         this.title = title;
         this.message = message;
         this.actionLabel = actionLabel;

@@ -3,7 +3,7 @@ package app.account;
 import app.home.HomeScreenKt;
 import app.threads.ComposeHelpers;
 import app.threads.Composer;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,11 +12,11 @@ public final class HistoryConfirmLambda implements Function2 {
     public final boolean loading;
     public final String errorMessage;
     public final boolean hasMore;
-    public final VoidAction onRetry;
-    public final VoidAction onLoadMore;
+    public final Function0 onRetry;
+    public final Function0 onLoadMore;
     public final int changed;
 
-    public HistoryConfirmLambda(boolean loading, String errorMessage, boolean hasMore, VoidAction onRetry, VoidAction onLoadMore, int changed) {
+    public HistoryConfirmLambda(boolean loading, String errorMessage, boolean hasMore, Function0 onRetry, Function0 onLoadMore, int changed) {
         this.loading = loading;
         this.errorMessage = errorMessage;
         this.hasMore = hasMore;

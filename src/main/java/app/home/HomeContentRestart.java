@@ -3,7 +3,7 @@ package app.home;
 import app.forum2.ForumSettings;
 import app.threads.ComposeHelpers;
 import app.threads.Composer;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
@@ -12,16 +12,16 @@ import ui.Modifier;
 public final class HomeContentRestart implements Function2 {
     public final HomeUiState uiState;
     public final PagingException callbacks;
-    public final VoidAction onRefresh;
-    public final VoidAction onLoadMore;
-    public final VoidAction onRetry;
+    public final Function0 onRefresh;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
     public final long refreshVersion;
     public final ForumSettings mediaMode;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public HomeContentRestart(HomeUiState uiState, PagingException callbacks, VoidAction onRefresh, VoidAction onLoadMore, VoidAction onRetry, long refreshVersion,
+    public HomeContentRestart(HomeUiState uiState, PagingException callbacks, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, long refreshVersion,
             ForumSettings mediaMode, Modifier modifier, int changed, int defaults) {
         this.uiState = uiState;
         this.callbacks = callbacks;

@@ -36,6 +36,7 @@ import foundation.WeightModifier;
 import functions.Action2;
 import functions.ValueCallback;
 import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorConstants;
 import graphics.ColorPalette;
@@ -149,7 +150,7 @@ public abstract class HomeScreenKt {
      * A centered block with a title (str), a secondary line (str2) and an optional action button.
      * The button is shown only when str3 is non-null, with str3 as its label.
      */
-    public static final void sectionHeader(String str, String str2, String str3, VoidAction onAction, Composer composer, int i) {
+    public static final void sectionHeader(String str, String str2, String str3, Function0 onAction, Composer composer, int i) {
         composer.startRestartGroup(-2111721732);
         int dirty;
         if ((i & 0x30) == 0) {
@@ -307,12 +308,12 @@ public abstract class HomeScreenKt {
      * The footer shown under an empty page. While z is true it shows a 24 dp spinner. Otherwise it
      * shows a text button, with str as its content.
      */
-    public static final void emptyPage(boolean z, String str, VoidAction onMessageAction, VoidAction onEmptyAction, Composer composer, int i) {
+    public static final void emptyPage(boolean z, String str, Function0 onMessageAction, Function0 onEmptyAction, Composer composer, int i) {
         composer.startRestartGroup(-777204660);
         int dirty = i | (composer.changed(z) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
-        VoidAction messageAction = onMessageAction;
+        Function0 messageAction = onMessageAction;
         dirty = dirty | (composer.changedInstance(onMessageAction) ? 256 : 128);
-        VoidAction emptyAction = onEmptyAction;
+        Function0 emptyAction = onEmptyAction;
         dirty = dirty | (composer.changedInstance(onEmptyAction) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.companion;
@@ -413,7 +414,7 @@ public abstract class HomeScreenKt {
      * an error message (str) shows retry; more pages available (z2) shows load more; otherwise it
      * shows the "no more" text.
      */
-    public static final void loadMoreFooter(boolean z, String str, boolean z2, VoidAction onRetry, VoidAction onLoadMore, Composer composer, int i) {
+    public static final void loadMoreFooter(boolean z, String str, boolean z2, Function0 onRetry, Function0 onLoadMore, Composer composer, int i) {
         composer.startRestartGroup(-36588270);
         // The five parameters use the fields at shifts 1, 4, 7, 10 and 13. onRetry's bits
         // therefore sit at 0xc00 and onLoadMore's at 0x6000.
@@ -555,9 +556,9 @@ public abstract class HomeScreenKt {
      * default: 0x10 for retry, 0x20 for the version, 0x40 for settings and 0x80 for the modifier.
      * uiState, onRefresh and onLoadMore must be non-null.
      */
-    public static final void homeContent(HomeUiState uiState, PagingException paging, VoidAction onRefresh, VoidAction onLoadMore, VoidAction onRetry, long j, ForumSettings forumSettings, Modifier modifier, Composer composer,
+    public static final void homeContent(HomeUiState uiState, PagingException paging, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, long j, ForumSettings forumSettings, Modifier modifier, Composer composer,
             int i, int defaults) {
-        VoidAction refreshAction = onRefresh;
+        Function0 refreshAction = onRefresh;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         // The commit version is read before the restart group starts, so the commit effect below
         // is keyed on the value from this pass.
@@ -582,7 +583,7 @@ public abstract class HomeScreenKt {
         if ((i & 0xc00) == 0) {
             dirty |= composer.changedInstance(onLoadMore) ? 2048 : 1024;
         }
-        VoidAction retryAction;
+        Function0 retryAction;
         if ((i & 0x6000) == 0) {
             int retryBits;
             // When retry is defaulted, its field is forced to "unchanged", because the default is
@@ -627,7 +628,7 @@ public abstract class HomeScreenKt {
                 dirty |= composer.changed(modifier) ? 8388608 : 4194304;
             }
         }
-        VoidAction restartRetry;
+        Function0 restartRetry;
         ForumSettings restartSettings;
         // The mask 0x492493 covers bit 1 of every 3-bit field. The body is skipped only when every
         // field reports "unchanged" (the value 4793490) and the composer allows skipping.

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.forum2.ForumSettings;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lazy.ListScrollState;
 
@@ -12,7 +12,7 @@ import lazy.ListScrollState;
 public final class SuspendFunction implements Function3 {
     public final HomeFeedContent content;
 
-    public SuspendFunction(float pullOffset, HomeUiState uiState, ListScrollState listState, VoidAction onRetry, VoidAction onLoadMore, PagingException callbacks, ForumSettings mediaMode) {
+    public SuspendFunction(float pullOffset, HomeUiState uiState, ListScrollState listState, Function0 onRetry, Function0 onLoadMore, PagingException callbacks, ForumSettings mediaMode) {
         this.content = new HomeFeedContent(pullOffset, uiState, listState, onRetry, onLoadMore, (HomeCallbacks) callbacks, mediaMode);
     }
 
