@@ -55,7 +55,7 @@ class HomeFeedServerTest {
         server.stop()
     }
 
-    /** The feed view model loads the server's home feed; a card's like (ForumAction kind 0, only with likes allowed) reaches the server; blocking a card's forum stores the rule and drops its threads. */
+    /** The feed view model loads the server's home feed, refreshes (pages 1 and 2 again; past the last page, load more asks for nothing); a card's like (ForumAction kind 0, only with likes allowed) reaches the server; blocking a card's forum stores the rule and drops its threads. */
     @Test
     fun feedFromServerAndBlockForum() = runBlocking<Unit> {
         val service = ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())
@@ -76,6 +76,10 @@ class HomeFeedServerTest {
         val loaded = withTimeout(20_000) { viewModel.state.first { !it.isInitialLoading && it.threads.isNotEmpty() } }
         assertEquals(listOf("我家猫今天又拆家了", "夜景拍摄心得", "求推荐科普书", "今年读过最好的一本书"), loaded.threads.map { it.title })
         assertEquals(listOf(1, 2), requested)
+        viewModel.loadMore()
+        viewModel.refresh(false)
+        withTimeout(20_000) { viewModel.state.first { !it.isRefreshing && requested.size == 4 } }
+        assertEquals(listOf(1, 2, 1, 2), requested)
 
         val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())
         val message = StateBox.mutable(null)
