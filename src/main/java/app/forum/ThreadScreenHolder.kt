@@ -160,7 +160,7 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
         /** The holder whose [repository] this is (the settings view-model factory is handed the holder's pieces). */
         @JvmStatic fun owning(repository: ThreadRepository): ThreadScreenHolder = synchronized(holders) {
             holders.removeAll { it.get() == null }
-            holders.mapNotNull { it.get() }.first { it.repository === repository }
+            holders.asReversed().mapNotNull { it.get() }.first { it.repository === repository }
         }
     }
 }

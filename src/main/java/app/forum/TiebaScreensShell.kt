@@ -107,8 +107,8 @@ fun NavGraphBuilder.mainGraph(
     errorDialogMessage: MutableState<String?>,
     accountState: State<*>,
     showImagePreview: (String, String?) -> Unit,
-    selectedForumId: Long,
-    onSelectedForumIdChange: (Long) -> Unit,
+    reselectCount: Long,
+    onSelectTab: (UiItem) -> Unit,
     navController: NavHostController,
     openProtectedRoute: (String) -> Unit,
     context: Context,
@@ -125,7 +125,7 @@ fun NavGraphBuilder.mainGraph(
         object : functions.Function2 {
             override fun invoke(p1: Any?, p2: Any?): Any? = showImagePreview(p1 as String, p2 as String?)
         },
-        selectedForumId, graphFunction { onSelectedForumIdChange(it as Long) }, navController,
+        reselectCount, graphFunction { onSelectTab(it as UiItem) }, navController,
         graphFunction { openProtectedRoute(it as String) }, context, graphFunction { runImageAction(it as String) },
         object : functions.Function3 {
             @Suppress("UNCHECKED_CAST")
@@ -148,6 +148,9 @@ private val graphBody by lazy {
 /** A user as the Kotlin shell builds one: id, name, display name and portrait. */
 fun UserSummary(userId: Long, name: String, displayName: String, portrait: String): UserSummary =
     UserSummary(userId, name, displayName, portrait, null, null, null)
+
+/** The user of a user/ or relationships/ route, read from the entry view the routes are handed (UserScreenLambda). */
+fun f7.i_2.extractUser(): UserSummary? = entry.extractUser()
 
 /** The name a user is shown by: the display name, else the account name. */
 val UserSummary.shownName: String
