@@ -21,7 +21,7 @@ class AccountStore(private val refresher: Refresher) {
     val savedAccounts: StateFlow<List<StoredAccount>> = saved.asStateFlow()
 
     /** The account in use, or null when logged out. */
-    val currentAccount: StateFlow<Account?> = current.asStateFlow()
+    @JvmField val currentAccount: StateFlow<Account?> = current
 
     init {
         val payload = refresher.read()

@@ -25,7 +25,10 @@ import app.search.UserResult
 import app.paging.ThreadLikeTarget
 import app.paging.ThreadReadingPosition
 
-class ForumDataSource(private val repository: ForumBackend) : PageRepository, app.paging.ThreadSource {
+open class ForumDataSource(private val repository: ForumBackend) : PageRepository, app.paging.ThreadSource {
+
+    /** Keeps a thread summary a route opens (as a page load does, for the current generation). */
+    fun rememberThreadSummary(thread: app.forum2.ThreadSummary) = repository.refreshIfCurrent(thread, repository.generation)
 
     suspend fun filterBlockedForums(): List<Forum> {
         val blocklist = repository.loadThreads()

@@ -1,16 +1,10 @@
 package app.forum
 
-import app.account.LoginViewModel
-import app.home.PagesViewModel
-
 /**
  * The view-model initializer a route remembers and hands to viewModel() (the R8-merged lambda also
  * spelled Anchor): kind 4 builds the home feed's PagesViewModel over the holder's page repository,
  * a kind above 7 the login view model.
  */
 class StateSource(@JvmField val holder: ThreadScreenHolder, @JvmField val kind: Int) : functions.VoidAction {
-    override fun invoke(): Any = when (kind) {
-        4 -> PagesViewModel(holder.forum.pagesRepository)
-        else -> LoginViewModel(holder.user.loginRepository)
-    }
+    override fun invoke(): Any = Anchor(holder, kind).invoke()!!
 }

@@ -45,6 +45,14 @@ class ThreadRepository {
     @JvmField val worker: Any
     @JvmField val items: Flow<*>
 
+    /** The forum data source the routes search with; opened threads are recorded in it ([rememberThreadSummary]). */
+    @JvmField var storeGuard: ForumDataSourceImpl? = null
+
+    /** Records a thread summary before its thread route opens, so the thread can be found by id. */
+    fun rememberThreadSummary(thread: app.forum2.ThreadSummary) {
+        storeGuard?.rememberThreadSummary(thread)
+    }
+
     /**
      * This constructor builds the saved-thread kind: `remote`, `local`, `storage`, `support`,
      * `records` and `worker` hold thread collaborators. Draft methods cast these fields to other

@@ -9,9 +9,9 @@ import dev.infinityf4p.tiebapure.core.data.TiebaPureDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
@@ -25,10 +25,12 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     /** The settings DataStore. */
     val settingsStore: SettingsStore by lazy { SettingsStore.get(application) }
 
-    /** The current settings (defaults until the store is read). */
-    val settings: StateFlow<ThreadState> by lazy {
-        settingsStore.settings.stateIn(scope, SharingStarted.Eagerly, ThreadState())
-    }
+    /** The current settings in a MutableStateFlow (`threads.threadState`, Anchor's case 3), filled from the store from the start. */
+    @JvmField val threads: ThreadStates = ThreadStates()
+    init { scope.launch { settingsStore.settings.collect { threads.threadState.value = it } } }
+
+    /** The current settings (defaults until the store is read); the same flow as threads.threadState. */
+    val settings: StateFlow<ThreadState> get() = threads.threadState
 
     /** The local database (files in the app's databases directory). */
     val database: TiebaPureDatabase by lazy {
@@ -36,7 +38,7 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     }
 
     /** The saved accounts in the encrypted account store; also spelled accountManager. */
-    val accounts: AccountStore by lazy { AccountStore(Refresher(application)) }
+    @JvmField val accounts: AccountStore = AccountStore(Refresher(application))
 
     val accountManager: AccountStore get() = accounts
 
@@ -95,7 +97,7 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     }
 
     /** Login, the Me tab's repository and the browsing history (helper account). */
-    val user: UserServices by lazy { UserServices(this) }
+    @JvmField val user: UserServices = UserServices(this)
 
     /** The account's remote lists for the view models (messages) (helper account). */
     @JvmField val sources: Sources = Sources(this)
@@ -128,7 +130,9 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     /** The thread screen's reads and writes (ThreadSource: pages, sub-posts, likes, favourite, reading position). */
     val threadSource: app.paging.RemoteThreadSource by lazy { app.paging.RemoteThreadSource(this) }
     /** New threads, replies and their drafts: ThreadRepository's draft kind (helper composer). */
-    val repository: ThreadRepository by lazy {
+    val repository: ThreadRepository get() = threadRepository
+    /** The same repository as a field (the routes record an opened thread with it: rememberThreadSummary). */
+    @JvmField val threadRepository: ThreadRepository = run {
         val submitter = forumSubmitter
         ThreadRepository(currentAccount, database, app.collect.ApiClient(submitter), DraftFileStore(java.io.File(application.filesDir, "drafts"))) { kind ->
             if (kind == app.forum2.DraftType.NewThread) settings.value.allowNewThreads else settings.value.allowReplies
@@ -148,9 +152,10 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
         }
     }
     /** The forum data source (home feed, forum pages, hub, search, thread pages) over the holder's services (helper source2). */
-    override val forumDataSource: ForumDataSource by lazy { ForumDataSource(ForumBackend(this)) }
+    override val forumDataSource: ForumDataSource by lazy { ForumDataSourceImpl(ForumBackend(this)) }
     /** The forum data source as the home and hub view models are handed it (helper source2). */
-    val forum: ForumSources by lazy { ForumSources(forumDataSource) }
+    @JvmField val forum: ForumSources = ForumSources(forumDataSource)
+    init { threadRepository.storeGuard = forumDataSource as ForumDataSourceImpl }
     /** The settings screen (helper settings3): reader fonts kept in files/reader-fonts, the sign-in/logout service. */
     val readerFonts: SignatureCache by lazy { SignatureCache(application) }
     val settingsService: OfflineMediaStore by lazy { OfflineMediaStore(this) }
@@ -163,4 +168,9 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
             holders.mapNotNull { it.get() }.first { it.repository === repository }
         }
     }
+}
+
+/** The settings as a MutableStateFlow (the holder's `threads`). */
+class ThreadStates {
+    @JvmField val threadState: MutableStateFlow<ThreadState> = MutableStateFlow(ThreadState())
 }

@@ -34,11 +34,9 @@ class UserServices(private val holder: ThreadScreenHolder) {
     val userSource: UserSource by lazy { UserSource(ListPageLoader(service), client) }
     val loginService: LoginService by lazy { LoginService(LoginApi(tokens)) }
     val sessions: SessionStore by lazy { SessionStore(0) }
-    val historyRepository: BrowsingHistoryDao by lazy { BrowsingHistoryDao(holder.database) }
-    val relationshipRepository: AccountTokenProvider by lazy {
-        AccountTokenProvider(holder.accounts, historyRepository)
-    }
-    val loginRepository: LoginHandler by lazy { LoginHandler(this) }
+    @JvmField val historyRepository: BrowsingHistoryDao = BrowsingHistoryDao(holder.database)
+    @JvmField val relationshipRepository: AccountTokenProvider = AccountTokenProvider(holder.accounts, historyRepository)
+    @JvmField val loginRepository: LoginHandler = LoginHandler(this)
 
     /** The account in use. */
     val account: StateFlow<Account?> get() = holder.accounts.currentAccount

@@ -37,3 +37,10 @@ data class ThreadState(
     @JvmField val followSystemFont: Boolean = false,
     @JvmField val reader: app.forum2.DefaultThreadFilter = app.forum2.DefaultThreadFilter(),
 ) : g9.d_2(allowReplies, enabled, null)
+{
+    /** The reading settings as the search routes read them (`settings.forumSettings`: how media load) (helper start4). */
+    @JvmField val settings: ReaderLoadSettings = ReaderLoadSettings(reader.loadMode)
+}
+
+/** How media load, as the search routes hand it to the search panel. */
+class ReaderLoadSettings(@JvmField val forumSettings: app.forum2.ForumSettings)
