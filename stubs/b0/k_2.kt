@@ -3,7 +3,7 @@ package b0
 
 import androidx.compose.foundation.lazy.LazyListScope as RealLazyListScope
 
-open class k_2(real: RealLazyListScope) : LazyListScope(real) {
+open class k_2(real: RealLazyListScope) : LazyListScope(real), app.lazy.LazyItemsScope {
     /** item(key) { content }: content is the Java Function3 (LazyItemScope, Composer, Int). */
     fun p(key: Any?, content: Function3<*, *, *, *>) {
         item(key, null) { z0.invokeContent(content, this) }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateBox implements Wrapper, app.threads.MutableState, app.threads.SnapshotState,
-        app.threads.ValueState, app.threads.DerivedState, app.threads.ScaleState, d1.a0_2 {
+        app.threads.ValueState, app.threads.DerivedState, app.threads.ScaleState, d1.a0_2, app.threads.StateHolder {
     public final State real;
 
     private StateBox(State real) {

@@ -5,7 +5,7 @@ package e3
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 
-class g0_2(@JvmField val real: SpanStyle) {
+open class g0_2(@JvmField val real: SpanStyle) {
     constructor() : this(SpanStyle())
 
     constructor(

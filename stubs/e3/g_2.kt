@@ -3,7 +3,7 @@ package e3
 
 import androidx.compose.ui.text.AnnotatedString
 
-class g_2(@JvmField val real: AnnotatedString) : CharSequence by real {
+open class g_2(@JvmField val real: AnnotatedString) : CharSequence by real {
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.text

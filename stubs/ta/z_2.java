@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (renamed ta.z_2).
 package ta;
 
-public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+public interface z_2 extends kotlinx.coroutines.CoroutineScope, app.coroutines.TaskScope {
     /** A real scope under this name. */
     static z_2 of(kotlinx.coroutines.CoroutineScope real) {
         return s9.Hand.wrap(real, z_2.class);

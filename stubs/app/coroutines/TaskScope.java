@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (spelled app.coroutines.TaskScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope (spelled app.coroutines.TaskScope); the ta.z_2 spelling extends it.
 package app.coroutines;
 
-public class TaskScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

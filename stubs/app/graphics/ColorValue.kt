@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.geometry.Offset
 
 class ColorValue(@JvmField val packed: Long) {
+    /** The packed value under the name the Color users read. */
+    @JvmField val value: Long = packed
+
     /** The real Offset. */
     fun real(): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 

@@ -14,6 +14,8 @@ public final class BackStackEntry extends app.nav.BackStackEntry {
     public final Bundle savedState;
     public androidx.lifecycle.p_2 hostLifecycleState;
     public final EntryStoreProvider viewModelStoreProvider;
+    /** The entry's state holder as navigation's internals name it (an app.nav.NavEntryController when one is made for it). */
+    public Object controller;
 
     public BackStackEntry(NavBackStackEntry entry) {
         super(entry);

@@ -367,7 +367,7 @@ public final class ActionLambda implements ValueCallback {
                 } else {
                     offset = sizeNode.state.requireOffset();
                 }
-                ScrollAxis orientation = sizeNode.orientation;
+                ScrollAxis orientation = ScrollAxis.of(sizeNode.alignment);
                 float x = orientation == ScrollAxis.Horizontal ? offset : 0.0f;
                 float y = orientation != ScrollAxis.Vertical ? 0.0f : offset;
                 // frameOfReference is switched on only around this place call and off right after
@@ -1051,16 +1051,16 @@ public final class ActionLambda implements ValueCallback {
                             // Undo needs two entries: the top one, which is moved to the redo
                             // stack, and the one beneath it, which is restored. With one or no
                             // entry, nothing is restored and onValueChange is not called.
-                            if (undoTop != null && (previous = (ComponentHolder) undoTop.first) != null) {
+                            if (undoTop != null && (previous = (ComponentHolder) undoTop.primary) != null) {
                                 undoHistory.undoStack = previous;
                                 // storedLength drops by the length of the popped text. Redo adds
                                 // the same amount back, so the count matches the texts held on the
                                 // undo stack.
-                                undoHistory.storedLength -= ((FieldValue) undoTop.second).annotatedText.text.length();
-                                FieldValue undone = (FieldValue) undoTop.second;
+                                undoHistory.storedLength -= ((FieldValue) undoTop.secondary).annotatedText.text.length();
+                                FieldValue undone = (FieldValue) undoTop.secondary;
                                 ComponentHolder redoTop = undoHistory.redoStack;
                                 undoHistory.redoStack = new ComponentHolder(26, redoTop, undone);
-                                restored = (FieldValue) previous.second;
+                                restored = (FieldValue) previous.secondary;
                             } else {
                                 restored = null;
                             }
@@ -1079,15 +1079,15 @@ public final class ActionLambda implements ValueCallback {
                                 // Redo pops the top redo entry, pushes it back onto the undo stack
                                 // and restores it. This mirrors undo, so an undo followed by a
                                 // redo returns to the same value.
-                                history.redoStack = (ComponentHolder) redoTop.first;
-                                FieldValue redone = (FieldValue) redoTop.second;
+                                history.redoStack = (ComponentHolder) redoTop.primary;
+                                FieldValue redone = (FieldValue) redoTop.secondary;
                                 ComponentHolder undoTop = history.undoStack;
                                 history.undoStack = new ComponentHolder(26, undoTop, redone);
                                 int storedLength = history.storedLength;
                                 // For example, a stored length of 40 and a redone text of 12
                                 // characters gives 52.
                                 history.storedLength = redone.annotatedText.text.length() + storedLength;
-                                restored = (FieldValue) redoTop.second;
+                                restored = (FieldValue) redoTop.secondary;
                             } else {
                                 restored = null;
                             }
@@ -1120,7 +1120,7 @@ public final class ActionLambda implements ValueCallback {
                 final VoidAction footerAction = (VoidAction) this.third;
                 LazyItemsScope lazyColumn = (LazyItemsScope) obj;
                 NullChecks.checkParameter(lazyColumn, "$this$LazyColumn");
-                List users = uiState.items;
+                List users = uiState.users;
                 ItemKeySelector keySelector = new ItemKeySelector(21);
                 int size = users.size();
                 DispatchingLambda2 keyFn = new DispatchingLambda2(7, keySelector, users);

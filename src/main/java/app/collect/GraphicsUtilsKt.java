@@ -370,4 +370,12 @@ public abstract class GraphicsUtilsKt {
     public static final String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * LazyListScope.item$default(key, contentType, content) as the list builders call it: the scope and content are
+     * the real LazyListScope and a composable lambda; mask bit 1 leaves the key out, bit 2 the content type.
+     */
+    public static final void addTagged(Object scope, Object key, Object content, int mask) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
+    }
 }

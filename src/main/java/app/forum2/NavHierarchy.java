@@ -30,4 +30,13 @@ public class NavHierarchy {
     public static final String normalizeIdentity(String identity) {
         return identity.trim().toLowerCase(Locale.ROOT);
     }
+
+    /** bundleOf(pairs): a Bundle of the (key, value) pairs. */
+    public static final android.os.Bundle bundleOf(app.core.IntPair... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

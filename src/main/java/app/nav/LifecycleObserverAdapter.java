@@ -39,7 +39,7 @@ public final class LifecycleObserverAdapter implements s_2 {
                         BackStackEntry backStackEntry = (BackStackEntry) it.next();
 
 
-                        NavEntryController entryController = backStackEntry.controller;
+                        NavEntryController entryController = (NavEntryController) backStackEntry.controller;
 
                         // Both the entry and its controller get the new state before updateState
                         // reads it.

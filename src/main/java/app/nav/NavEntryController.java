@@ -8,7 +8,7 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
 import app.core.IntPair;
-import kotlin.LazyKt;
+import app.core.LazyKt;
 import app.core.PagesState;
 import app.image.RegistryController;
 import app.lang.SubmitRequest;

@@ -1,0 +1,19 @@
+package app.account;
+
+import app.forum2.ThreadSummary;
+
+/**
+ * Property reference to ThreadSummary's id (getId()J), the key of a thread row in the lazy lists.
+ */
+public final class AccountEntryKeyGetter extends ia.o_2 {
+    public static final AccountEntryKeyGetter instance = new AccountEntryKeyGetter(ThreadSummary.class, "id", "getId()J", 0);
+
+    public AccountEntryKeyGetter(Class cls, String str, String str2, int i10) {
+        super(cls, str, str2, i10);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return Long.valueOf(((ThreadSummary) obj).id);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines (spelled app.channel.BufferedQueue).
-package app.channel;
-
-public class BufferedQueue {
-}

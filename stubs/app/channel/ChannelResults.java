@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines (spelled app.channel.ChannelResults).
-package app.channel;
-
-public class ChannelResults {
-}

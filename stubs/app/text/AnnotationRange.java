@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (spelling app.text.AnnotationRange): a link over e3.e_2.
+package app.text;
+
+public class AnnotationRange extends e3.e_2 {
+    public final Object item;
+    public final int start;
+    public final int end;
+
+    public AnnotationRange(int start, int end, Object item) {
+        super(item, start, end, "");
+        this.item = item;
+        this.start = start;
+        this.end = end;
+    }
+
+    /** The builder's open range (item, start, end = Int.MIN_VALUE while open); mask bit 4 = end left out. */
+    public AnnotationRange(Object item, int start, int end, int mask) {
+        this(start, (mask & 4) != 0 ? Integer.MIN_VALUE : end, item);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AnnotationRange)) {
+            return false;
+        }
+        AnnotationRange range = (AnnotationRange) other;
+        return range.start == start && range.end == end && java.util.Objects.equals(range.item, item);
+    }
+
+    @Override
+    public int hashCode() {
+        return (java.util.Objects.hashCode(item) * 31 + start) * 31 + end;
+    }
+}
