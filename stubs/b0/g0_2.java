@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged group of no-argument lambdas (renamed b0.g0_2; a Function0 as ha.a_2): kind 5 = a no-op
-// callback, kind 21 = the default of the reader font-family composition local (none provided: null). The group's other
+// callback, kind 21 = the default of the reader font-family composition local (none provided: null), kinds 16..20 JsonElement's element descriptors. The group's other
 // kinds are not written yet and say so when called.
 package b0;
 
@@ -17,6 +17,19 @@ public final class g0_2 implements ha.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 21:
                 return null;
+            // 16..20: the element descriptors of JsonElement's serializer (JsonPrimitive, JsonNull, JsonLiteral,
+            // JsonObject, JsonArray).
+            case 16:
+                return kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor();
+            case 17:
+                return kotlinx.serialization.json.JsonNull.INSTANCE.serializer().getDescriptor();
+            case 18:
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                        "kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+            case 19:
+                return kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
+            case 20:
+                return kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
             default:
                 throw new UnsupportedOperationException("b0.g0_2 kind " + kind + " is not written yet");
         }

@@ -19,12 +19,33 @@ public class t_2 {
         }
     }
 
+    /** The parent graph as the copied code reads it: n.j = its start destination's id. */
+    public static final class Parent {
+        public final GraphImpl n;
+
+        Parent(androidx.navigation.NavGraph graph) {
+            this.n = new GraphImpl(graph);
+        }
+    }
+
+    /** NavGraph's implementation part: j = the start destination's id. */
+    public static final class GraphImpl {
+        public final int j;
+
+        GraphImpl(androidx.navigation.NavGraph graph) {
+            this.j = graph.getStartDestinationId();
+        }
+    }
+
     public final NavDestination destination;
     public final Impl j;
+    /** The parent graph, null for the root. */
+    public final Parent k;
 
     public t_2(NavDestination destination) {
         this.destination = destination;
         this.j = new Impl(destination);
+        this.k = destination.getParent() == null ? null : new Parent(destination.getParent());
     }
 
     public static t_2 of(NavDestination destination) {

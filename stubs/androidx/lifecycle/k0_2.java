@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt and SavedStateHandleSupport (R8-merged as androidx.lifecycle.k0_2): g = viewModelScope.
+// Stand-in for androidx.lifecycle.ViewModelKt and SavedStateHandleSupport (R8-merged as androidx.lifecycle.k0_2): g = viewModelScope, b = createSavedStateHandle.
 package androidx.lifecycle;
 
 public final class k0_2 {
@@ -17,5 +17,10 @@ public final class k0_2 {
     /** enableSavedStateHandles */
     public static void c(Object owner) {
         SavedStateHandleSupport.enableSavedStateHandles((androidx.savedstate.SavedStateRegistryOwner & ViewModelStoreOwner) owner);
+    }
+
+    /** createSavedStateHandle() on creation extras */
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

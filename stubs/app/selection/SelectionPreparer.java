@@ -7,7 +7,7 @@ import app.text.AnnotatedText;
 import app.text.LayoutResult;
 import app.text.TextSelection;
 
-public class SelectionPreparer {
+public class SelectionPreparer extends t0.l0_2 {
     public final FieldValue value;
     public final AnnotatedText text;
     public final CursorMemory cursorMemory;
@@ -17,6 +17,7 @@ public class SelectionPreparer {
     public long selection;
 
     public SelectionPreparer(FieldValue value, app.sync.LayoutResultHolder layoutHolder, CursorMemory cursorMemory) {
+        super(value.annotatedText, value.selection);
         this.value = value;
         this.text = value.annotatedText;
         this.layoutHolder = layoutHolder;
@@ -31,7 +32,12 @@ public class SelectionPreparer {
     }
 
     public void setSelection(int start, int end) {
-        selection = TextSelection.pack(start, end);
+        store(TextSelection.pack(start, end));
+    }
+
+    private void store(long range) {
+        selection = range;
+        f = range;
     }
 
     public boolean isLtr() {
@@ -40,7 +46,7 @@ public class SelectionPreparer {
 
     /** Keeps the original start and takes the moved end. */
     public void adjustSelection() {
-        selection = TextSelection.pack(TextSelection.start(originalSelection), cursor());
+        store(TextSelection.pack(TextSelection.start(originalSelection), cursor()));
     }
 
     public void moveCursorPrev() {
@@ -94,8 +100,7 @@ public class SelectionPreparer {
     public void moveLineStart() {
         cursorMemory.cachedX = null;
         if (text.text.length() > 0) {
-            int at = layoutResult != null ? layoutResult.getLineStart(layoutResult.getLineForOffset(cursor()))
-                    : text.text.lastIndexOf('\n', Math.max(0, cursor() - 1)) + 1;
+            int at = lineStartOffset();
             setSelection(at, at);
         }
     }
@@ -103,15 +108,42 @@ public class SelectionPreparer {
     public void moveLineEnd() {
         cursorMemory.cachedX = null;
         if (text.text.length() > 0) {
-            int at;
-            if (layoutResult != null) {
-                at = layoutResult.getLineEnd(layoutResult.getLineForOffset(cursor()));
-            } else {
-                at = text.text.indexOf('\n', cursor());
-                at = at < 0 ? text.text.length() : at;
-            }
+            int at = lineEndOffset();
             setSelection(at, at);
         }
+    }
+
+    private int lineStartOffset() {
+        return layoutResult != null ? layoutResult.getLineStart(layoutResult.getLineForOffset(cursor()))
+                : text.text.lastIndexOf('\n', Math.max(0, cursor() - 1)) + 1;
+    }
+
+    private int lineEndOffset() {
+        if (layoutResult != null) {
+            return layoutResult.getLineEnd(layoutResult.getLineForOffset(cursor()));
+        }
+        int at = text.text.indexOf('\n', cursor());
+        return at < 0 ? text.text.length() : at;
+    }
+
+    @Override
+    public Integer b() {
+        return text.text.isEmpty() ? null : lineEndOffset();
+    }
+
+    @Override
+    public Integer c() {
+        return text.text.isEmpty() ? null : lineStartOffset();
+    }
+
+    @Override
+    public Integer d() {
+        return text.text.isEmpty() ? null : nextWordOffset();
+    }
+
+    @Override
+    public Integer e() {
+        return text.text.isEmpty() ? null : previousWordOffset();
     }
 
     /** The offset lines below (or above, negative) the cursor, at the remembered x. */

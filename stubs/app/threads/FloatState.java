@@ -7,6 +7,11 @@ public interface FloatState extends androidx.compose.runtime.MutableFloatState {
         return getFloatValue();
     }
 
+    /** g = getFloatValue (obfuscated). */
+    default float g() {
+        return getFloatValue();
+    }
+
     // h = setFloatValue (obfuscated).
     default void h(float value) {
         setFloatValue(value);

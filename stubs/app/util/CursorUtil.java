@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged icon holder of material-icons (renamed app.util.CursorUtil): updateIcon() = Icons.Filled.Refresh.
+// Stand-in for an R8-merged icon holder of material-icons (renamed app.util.CursorUtil): updateIcon() = Icons.Filled.Refresh;
+// merged with Room's statement helper: getColumnIndexOrThrow = androidx.room.util.SQLiteStatementUtil's.
 package app.util;
 
 public final class CursorUtil {
@@ -7,5 +8,9 @@ public final class CursorUtil {
 
     public static androidx.compose.ui.graphics.vector.ImageVector updateIcon() {
         return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions (spelled app.util.ValueCallback).
+// Stand-in for kotlin.jvm.functions.Function1 (spelled app.util.ValueCallback).
 package app.util;
 
-public interface ValueCallback {
+public interface ValueCallback extends kotlin.jvm.functions.Function1 {
 }

@@ -21,12 +21,14 @@ public class KeyInputHandler {
         this.onValueChange = onValueChange;
     }
 
-    /** Applies edit commands (CommitText) to the value and hands the result on. */
+    /** Applies edit commands (commit text, delete surrounding text) to the value and hands the result on. */
     public void apply(java.util.List commands) {
         app.input.FieldValue next = value;
         for (Object command : commands) {
             if (command instanceof app.input.CommitText) {
                 next = ((app.input.CommitText) command).applyTo(next);
+            } else if (command instanceof j3.e_2) {
+                next = ((j3.e_2) command).applyTo(next);
             }
         }
         if (undoHistory != null) {

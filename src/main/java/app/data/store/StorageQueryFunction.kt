@@ -3,7 +3,7 @@ package app.data.store
 import androidx.compose.ui.text.LinkAnnotation
 import app.media.compat.EventKey
 import app.media.compat.EventSink
-import app.sql.SqlConnection
+import androidx.sqlite.SQLiteConnection as SqlConnection
 import app.util.CursorUtil
 import app.util.ValueCallback
 
@@ -117,12 +117,12 @@ class StorageQueryFunction(
                         while (statement.step()) {
                             add(
                                 RecentForumEntity(
-                                    normalizedName = statement.getText(normalizedNameIndex),
-                                    forumId = statement.getLong(forumIdIndex),
-                                    name = statement.getText(nameIndex),
-                                    displayName = statement.getText(displayNameIndex),
-                                    avatarUrl = if (statement.isNull(avatarUrlIndex)) null else statement.getText(avatarUrlIndex),
-                                    visitedAtMs = statement.getLong(visitedAtIndex),
+                                    statement.getText(normalizedNameIndex),
+                                    statement.getLong(forumIdIndex),
+                                    statement.getText(nameIndex),
+                                    statement.getText(displayNameIndex),
+                                    if (statement.isNull(avatarUrlIndex)) null else statement.getText(avatarUrlIndex),
+                                    statement.getLong(visitedAtIndex),
                                 )
                             )
                         }
@@ -154,17 +154,17 @@ class StorageQueryFunction(
                         while (statement.step()) {
                             add(
                                 SavedThreadEntity(
-                                    threadId = statement.getLong(threadIdIndex),
-                                    title = statement.getText(titleIndex),
-                                    authorName = statement.getText(authorNameIndex),
-                                    forumName = statement.getText(forumNameIndex),
-                                    savedAtMs = statement.getLong(savedAtIndex),
-                                    snapshotBlob = statement.getBlob(snapshotBlobIndex),
-                                    mediaMode = statement.getText(mediaModeIndex),
-                                    mediaByteCount = statement.getLong(mediaByteCountIndex),
-                                    newReplyCount = statement.getLong(newReplyCountIndex).toInt(),
-                                    lastCheckedAtMs = if (statement.isNull(lastCheckedAtIndex)) null else statement.getLong(lastCheckedAtIndex),
-                                    metadataVersion = statement.getLong(metadataVersionIndex).toInt(),
+                                    statement.getLong(threadIdIndex),
+                                    statement.getText(titleIndex),
+                                    statement.getText(authorNameIndex),
+                                    statement.getText(forumNameIndex),
+                                    statement.getLong(savedAtIndex),
+                                    statement.getBlob(snapshotBlobIndex),
+                                    statement.getText(mediaModeIndex),
+                                    statement.getLong(mediaByteCountIndex),
+                                    statement.getLong(newReplyCountIndex).toInt(),
+                                    if (statement.isNull(lastCheckedAtIndex)) null else statement.getLong(lastCheckedAtIndex),
+                                    statement.getLong(metadataVersionIndex).toInt(),
                                 )
                             )
                         }
@@ -201,17 +201,17 @@ class StorageQueryFunction(
                         while (statement.step()) {
                             add(
                                 SavedThreadEntity(
-                                    threadId = statement.getLong(threadIdIndex),
-                                    title = statement.getText(titleIndex),
-                                    authorName = statement.getText(authorNameIndex),
-                                    forumName = statement.getText(forumNameIndex),
-                                    savedAtMs = statement.getLong(savedAtIndex),
-                                    snapshotBlob = statement.getBlob(snapshotBlobIndex),
-                                    mediaMode = statement.getText(mediaModeIndex),
-                                    mediaByteCount = statement.getLong(mediaByteCountIndex),
-                                    newReplyCount = statement.getLong(newReplyCountIndex).toInt(),
-                                    lastCheckedAtMs = if (statement.isNull(lastCheckedAtIndex)) null else statement.getLong(lastCheckedAtIndex),
-                                    metadataVersion = statement.getLong(metadataVersionIndex).toInt(),
+                                    statement.getLong(threadIdIndex),
+                                    statement.getText(titleIndex),
+                                    statement.getText(authorNameIndex),
+                                    statement.getText(forumNameIndex),
+                                    statement.getLong(savedAtIndex),
+                                    statement.getBlob(snapshotBlobIndex),
+                                    statement.getText(mediaModeIndex),
+                                    statement.getLong(mediaByteCountIndex),
+                                    statement.getLong(newReplyCountIndex).toInt(),
+                                    if (statement.isNull(lastCheckedAtIndex)) null else statement.getLong(lastCheckedAtIndex),
+                                    statement.getLong(metadataVersionIndex).toInt(),
                                 )
                             )
                         }
