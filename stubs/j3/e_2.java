@@ -2,7 +2,7 @@
 // numbers of chars before and after the selection.
 package j3;
 
-public final class e_2 {
+public final class e_2 implements input.EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -13,6 +13,19 @@ public final class e_2 {
         }
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
+    }
+
+    @Override
+    public void applyTo(mediautil.EditingBuffer buffer) {
+        int end = Math.min(buffer.text.length(), buffer.selectionEnd + lengthAfterCursor);
+        buffer.delete(buffer.selectionEnd, end);
+        int start = Math.max(0, buffer.selectionStart - lengthBeforeCursor);
+        buffer.delete(start, buffer.selectionStart);
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
     }
 
     /** Applies the command to a field value. */

@@ -4,9 +4,23 @@ package app.text;
 
 public final class TextSelection {
     public final long packed;
+    public final long packedValue;
 
     public TextSelection(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    public static int startOf(long range) {
+        return start(range);
+    }
+
+    public static int endOf(long range) {
+        return end(range);
+    }
+
+    public static String toStringOf(long range) {
+        return "TextRange(" + start(range) + ", " + end(range) + ")";
     }
 
     public static long pack(int start, int end) {
