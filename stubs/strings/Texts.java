@@ -1,5 +1,8 @@
-// Stand-in for kotlin stdlib (by package) (spelled strings.Texts).
+// Stand-in for media3's Util.toLowerInvariant (spelled strings.Texts).
 package strings;
 
 public class Texts {
+    public static String toLowerInvariant(String text) {
+        return text == null ? null : text.toLowerCase(java.util.Locale.US);
+    }
 }
