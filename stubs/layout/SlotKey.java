@@ -1,0 +1,5 @@
+// Stand-in for a subcomposition slot id (spelled layout.SlotKey).
+package layout;
+
+public class SlotKey {
+}
