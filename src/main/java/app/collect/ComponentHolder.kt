@@ -1250,7 +1250,7 @@ class ComponentHolder : SubtitleParser, TimestampSeeker, SectionPayloadReader, C
                 secondary = factory
             }
             15 -> {
-                val clock = CurrentTimeMillisFunction.INSTANCE
+                val clock = CurrentTimeMillisFunction.CURRENT_TIME
                 primary = clock
                 // isCompletedToday reads this preferences file with the clock held in primary.
                 secondary = context!!.getSharedPreferences("automatic_forum_sign", 0)
