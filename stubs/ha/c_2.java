@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed ha.c_2, invoke renamed c).
+// Stand-in for kotlin.jvm.functions.Function1 (renamed ha.c_2, invoke renamed c); also the spelling app.functions.ValueCallback (accept).
 package ha;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, s9.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1, s9.e_2, app.functions.ValueCallback {
     Object c(Object p1);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot (renamed r1.f_2): e = readObserver.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (renamed r1.f_2): e = readObserver, g = snapshotId.
 package r1;
 
 public final class f_2 {
@@ -11,5 +11,9 @@ public final class f_2 {
     public ha.c_2 e() {
         kotlin.jvm.functions.Function1 observer = real.getReadObserver();
         return observer == null ? null : observer::invoke;
+    }
+
+    public long g() {
+        return real.getSnapshotId();
     }
 }

@@ -185,7 +185,7 @@ public final class PostItemLambda implements ha.g_2 {
                             composer.h0(primaryCallback);
                         }
                         z0.q_2.l((ha.a_2) primaryCallback, null, false, null, null, null,
-                                ComposerLayout.primaryActionContent, composer, 805306368, 510);
+                                ComposerLayout.getPrimaryActionContent(), composer, 805306368, 510);
                         ha.c_2 secondaryAction = this.secondaryAction;
                         boolean secondaryChanged = composer.f(secondaryAction) | composer.h(composerDraft);
                         Object secondaryCallback = composer.L();
@@ -194,7 +194,7 @@ public final class PostItemLambda implements ha.g_2 {
                             composer.h0(secondaryCallback);
                         }
                         z0.q_2.e((ha.a_2) secondaryCallback, null, false, null, null,
-                                ComposerLayout.secondaryActionContent, composer, 1572864, 62);
+                                ComposerLayout.getSecondaryActionContent(), composer, 1572864, 62);
                         // Closes the row node; the divider that follows sits outside the row, then
                         // the outer group closes.
                         composer.p(true);

@@ -7,34 +7,26 @@ import java.util.Objects;
  * Where a draft or submission goes: its kind, the forum, and for replies the thread, the floor
  * (post id and floor number), the sub-post and the user replied to.
  */
-public final class PostData {
-    public final DraftType type;
+public final class PostData extends DraftTarget {
     /** The kind; the composer's name for type. */
     public final DraftType kind;
-    public final long forumId;
-    public final String forumName;
     /** The forum name; the validator's name for it. */
     public final String threadTitle;
-    public final Long threadId;
-    public final PostId postId;
-    public final Integer floor;
-    public final PostId subPostId;
-    public final UserSummary replyUser;
     /** The user replied to; the composer's name for replyUser. */
     public final UserSummary replyToUser;
 
     public PostData(DraftType type, long forumId, String forumName, Long threadId, PostId postId, Integer floor, PostId subPostId, UserSummary replyUser) {
-        this.type = Objects.requireNonNull(type, "type");
+        super(Objects.requireNonNull(type, "type"), forumId, Objects.requireNonNull(forumName, "forumName"), threadId, postId,
+                floor, subPostId, replyUser);
         this.kind = type;
-        this.forumId = forumId;
-        this.forumName = Objects.requireNonNull(forumName, "forumName");
         this.threadTitle = forumName;
-        this.threadId = threadId;
-        this.postId = postId;
-        this.floor = floor;
-        this.subPostId = subPostId;
-        this.replyUser = replyUser;
         this.replyToUser = replyUser;
+    }
+
+    /** The default-argument form: mask bits 3..7 leave threadId, postId, floor, subPostId and replyUser out (null). */
+    public PostData(DraftType type, long forumId, String forumName, Long threadId, PostId postId, Integer floor, PostId subPostId, int mask) {
+        this(type, forumId, forumName, (mask & 8) != 0 ? null : threadId, (mask & 16) != 0 ? null : postId,
+                (mask & 32) != 0 ? null : floor, (mask & 64) != 0 ? null : subPostId, null);
     }
 
     @Override
