@@ -49,6 +49,11 @@ public final class BrowsingHistoryUiState {
                 (mask & 0x100) != 0 ? s.errorMessage : errorMessage);
     }
 
+    /** The entries the list shows (search and order applied), as a new list. */
+    public java.util.ArrayList filteredEntries() {
+        return new java.util.ArrayList(visibleItems);
+    }
+
     @Override
     public String toString() {
         return "BrowsingHistoryUiState(items=" + items.size() + ", query=" + query + ", sortOption=" + sortOption

@@ -204,7 +204,7 @@ public final class ComposeLambda implements Callback3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(((FollowingUpdatesUiState) this.captured).failedUserCount);
+                    sb.append(((FollowingUpdatesUiState) this.captured).unavailableUserCount);
                     sb.append(" \u4f4d\u5173\u6ce8\u7528\u6237\u7684\u5e16\u5b50\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d");
                     ForumComposables.notice(sb.toString(), false, null, composer4, 48, 4);
                 } else {

@@ -1,0 +1,57 @@
+@file:JvmName("ForumComposables")
+@file:JvmMultifileClass
+
+package app.account
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** A one-line notice above a list (e.g. how many followed users' posts could not be loaded); [error] draws it in the error colours. */
+@Composable
+fun notice(text: String, error: Boolean, modifier: Modifier? = Modifier) {
+    val colors = MaterialTheme.colorScheme
+    Surface(
+        (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        color = if (error) colors.errorContainer else colors.surfaceVariant,
+        contentColor = if (error) colors.onErrorContainer else colors.onSurfaceVariant,
+        shape = MaterialTheme.shapes.small,
+    ) {
+        Text(text, Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * The browsing history's empty-list texts (title, message): nothing recorded yet, history switched off, or no
+ * entry matching the search.
+ */
+fun headerTexts(state: BrowsingHistoryUiState): app.kotlin.IntPair = when {
+    state.items.isNotEmpty() -> app.kotlin.IntPair("没有匹配的浏览记录", "换个关键词试试。")
+    !state.historyEnabled -> app.kotlin.IntPair("最近浏览已关闭", "开启后，打开的帖子会记录在这里。")
+    else -> app.kotlin.IntPair("暂无最近浏览的帖子", "打开的帖子会记录在这里。")
+}
+
+/** A section's header: its title, a secondary line under it and an optional trailing action. */
+@Composable
+fun sectionHeader(title: String, subtitle: String, modifier: Modifier? = Modifier, action: (@Composable () -> Unit)? = null) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        action?.invoke()
+    }
+}
