@@ -36,7 +36,7 @@ public final class Scope implements z.q_2, z.l1_2, z.w_2, layout.BoxScope, app.l
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
+    public Mod align(Modifier modifier, Alignment alignment) {
         return Mod.of(((BoxScope) real).align(Mod.real(modifier), Align.box(alignment)));
     }
 

@@ -39,6 +39,12 @@ object o1_2 {
     @JvmStatic fun e(m: Modifier, min: Float, max: Float, mask: Int): Mod =
         Mod.of(Mod.real(m).heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
 
+    /** heightIn(min, max) as the Kotlin callers pass it (an Int min in dp) */
+    @JvmStatic fun e(m: Modifier, min: Int, max: Float, mask: Int): Mod = e(m, min.toFloat(), max, mask)
+
+    /** height(height) as the Kotlin callers pass it (an Int in dp) */
+    @JvmStatic fun d(m: Modifier, height: Int): Mod = d(m, height.toFloat())
+
     /** widthIn(min, max) with the default mask (bit 0 min, bit 1 max) */
     @JvmStatic fun o(m: Modifier, min: Float, max: Float, mask: Int): Mod =
         Mod.of(Mod.real(m).widthIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))

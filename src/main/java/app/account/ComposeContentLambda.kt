@@ -1,5 +1,6 @@
 package app.account
 
+import app.account.items.ForumComposables
 import app.compose.ComposerStateAction
 import app.forum.ComposeLambda
 import app.forum.ScreenRenderer
@@ -8,10 +9,10 @@ import app.forum2.NotificationType
 import app.list.ListScope
 import app.menu.MenuLabels
 import app.paging.FollowTabState
-import app.paging.PageItemContent
-import app.paging.PageState
+import app.paging.items.PageItemContent
+import app.paging.ScreenState as PageState
 import app.plugins.CategorySelectionState
-import app.plugins.ForumHeaderComposables
+import app.plugins.items.ForumHeaderComposables
 import app.refresh.ForumThreadsCallbacks
 import app.refresh.ForumThreadsTab
 import app.refresh.ForumThreadsUiState
@@ -124,8 +125,8 @@ class ComposeContentLambda(
             }
             2 -> {
                 val tab = capturedA as ForumThreadsTab
-                val state = capturedB as d1.d1_2
-                val error = capturedC as d1.d1_2
+                val state = capturedB as d1.d1_2<*>
+                val error = capturedC as d1.d1_2<*>
                 val item = p1 as c0.k_2
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     HubUi.titledSection(
@@ -153,7 +154,7 @@ class ComposeContentLambda(
             3 -> {
                 val callbacks = capturedA as ForumThreadsCallbacks
                 val state = capturedB as ForumThreadsUiState
-                val settingsExpanded = capturedC as d1.d1_2
+                val settingsExpanded = capturedC as d1.d1_2<*>
                 val p = p1 as z.w_2
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     val label = n1.l_2.d(-1555521885, ThreadActionLambda(state, 0), composer)
@@ -174,7 +175,7 @@ class ComposeContentLambda(
             4 -> {
                 val forum = capturedA as Forum?
                 val onSelect = capturedB as (Any?) -> Unit
-                val expanded = capturedC as d1.d1_2
+                val expanded = capturedC as d1.d1_2<*>
                 val p2 = p1 as z.w_2
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     if (forum != null) {

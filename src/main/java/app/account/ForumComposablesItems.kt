@@ -55,3 +55,21 @@ fun sectionHeader(title: String, subtitle: String, modifier: Modifier? = Modifie
         action?.invoke()
     }
 }
+
+/**
+ * The following-updates list's footer: loading more, a retry after a failed load ([onLoadMore]), a button for the
+ * next page, the end of the list, or for an empty list a refresh button ([onRefresh]).
+ */
+@Composable
+fun followingFooter(state: FollowingUpdatesUiState, onLoadMore: () -> Unit, onRefresh: () -> Unit) {
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        when {
+            state.isLoadingMore -> androidx.compose.material3.CircularProgressIndicator()
+            state.errorMessage != null && state.threads.isNotEmpty() ->
+                androidx.compose.material3.TextButton(onClick = onLoadMore) { Text("加载失败，点击重试") }
+            state.hasMore && state.threads.isNotEmpty() -> androidx.compose.material3.TextButton(onClick = onLoadMore) { Text("加载更多") }
+            state.threads.isNotEmpty() -> Text("没有更多了", style = MaterialTheme.typography.labelMedium)
+            !state.isInitialLoading && !state.isRefreshing -> androidx.compose.material3.TextButton(onClick = onRefresh) { Text("刷新") }
+        }
+    }
+}

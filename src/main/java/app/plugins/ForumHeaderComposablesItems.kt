@@ -22,3 +22,21 @@ fun accountCard(account: Account) {
         Text("UID " + account.uid, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
+
+/** The display (theme) mode's label, as the settings rows show it. */
+fun modeLabel(mode: CategoryType): String = themeModeLabel(mode)
+
+/** The check-in section's heading row: the given content (its switch and action) on the section's surface. */
+@Composable
+fun checkInHeader(content: Any?) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        bridge.invokeSlot(content)
+    }
+}
+
+/** The check-in section's explanation (or the last check-in message). */
+@Composable
+fun checkInBody(text: String) {
+    Text(text, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall,
+        color = MaterialTheme.colorScheme.onSurfaceVariant)
+}

@@ -1,0 +1,16 @@
+package app.account.items;
+
+import androidx.compose.runtime.Composer;
+import app.account.FollowingUpdatesUiState;
+import kotlin.jvm.functions.Function0;
+
+/** The account lists' calls into the account composables (app.account.ForumComposables), with the caller's composer. */
+public final class ForumComposables {
+    private ForumComposables() {
+    }
+
+    /** The following-updates list's footer. */
+    public static void screenContent(FollowingUpdatesUiState state, Function0 onLoadMore, Function0 onRefresh, Composer composer, int changed) {
+        app.account.ForumComposables.followingFooter(state, onLoadMore, onRefresh, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.SegmentedButtonKt (renamed z0.x4_2): a = SegmentedButton in a single-choice row.
+package z0;
+
+public final class x4_2 {
+    private x4_2() {
+    }
+
+    /** SegmentedButton(selected, onClick, shape, modifier, ..., label) in the row's scope; the flag and the four nulls (colors, border, padding, interaction source) take the defaults. */
+    public static void a(j5_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, a2.p0_2 shape,
+            androidx.compose.ui.Modifier modifier, boolean flag, Object colors, Object border, Object contentPadding,
+            Object interactionSource, Object label, androidx.compose.runtime.Composer composer, int changed) {
+        SegmentedBridge.Segment(scope.real, selected, onClick, shape, modifier, label, composer, changed & 1);
+    }
+}
