@@ -1,31 +1,58 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl (spelled app.semaphore.LoadJob): the real mutex; handleUpdater is
-// the real owner field's updater, accept(owner) = unlock(owner), tryLock() = tryLock(null).
+// Stand-in for kotlinx.coroutines.sync.MutexImpl (spelling app.semaphore.LoadJob): a Mutex handing on to a real one;
+// owner is the field the handle updater clears, accept releases the lock (as the cancellation handler does).
 package app.semaphore;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+public class LoadJob implements kotlinx.coroutines.sync.Mutex {
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater handleUpdater =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(LoadJob.class, Object.class, "owner");
 
-public class LoadJob extends kotlinx.coroutines.sync.MutexImpl {
-    public static final AtomicReferenceFieldUpdater handleUpdater = ownerUpdater();
+    public volatile Object owner;
+    private final kotlinx.coroutines.sync.Mutex real;
 
     public LoadJob(boolean locked) {
-        super(locked);
+        this.real = kotlinx.coroutines.sync.MutexKt.Mutex(locked);
+    }
+
+    public LoadJob() {
+        this(false);
+    }
+
+    @Override
+    public boolean isLocked() {
+        return real.isLocked();
+    }
+
+    @Override
+    public boolean tryLock(Object lockOwner) {
+        return real.tryLock(lockOwner);
     }
 
     public boolean tryLock() {
-        return tryLock(null);
+        return real.tryLock(null);
     }
 
-    public void accept(Object owner) {
-        unlock(owner);
+    @Override
+    public Object lock(Object lockOwner, kotlin.coroutines.Continuation continuation) {
+        return real.lock(lockOwner, continuation);
     }
 
-    /** The real owner field's updater (kotlinx's synthetic accessor, which javac does not see). */
-    private static AtomicReferenceFieldUpdater ownerUpdater() {
-        try {
-            return (AtomicReferenceFieldUpdater) kotlinx.coroutines.sync.MutexImpl.class
-                    .getDeclaredMethod("access$getOwner$volatile$FU").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    @Override
+    public kotlinx.coroutines.selects.SelectClause2 getOnLock() {
+        return real.getOnLock();
+    }
+
+    @Override
+    public boolean holdsLock(Object lockOwner) {
+        return real.holdsLock(lockOwner);
+    }
+
+    @Override
+    public void unlock(Object lockOwner) {
+        real.unlock(lockOwner);
+    }
+
+    /** The release handler: unlocks. */
+    public void accept(Object cause) {
+        real.unlock(null);
     }
 }
