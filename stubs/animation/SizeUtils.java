@@ -9,4 +9,15 @@ public final class SizeUtils {
     public static AnimatableValue animatable(float initialValue) {
         return new AnimatableValue(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
     }
+
+    /** AnimationScope.updateState(state): the state takes the scope's current value. */
+    public static void updateState(AnimationScope scope, MenuPosition state) {
+        state.valueState.setValue(scope.valueState.getValue());
+    }
+
+    /** The context's MotionDurationScale factor (1 without one). */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        Object scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1f : ((androidx.compose.ui.MotionDurationScale) scale).getScaleFactor();
+    }
 }

@@ -2,4 +2,8 @@
 package motion;
 
 public class StringFormatter {
+    /** Animation.isFinishedFromNanos(playTimeNanos) */
+    public static boolean isFinished(animation.Animation animation, long playTimeNanos) {
+        return animation.real.isFinishedFromNanos(playTimeNanos);
+    }
 }

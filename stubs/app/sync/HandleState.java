@@ -1,4 +1,4 @@
-// Stand-in for foundation's text HandleState (spelled app.sync.HandleState).
+// Stand-in for androidx.compose.foundation.text.HandleState (spelled app.sync.HandleState).
 package app.sync;
 
 public enum HandleState {

@@ -3,6 +3,7 @@
 
 package app.account
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -70,6 +71,37 @@ fun followingFooter(state: FollowingUpdatesUiState, onLoadMore: () -> Unit, onRe
             state.hasMore && state.threads.isNotEmpty() -> androidx.compose.material3.TextButton(onClick = onLoadMore) { Text("加载更多") }
             state.threads.isNotEmpty() -> Text("没有更多了", style = MaterialTheme.typography.labelMedium)
             !state.isInitialLoading && !state.isRefreshing -> androidx.compose.material3.TextButton(onClick = onRefresh) { Text("刷新") }
+        }
+    }
+}
+
+/** A following-updates thread row: the title, then author and forum; a tap opens the thread. */
+@Composable
+fun followingThreadRow(thread: app.forum2.ThreadSummary, onClick: (Any?) -> Any?) {
+    Column(
+        Modifier.fillMaxWidth().clickable { onClick(thread) }.padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalArrangement = Arrangement.spacedBy(2.dp),
+    ) {
+        Text(thread.title, style = MaterialTheme.typography.titleSmall)
+        Text((thread.author?.resolveDisplayName() ?: "") + " · " + thread.forumName + "吧", style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** A browsing history row: the thread's title and forum; a tap opens it, or while selecting toggles its selection. */
+@Composable
+fun historyEntryRow(entry: app.forum2.BrowsingHistoryEntry, selecting: Boolean, selected: Boolean, onSelect: (Any?) -> Any?,
+                    onOpen: (Any?) -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().clickable { if (selecting) onSelect(entry) else onOpen(entry) }
+            .padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        if (selecting) androidx.compose.material3.Checkbox(checked = selected, onCheckedChange = { onSelect(entry) })
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(entry.thread.title, style = MaterialTheme.typography.titleSmall)
+            entry.thread.forumName?.let { Text(it + "吧", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
         }
     }
 }

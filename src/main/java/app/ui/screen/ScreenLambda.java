@@ -21,6 +21,7 @@ import app.account.FollowingUpdatesUiState;
 import app.account.ItemsSection;
 import app.account.LoadType;
 import app.account.PageRepository;
+import app.account.ProfileSection;
 import app.account.PlaceholderItem;
 import app.account.ThreadItemContent;
 import app.account.ThreadScreenBody;
@@ -31,7 +32,7 @@ import app.collect.GraphicsUtilsKt;
 import app.collect.InputBuffer;
 import app.compose.PostItemLambda;
 import app.data.store.ThreadState;
-import kotlinx.coroutines.Job;
+import layout.Job;
 import app.forum.ListItemAccessor;
 import app.forum.ThreadScreenHolder;
 import app.forum.TiebaScreensKt;
@@ -107,7 +108,7 @@ import navigation.NavDestination;
 import navigation.NavigationController;
 
 import routing.BackStackHelper;
-import routing.HexByteFormatter;
+import app.nav.HexByteFormatter;
 
 import vectors.ItemVector;
 
@@ -364,14 +365,14 @@ public final class ScreenLambda implements ValueCallback {
                     Intrinsics.checkParameter(lazyList, "$this$LazyColumn");
                     // A refresh error replaces the partial-failure warning; a load-more error
                     // shows neither header.
-                    if (state.error != null && state.loadType == LoadType.Refresh) {
+                    if (state.errorMessage != null && state.failedOperation == LoadType.Refresh) {
                         ForumItemContent content = new ForumItemContent(2, state, onRefresh);
                         GraphicsUtilsKt.addTagged(lazyList, "refresh-error", new ComposableLambda(-799627460, content, true), 2);
-                    } else if (state.failedCount > 0) {
+                    } else if (state.unavailableUserCount > 0) {
                         ComposeLambda warning = new ComposeLambda(5, state);
                         GraphicsUtilsKt.addTagged(lazyList, "partial-warning", new ComposableLambda(-603133389, warning, true), 2);
                     }
-                    List threads = state.items;
+                    List threads = state.threads;
                     PlaceholderItem placeholder = PlaceholderItem.instance;
                     int size = threads.size();
                     ListItemAccessor keyAccessor = new ListItemAccessor(2, threads);
@@ -541,14 +542,14 @@ public final class ScreenLambda implements ValueCallback {
                     long lastTime = timeline.startTime;
                     ItemVector entries = timeline.entries;
                     // Restart every entry when the clock starts or the duration scale changes.
-                    if (lastTime == Long.MIN_VALUE || progress.value != SizeUtils.durationScale(scope.context())) {
+                    if (lastTime == Long.MIN_VALUE || progress.value != SizeUtils.durationScale(scope.getCoroutineContext())) {
                         timeline.startTime = now;
                         Object[] array = entries.items;
                         int count = entries.size;
                         for (int j = 0; j < count; j++) {
                             ((TransitionEntry) array[j]).restart = true;
                         }
-                        progress.value = SizeUtils.durationScale(scope.context());
+                        progress.value = SizeUtils.durationScale(scope.getCoroutineContext());
                     }
                     float speed = progress.value;
                     if (speed == 0.0f) {
