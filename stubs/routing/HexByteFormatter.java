@@ -1,5 +1,25 @@
-// Stand-in for kotlin stdlib (spelled routing.HexByteFormatter).
+// Stand-in for the R8-merged key/type function class app.nav.HexByteFormatter (spelled routing.HexByteFormatter;
+// the int picks the body, as in app.nav.HexByteFormatter): 19 = a browsing history entry's key (its thread id).
 package routing;
 
-public class HexByteFormatter {
+public class HexByteFormatter implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public HexByteFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    public HexByteFormatter() {
+        this(-1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (kind) {
+            case 19:
+                return ((app.forum2.BrowsingHistoryEntry) input).thread.id;
+            default:
+                throw new IllegalStateException("routing.HexByteFormatter kind " + kind);
+        }
+    }
 }

@@ -108,7 +108,7 @@ import navigation.NavDestination;
 import navigation.NavigationController;
 
 import routing.BackStackHelper;
-import app.nav.HexByteFormatter;
+import routing.HexByteFormatter;
 
 import vectors.ItemVector;
 
