@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (spelled async.TaskScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope (spelled async.TaskScope); real scopes are handed on through s9.Hand.wrap.
 package async;
 
-public class TaskScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -4,4 +4,6 @@ package graphics;
 public final class Shapes {
     /** RectangleShape */
     public static final uibridge.Shp RECTANGLE = a2.e0_2.b;
+    /** RectangleShape */
+    public static final uibridge.Shp rectangle = a2.e0_2.b;
 }

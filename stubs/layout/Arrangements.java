@@ -9,4 +9,9 @@ public final class Arrangements {
     public static uibridge.Arr spacedBy(float space) {
         return z.h_2.g(space);
     }
+
+    /** Arrangement.spacedBy(space), the Int form the Kotlin callers pass. */
+    public static uibridge.Arr spacedBy(int space) {
+        return spacedBy((float) space);
+    }
 }

@@ -26,4 +26,26 @@ public final class LayoutHelpers {
     public static uibridge.Mod padding(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
         return z.c_2.u(m, horizontal, vertical);
     }
+
+    // Int forms of the dp arguments, as the Kotlin callers pass them.
+    public static uibridge.Mod paddingWithDefaults(androidx.compose.ui.Modifier m, int horizontal, float vertical, int mask) {
+        return paddingWithDefaults(m, (float) horizontal, vertical, mask);
+    }
+
+    public static uibridge.Mod paddingEdges(androidx.compose.ui.Modifier m, int start, float top, float end, float bottom, int mask) {
+        return paddingEdges(m, (float) start, top, end, bottom, mask);
+    }
+
+    public static uibridge.Mod paddingAll(androidx.compose.ui.Modifier m, int all) {
+        return paddingAll(m, (float) all);
+    }
+
+    public static uibridge.Mod padding(androidx.compose.ui.Modifier m, int horizontal, int vertical) {
+        return padding(m, (float) horizontal, (float) vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical), in dp. */
+    public static z.f1_2 contentPadding(int horizontal, int vertical, float unused, int mask) {
+        return new z.f1_2(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -52,4 +52,17 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize() */
     public static final uibridge.Mod FILL_MAX_SIZE = z.o1_2.c;
+
+    // Int forms of the dp arguments, as the Kotlin callers pass them.
+    public static uibridge.Mod height(androidx.compose.ui.Modifier m, int height) {
+        return height(m, (float) height);
+    }
+
+    public static uibridge.Mod heightIn(androidx.compose.ui.Modifier m, int min, float max, int mask) {
+        return heightIn(m, (float) min, max, mask);
+    }
+
+    public static uibridge.Mod size(androidx.compose.ui.Modifier m, int size) {
+        return size(m, (float) size);
+    }
 }

@@ -10,6 +10,8 @@ public class AppColors extends app.material.AppColors {
     public final long background; // background
     public final long outlineVariant; // outlineVariant
     public final long divider; // outlineVariant
+    public final long secondaryText; // onSurfaceVariant
+    public final long headerBackground; // surfaceContainerLow
 
     public AppColors(androidx.compose.material3.ColorScheme real, long[] v) {
         super(real, v);
@@ -21,5 +23,7 @@ public class AppColors extends app.material.AppColors {
         this.background = v[13];
         this.outlineVariant = v[27];
         this.divider = v[27];
+        this.secondaryText = v[18];
+        this.headerBackground = v[33];
     }
 }

@@ -58,4 +58,25 @@ public final class ComposeHelpers {
     public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
         Runtime.disposableEffect(keys, effect, composer);
     }
+
+    // DisposableEffect(key) { effect }
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Runtime.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    /** The one-argument node update (the compound key hash's setter). */
+    public static void applySetter(Composer composer, Object block) { Runtime.reconcile(composer, block); }
+
+    /** rememberCoroutineScope(), under the task-scope spelling. */
+    public static async.TaskScope rememberScope(Composer composer) {
+        return s9.Hand.wrap(Runtime.compositionScope(composer), async.TaskScope.class);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static bridge.StateBox rememberUpdated(Object value, Composer composer) {
+        return bridge.StateBox.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, bridge.Bridge.real(composer), 0));
+    }
+
+    /** derivedStateOf(calculation) */
+    public static bridge.StateBox derivedState(Object calculation) { return Runtime.derivedStateOf(calculation); }
 }

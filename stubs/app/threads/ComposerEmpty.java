@@ -3,4 +3,6 @@
 package app.threads;
 
 public interface ComposerEmpty {
+    /** Composer.Empty, the empty-slot marker. */
+    Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

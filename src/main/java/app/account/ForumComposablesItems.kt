@@ -4,6 +4,8 @@
 package app.account
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -105,3 +107,14 @@ fun historyEntryRow(entry: app.forum2.BrowsingHistoryEntry, selecting: Boolean, 
         }
     }
 }
+
+/** The forum hub's search field placeholder. */
+val forumInputPlaceholder: @Composable () -> Unit = { Text("输入吧名") }
+
+/** The forum hub's go button's icon. */
+val forumSendContent: @Composable () -> Unit = {
+    androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = "进入")
+}
+
+/** A retry button's label. */
+val retryButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("重试") }

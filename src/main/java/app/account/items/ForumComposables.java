@@ -6,6 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 /** The account lists' calls into the account composables (app.account.ForumComposables), with the caller's composer. */
 public final class ForumComposables {
+    /** The forum hub's search field placeholder. */
+    public static final Object inputPlaceholder = app.account.ForumComposables.getForumInputPlaceholder();
+    /** The forum hub's go button's icon. */
+    public static final Object sendContent = app.account.ForumComposables.getForumSendContent();
+    /** A retry button's label. */
+    public static final Object retryContent = app.account.ForumComposables.getRetryButtonContent();
+
     private ForumComposables() {
     }
 

@@ -1,14 +1,14 @@
 package app.forum.ui
 
 import account.AccountViews
-import account.FavoriteSort
+import app.account.SearchOption as FavoriteSort
 import app.account.FollowingUpdatesUiState
-import account.ReasonFormState
-import account.RelationFilter
+import app.account.MeUiState as ReasonFormState
+import app.account.SortOption as RelationFilter
 import app.account.ThreadFavoritesUiState
-import account.ThreadListUiState
-import account.UserListUiState
-import app.account.UserRelationshipsUiState
+import app.account.ThreadFavoritesUiState as ThreadListUiState
+import app.account.UserRelationshipsUiState as UserListUiState
+import app.account.BrowsingHistoryUiState as UserRelationshipsUiState
 import actions.CategorySelect
 import android.graphics.Typeface
 import android.text.Spannable
@@ -25,9 +25,9 @@ import app.paging.FollowTabState
 import font.FontResolver
 import font.FontWeight
 import font.ResolvedTypeface
-import forum.FollowedForumsState
-import app.account.ForumComposables
-import forum.PinnedState
+import app.refresh.ForumHubUiState as FollowedForumsState
+import app.account.items.ForumComposables
+import app.refresh.ForumThreadsUiState as PinnedState
 import foundation.ModifierExtensions
 import functions.Action2
 import functions.Callback3

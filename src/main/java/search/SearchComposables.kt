@@ -1,0 +1,12 @@
+// The search page's small composable contents.
+package search
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object SearchComposables {
+    /** The search history's clear button label. */
+    @JvmField
+    val clearHistoryContent: @Composable RowScope.() -> Unit = { Text("清空") }
+}
