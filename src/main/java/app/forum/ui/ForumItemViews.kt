@@ -47,3 +47,6 @@ val ForumThreadsUiState.expanded: Boolean get() = showsPinned
 /** The settings page's current display settings, and the display (theme) mode as the chooser's category. */
 val CategorySelectionState.current: CheckInSettings get() = settings
 val CheckInSettings.category: CategoryType get() = displayMode
+
+/** The favourites' progress filter's position in [SearchOption.entries]. */
+val SearchOption.ordinal: Int get() = SearchOption.entries.indexOf(this)
