@@ -11,16 +11,22 @@ import androidx.compose.ui.unit.dp
 /** PagerLayoutInfo: the orientation, the page size and the spacing between pages (px). */
 class PagerLayoutInfo(@JvmField val orientation: Orientation, @JvmField val pageSize: Int, @JvmField val pageSpacing: Int)
 
+/** The pager's density, converting dp thresholds to px. */
+class PagerDensity(@JvmField val real: Density) {
+    fun toPx(dp: Dp): Float = with(real) { dp.toPx() }
+}
+
 abstract class PagerState {
     abstract fun layoutInfo(): PagerLayoutInfo
-    abstract val density: Density
+    abstract val density: PagerDensity
     abstract val currentPageOffsetFraction: Float
     abstract val lastScrolledForward: Boolean
     fun pageSizeWithSpacing(): Int = layoutInfo().let { it.pageSize + it.pageSpacing }
 }
 
 /** A real pager's state as the snap logic reads it. */
-class DefaultPagerState(@JvmField val real: androidx.compose.foundation.pager.PagerState, override val density: Density) : PagerState() {
+class DefaultPagerState(@JvmField val real: androidx.compose.foundation.pager.PagerState, density: Density) : PagerState() {
+    override val density: PagerDensity = PagerDensity(density)
     override fun layoutInfo(): PagerLayoutInfo = real.layoutInfo.let { PagerLayoutInfo(it.orientation, it.pageSize, it.pageSpacing) }
     override val currentPageOffsetFraction: Float get() = real.currentPageOffsetFraction
     override val lastScrolledForward: Boolean get() = real.lastScrolledForward
