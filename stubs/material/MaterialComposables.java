@@ -140,4 +140,10 @@ public final class MaterialComposables {
             int mask) {
         z0.Material3Bridge.Button(1, onClick, modifier, enabled, content, mask, composer, changed & 1);
     }
+
+    /** A material3 Surface with the spec's shape, colours and elevation around the column content (SurfaceContainer.container). */
+    public static void Container(SurfaceSpec spec, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SurfaceContainer.container(spec, modifier, content, composer, changed);
+    }
 }

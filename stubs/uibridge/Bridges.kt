@@ -102,7 +102,7 @@ class Arr private constructor(@JvmField val real: Any) : Arrangement.HorizontalO
 
 /** A measure policy under every spelling; measures and places through the real policy it wraps. */
 class MP private constructor(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
-    r2.r0_2, z.v_2, z.k1_2, app.layout.RowMeasurePolicy, layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, r2.MeasurePolicy, z.MeasurePolicy, app.layout.MeasurePolicyLayout, app.ui.layout.MeasurePolicyLayout, foundation.MeasurePolicyLayout, foundation.SubmitRequest, z.MeasurePolicyLayout, layout.MeasurePolicyLayout, bridge.Wrapper {
+    r2.r0_2, z.v_2, z.k1_2, app.layout.RowMeasurePolicy, layout.RowMeasurePolicy, app.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.layout.MeasurePolicy, app.measure.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, r2.MeasurePolicy, z.MeasurePolicy, app.layout.MeasurePolicyLayout, app.ui.layout.MeasurePolicyLayout, foundation.MeasurePolicyLayout, foundation.SubmitRequest, z.MeasurePolicyLayout, layout.MeasurePolicyLayout, bridge.Wrapper {
 
     override fun unwrap(): Any = real
     override fun equals(other: Any?): Boolean = other is MP && other.real == real || other == real

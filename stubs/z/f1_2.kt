@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 /** PaddingValues(start, top, end, bottom) in dp, or a real PaddingValues crossing into decompiled code. */
-class f1_2(@JvmField val real: PaddingValues) : d1_2, g_2, layout.PaddingValues, layout.PaddingValuesImpl, layouts.ContentPadding, z.ColumnScope, PaddingValues by real, bridge.Wrapper {
+class f1_2(@JvmField val real: PaddingValues) : d1_2, g_2, layout.PaddingValues, layout.PaddingValuesImpl, layouts.ContentPadding, layout.PaddingSpec, z.ColumnScope, PaddingValues by real, bridge.Wrapper {
     override fun unwrap(): Any = real
 
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))

@@ -21,7 +21,7 @@ import app.paging.PageItemContent;
 import app.plugins.AboutInfo;
 import app.plugins.CategorySelectionState;
 import app.plugins.CheckInSettings;
-import app.plugins.ForumHeaderComposables;
+import app.plugins.rows.ForumHeaderComposables;
 import app.refresh.ForumHubScreens;
 import app.refresh.ForumHubViewModel;
 import app.search.SearchCallbacks;

@@ -39,6 +39,11 @@ object ForumCacheUtil {
     @androidx.compose.runtime.Composable
     fun ForumScreen(repository: DateFilter, onBack: Function0<*>?, onOpen: Function1<Any?, *>?, modifier: t1.q_2?) =
         savedThreadsListScreen(repository, onBack, onOpen, modifier)
+
+    /** A save mode's card (title and what it keeps); a tap chooses it (ForumCacheUtil.kt's ActionCard). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun InfoDialog(title: String, message: String, onClick: Function0<*>) = ActionCard(title, message) { onClick.invoke() }
 }
 
 /** The visit time of a recent-forum row. */

@@ -39,4 +39,14 @@ public class NavHierarchy {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /**
+     * A navigation entry's screen: the content drawn inside the entry's owners (lifecycle, view models, saved
+     * state), its saveable state kept per entry (NavEntryScreen.entryScreen). {@code pages} is the host's page cache
+     * the entry belongs to; the saveable state lives in the composition's holder.
+     */
+    public static final void EntryScreen(backstack.BackStackEntry entry, navigation.NavArguments pages, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NavEntryScreen.entryScreen(entry, content, composer, changed);
+    }
 }
