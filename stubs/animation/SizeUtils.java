@@ -9,4 +9,8 @@ public final class SizeUtils {
     public static AnimatableValue animatable(float initialValue) {
         return new AnimatableValue(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
     }
+
+    /** Float.VectorConverter */
+    public static final VectorConverter converter = new VectorConverter(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 }

@@ -3,7 +3,7 @@
 // kinds are not written yet and say so when called.
 package b0;
 
-public final class g0_2 implements ha.a_2 {
+public final class g0_2 implements ha.a_2, observe.Observer {
     private final int kind;
 
     public g0_2(int kind) {

@@ -1,5 +1,14 @@
-// Stand-in for library-like package, app-like name (kotlin stdlib) (spelled mapping.IntegerMapper).
+// Stand-in for a kotlin (Int) -> R function (renamed mapping.IntegerMapper): map applies it.
 package mapping;
 
 public class IntegerMapper {
+    private final kotlin.jvm.functions.Function1 function;
+
+    public IntegerMapper(kotlin.jvm.functions.Function1 function) {
+        this.function = function;
+    }
+
+    public Object map(Integer value) {
+        return function.invoke(value);
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (renamed graphics.LayerScope): wraps the real scope; origins packed.
+package graphics
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
+
+class LayerScope(@JvmField val real: GraphicsLayerScope) {
+    fun setScaleX(scale: Float) {
+        real.scaleX = scale
+    }
+
+    /** transformOrigin, packed (pivot fraction x high 32 bits, y low, as float bits) */
+    fun setTransformOrigin(packed: Long) {
+        real.transformOrigin = TransformOrigin(java.lang.Float.intBitsToFloat((packed ushr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
+    }
+
+    /** The layer's width in pixels. */
+    fun width(): Float = real.size.width
+
+    /** Dp to pixels in the layer's density. */
+    fun toPx(dp: Float): Float = real.density * dp
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand (renamed input.FinishComposingTextCommand).
+package input;
+
+public final class FinishComposingTextCommand implements EditCommand {
+    @Override
+    public String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}
