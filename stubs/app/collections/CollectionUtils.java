@@ -24,4 +24,16 @@ public final class CollectionUtils {
     public static java.util.List toMutableList(java.util.Collection elements) {
         return new java.util.ArrayList(elements);
     }
+
+    /** list + elements */
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** elements.forEach(action) */
+    public static void forEach(Iterable elements, kotlin.jvm.functions.Function1 action) {
+        for (Object e : elements) {
+            action.invoke(e);
+        }
+    }
 }

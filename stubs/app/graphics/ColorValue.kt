@@ -9,6 +9,9 @@ class ColorValue(@JvmField val packed: Long) {
     /** The packed value under the name the Color users read. */
     @JvmField val value: Long = packed
 
+    /** The packed value under the name the text-field handle readers use. */
+    @JvmField val packedValue: Long = packed
+
     /** The real Offset. */
     fun real(): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 

@@ -32,4 +32,25 @@ public final class ValueWriter {
         a.a_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
+
+    /** Size.roundToIntSize(): both float components (packed) rounded, packed as ints (width high, height low). */
+    public static long roundFloatPair(long size) {
+        int w = Math.round(Float.intBitsToFloat((int) (size >>> 32)));
+        int h = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) w << 32) | (h & 0xffffffffL);
+    }
+
+    /** The slot values on the path from the root group to [group] (and its [slot] when given), outermost first. */
+    public static java.util.ArrayList collectPathValues(app.slottable.SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList values = new java.util.ArrayList();
+        for (int g = 0; g <= group && g < reader.groupsSize; g++) {
+            if (reader.isNodeAt(g)) {
+                values.add(reader.nodeAt(g));
+            }
+        }
+        if (slot != null) {
+            values.add(reader.slotAt(group, slot));
+        }
+        return values;
+    }
 }

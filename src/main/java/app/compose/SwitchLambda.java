@@ -120,19 +120,19 @@ public final class SwitchLambda implements VoidAction {
             case 0: {
             DraftViewModel viewModel = (DraftViewModel) this.first;
             ComposerSubmissionCapability capability = (ComposerSubmissionCapability) this.second;
-            StateReader stateReader = viewModel.uiStateReader;
+            StateReader stateReader = new StateReader(viewModel.getUiStateReader());
             if (capability.canSubmit) {
                 MutableState2 initvalue = (MutableState2) stateReader.stateFlow;
                 if (!((ComposerUiState) initvalue.getValue()).isLocked()) {
                     if (((ComposerUiState) initvalue.getValue()).submission instanceof ActiveSubmission) {
                         OutgoingMessage prepareSubmission = viewModel.buildMessage();
                         if (prepareSubmission != null) {
-                            viewModel.pending = prepareSubmission;
+                            viewModel.submissionHolder = (app.forum2.Submission) prepareSubmission;
                             // Without prior risk acknowledgement the message is only kept as
                             // pending and the state flips a flag instead of saving; a later call
                             // with riskAcknowledged set schedules the save.
                             if (!((ComposerUiState) initvalue.getValue()).riskAcknowledged) {
-                                MutableState2 uiState = viewModel.uiState;
+                                MutableState2 uiState = new MutableState2(viewModel.getUiState());
                                 Object initvalue2;
                                 // Compare-and-set loop: retries on concurrent updates so no other
                                 // field change is lost.
@@ -140,7 +140,7 @@ public final class SwitchLambda implements VoidAction {
                                     initvalue2 = uiState.getValue();
                                 } while (!uiState.compareAndSet(initvalue2, ComposerUiState.copy$default((ComposerUiState) initvalue2, null, null, null, null, null, true, false, false, null, null, null, false, null, 32639)));
                             } else {
-                                viewModel.scheduleSave(prepareSubmission);
+                                viewModel.scheduleSave((app.forum2.Submission) prepareSubmission);
                             }
                         }
                     }
@@ -198,7 +198,7 @@ public final class SwitchLambda implements VoidAction {
             case 7: {
             SearchCallbacks searchCallbacks = (SearchCallbacks) this.first;
             ThreadResult threadResult = (ThreadResult) this.second;
-            searchCallbacks.onOpenThread.accept(threadResult);
+            searchCallbacks.onOpenThread.invoke(threadResult);
             return Unit.INSTANCE;
             }
             case 8:
@@ -207,7 +207,7 @@ public final class SwitchLambda implements VoidAction {
             case 9: {
             SearchCallbacks searchCallbacks2 = (SearchCallbacks) this.first;
             ThreadSummary threadSummary = (ThreadSummary) this.second;
-            searchCallbacks2.onOpenUser.accept(threadSummary.author);
+            searchCallbacks2.onOpenUser.invoke(threadSummary.author);
             return Unit.INSTANCE;
             }
             case 10:
@@ -318,7 +318,7 @@ public final class SwitchLambda implements VoidAction {
             ((ValueCallback) this.first).accept((ForumPin) this.second);
             return Unit.INSTANCE;
             case 21:
-            ((ValueCallback) this.first).accept(((FollowTabState) this.second).value);
+            ((ValueCallback) this.first).accept((FollowTabState) this.second);
             return Unit.INSTANCE;
             case 22:
             ((ValueCallback) this.first).accept((SortOption) this.second);

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * A checked submission: target, trimmed title and body, and the images (ContentSubmissionImage).
  */
-public final class Submission {
+public final class Submission implements OutgoingMessage {
     public final PostData postData;
     public final String title;
     public final String content;
