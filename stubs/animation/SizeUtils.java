@@ -20,4 +20,8 @@ public final class SizeUtils {
         Object scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale == null ? 1f : ((androidx.compose.ui.MotionDurationScale) scale).getScaleFactor();
     }
+
+    /** Float.VectorConverter */
+    public static final VectorConverter converter = new VectorConverter(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 }
