@@ -16,4 +16,9 @@ object y_2 {
     @JvmStatic fun e(receiver: SemanticsPropertyReceiver, value: Any) {
         receiver.progressBarRangeInfo = bridge.Bridge.unwrap(value) as ProgressBarRangeInfo
     }
+
+    /** The delegated properties of SemanticsPropertiesKt, stateDescription first. */
+    @JvmField val a: Array<oa.e_2> = arrayOf(
+        ia.o_2(y_2::class.java, "stateDescription", "getStateDescription(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1),
+    )
 }

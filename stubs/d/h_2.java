@@ -3,6 +3,9 @@ package d;
 
 public class h_2 extends c.h0_2 {
     public ha.a_2 c;
+    /** a = the back callback, b = the back input it is registered with. */
+    public Object a;
+    public Object b;
 
     public h_2(boolean enabled, ha.a_2 onBack) {
         super(enabled);

@@ -40,4 +40,17 @@ public class t_2 {
     public final String getRoute() {
         return destination.getRoute();
     }
+
+    /** addInDefaultArgs(args): the arguments with the destination's default values added. */
+    public android.os.Bundle a(android.os.Bundle args) {
+        return i_2.toBundle(destination.addInDefaultArgs(args == null ? null : new androidx.savedstate.SavedState(toMap(args))));
+    }
+
+    private static java.util.Map<String, Object> toMap(android.os.Bundle args) {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        for (String key : args.keySet()) {
+            map.put(key, args.get(key));
+        }
+        return map;
+    }
 }

@@ -42,4 +42,9 @@ public class a_2 {
     public static String i0(String id) {
         return id != null && id.matches("[A-Za-z0-9_-]{1,64}") ? "imported:" + id : null;
     }
+
+    /** p0(value) = kotlin.math.roundToLong(Double). */
+    public static long p0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -18,4 +18,7 @@ public final class d_2 {
                 : (androidx.compose.animation.core.Easing) easing;
         return new androidx.compose.animation.core.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, 0, e);
     }
+
+    /** SeekableTransitionStateTotalDurationChanged: { it.onTotalDurationChanged() }, the observer's onChanged. */
+    public static final kotlin.jvm.functions.Function1 j = new app.refresh.SwitchFunction(12);
 }

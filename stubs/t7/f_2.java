@@ -19,4 +19,9 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** h(builder) = SetBuilder.build(): the built set, read-only. */
+    public static java.util.Set h(java.util.Set builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }

@@ -20,4 +20,9 @@ public final class g_2 {
             return null;
         }
     }
+
+    /** compose-foundation's GridItemSpan(currentLineSpan): the span packed into a long. */
+    public static long c(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

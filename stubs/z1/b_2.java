@@ -3,8 +3,11 @@ package z1;
 
 public final class b_2 {
     public final long packed;
+    /** the same packed value under the name the decompiled code reads */
+    public final long a;
 
     public b_2(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin stdlib (spelled app.format.HexByteFormatter).
+// Stand-in for kotlin.jvm.functions.Function1 (spelled app.format.HexByteFormatter): the key function a lazy list's
+// items(list, key) wraps.
 package app.format;
 
-public class HexByteFormatter {
+public interface HexByteFormatter extends kotlin.jvm.functions.Function1 {
 }

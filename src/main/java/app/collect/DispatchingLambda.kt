@@ -1,9 +1,9 @@
 package app.collect
 
 import app.compose.ComposerDraft
-import app.compose.ComposerLayout
+import app.forum.DraftKeys as ComposerLayout
 import app.forum.DraftCodec
-import forum.DraftHelper
+import app.forum.DraftKeys as DraftHelper
 import app.forum.ThreadScreenHolder
 import app.gallery.PlayerHolder
 import app.forum2.Account
@@ -13,7 +13,7 @@ import app.forum2.DraftType
 import app.forum2.ImageContent
 import app.data.store.DraftUpload
 import app.data.store.PrefKeys
-import store.SettingChoice
+import app.data.store.ThemeMode as SettingChoice
 import app.data.store.ThreadState
 import java.io.DataInputStream
 import java.io.DataOutputStream

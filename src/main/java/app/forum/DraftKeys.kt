@@ -11,6 +11,10 @@ object DraftKeys {
     @JvmStatic
     fun signature(target: PostData): String = targetKey(target)
 
+    /** The target's signature as the composer layout computes it (the same key). */
+    @JvmStatic
+    fun targetSignature(target: PostData): String = targetKey(target)
+
     /** The stored revision of a draft: its attachment file. */
     @JvmStatic
     fun cacheKey(entity: DraftUpload): String = entity.attachmentFileName

@@ -27,6 +27,27 @@ public final class DefaultThreadFilter extends PageRepository {
         this.loadMode = loadMode;
     }
 
+    /** The five values under the names the settings writer stores them by (DispatchingLambda 23). */
+    public FontSize getMode() {
+        return fontSize;
+    }
+
+    public String getValue() {
+        return fontFamily;
+    }
+
+    public LineSpacing getScope() {
+        return lineSpacing;
+    }
+
+    public SortOrder getCategory() {
+        return sortOrder;
+    }
+
+    public ForumSettings getOrder() {
+        return loadMode;
+    }
+
     /** The defaults: standard size and spacing, the system font, oldest floors first, media loaded automatically. */
     public DefaultThreadFilter() {
         this(FontSize.Standard, "system", LineSpacing.Standard, SortOrder.Ascending, ForumSettings.Automatic);

@@ -24,4 +24,9 @@ data class DraftUpload(
     @JvmField val attachmentSize: Long = attachmentByteCount
     @JvmField val attachmentHash: String = attachmentSha256
     @JvmField val createdAt: Long = updatedAtMs
+
+    // The names DispatchingLambda's draft cases read (the owner, the target key checked against the attachment, the time).
+    @JvmField val accountUid: String = accountId
+    @JvmField val targetSignature: String = targetKey
+    @JvmField val anonymous: Long = updatedAtMs
 }

@@ -10,6 +10,14 @@ import java.io.DataOutputStream
 object PrefKeys {
     private const val VERSION = 1
 
+    /** The settings keys the settings writers store by: the theme choice and the reading settings' five values. */
+    @JvmField val SETTING_CHOICE = SettingsKeys.THEME_MODE
+    @JvmField val FILTER_MODE = SettingsKeys.FONT_SIZE
+    @JvmField val FILTER_VALUE = SettingsKeys.FONT_FAMILY
+    @JvmField val FILTER_SCOPE = SettingsKeys.LINE_SPACING
+    @JvmField val FILTER_CATEGORY = SettingsKeys.SORT_ORDER
+    @JvmField val FILTER_ORDER = SettingsKeys.LOAD_MODE
+
     @JvmStatic
     fun serialize(payload: PrefsPayload): ByteArray {
         val bytes = ByteArrayOutputStream()

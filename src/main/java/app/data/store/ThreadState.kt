@@ -40,6 +40,10 @@ data class ThreadState(
 {
     /** The reading settings as the search routes read them (`settings.forumSettings`: how media load) (helper start4). */
     @JvmField val settings: ReaderLoadSettings = ReaderLoadSettings(reader.loadMode)
+
+    /** Whether posting new threads / replying is allowed, under the names the composer's check reads. */
+    val newThreadAllowed: Boolean get() = allowNewThreads
+    val replyAllowed: Boolean get() = allowReplies
 }
 
 /** How media load, as the search routes hand it to the search panel. */

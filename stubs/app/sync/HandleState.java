@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.HandleState (spelled app.sync.HandleState).
+package app.sync;
+
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}
