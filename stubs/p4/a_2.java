@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.LinkedHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 {
+public class a_2 {
     public final MutablePreferences real;
 
     public a_2(MutablePreferences real) {

@@ -26,4 +26,9 @@ public abstract class RequestsKt {
     public static app.forum2.BlocklistEntry normalize(app.forum2.BlocklistEntry entry) {
         return app.entries.ComposerKt.normalizeEntry(entry);
     }
+
+    /** The bound session call R8 merged here: session.execute(block). */
+    public static Object execute(kotlin.jvm.functions.Function1 block, requests.RequestSession session, kotlin.coroutines.Continuation continuation) {
+        return session.execute(block, continuation);
+    }
 }

@@ -7,8 +7,8 @@ import app.net.PostSubmitter;
 import app.ui.screen.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import descriptors.SerialDescriptor;
-import focus.FocusState;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.focus.FocusState;
 import foundation.FocusableNode;
 import foundation.FocusableNodeKt;
 import foundation.TraverseKey;
@@ -38,8 +38,8 @@ public final class FunctionDispatcher extends FunctionRefBase implements Action2
     public final int kind;
 
     public FunctionDispatcher(int i, Object obj, Class cls, String str, String str2, int i5, int i6, int i7) {
-        this.kind = i7;
         super(i, obj, cls, str, str2, i5, i6);
+        this.kind = i7;
     }
 
     @Override

@@ -28,11 +28,21 @@ public final class OfflineCache {
   public final Object syncAccount(Account account, w9.c_2 continuation) {
     // The work runs on ta.o1_2.j; callers get COROUTINE_SUSPENDED while it is in flight and
     // otherwise the unit value, not the block's result.
-    Object result = ta.b0_2.C(ta.o1_2.j, new SessionInvalidator(account, this, null), continuation);
+    Object result = ta.b0_2.C(ta.o1_2.j, new SessionInvalidation(account, this, null), continuation);
     if (result == x9.a_2.COROUTINE_SUSPENDED) {
         return result;
     } else {
         return s9.y_2.a;
     }
+  }
+
+  /** The session-expiry handler as a bound reference (FunctionDispatcher 2, 5, 6): syncAccount. */
+  public final Object handleAccount(Account account, kotlin.coroutines.Continuation continuation) {
+    return syncAccount(account, w9.c_2.of(continuation));
+  }
+
+  /** Dismisses the session notice shown (the notice centre's). */
+  public final void dismissNotice() {
+    source.holder.noticeCenter.dismissNotice();
   }
 }
