@@ -15,4 +15,7 @@ object e0_2 {
     /** Modifier.graphicsLayer(block) */
     @JvmStatic fun p(m: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): Mod =
         Mod.of(Mod.real(m).graphicsLayer { block.invoke(this as GraphicsLayerScope) })
+
+    /** RectF.toComposeRect() */
+    @JvmStatic fun C(rect: android.graphics.RectF): z1.c_2 = z1.c_2(rect.left, rect.top, rect.right, rect.bottom)
 }

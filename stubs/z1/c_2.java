@@ -14,4 +14,23 @@ public final class c_2 {
     public androidx.compose.ui.geometry.Rect real() {
         return new androidx.compose.ui.geometry.Rect(a, b, c, d);
     }
+
+    /** overlaps(other) */
+    public boolean g(c_2 other) {
+        return real().overlaps(other.real());
+    }
+
+    /** contains(offset), the offset packed */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** center, packed */
+    public long b() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

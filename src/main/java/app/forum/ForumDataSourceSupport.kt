@@ -34,6 +34,20 @@ object ForumCacheUtil {
         composer: androidx.compose.runtime.Composer, changed: Int) = savedThreadRouteScreen(threadId, repository, readerSettings, onBack,
         onForumClick, onUserClick, onLinkClick, onShare, onDownloadImage, onOpenThread, modifier, composer, changed)
 
+    /** A saved copy's media mode as its list row names it (ForumCacheUtil.kt's modeLabel). */
+    @JvmStatic
+    fun modeLabel(mode: LoadMode): String = mode.modeLabel()
+
+    /** What a partial saved copy lacks, or null when nothing is missing (ForumCacheUtil.kt's describeUnsaved). */
+    @JvmStatic
+    fun describeUnsaved(snapshot: SavedThreadSnapshot): String? = snapshot.describeUnsaved()
+
+    /** The session notice's dismiss button text. */
+    @JvmField
+    val dismissButtonContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+    }
+
     /** The saved-threads list (ForumCacheUtil.kt's SavedThreadsScreen, SavedThreadRoutes.kt). */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -43,6 +43,6 @@ public final class OfflineCache {
 
   /** Dismisses the session notice shown (the notice centre's). */
   public final void dismissNotice() {
-    source.holder.noticeCenter.dismissNotice();
+    source.holder.getNoticeCenter().dismissNotice();
   }
 }

@@ -22,10 +22,10 @@ import app.forum.SavedThreadSnapshot;
 import app.forum.SessionExpirationNotice;
 import app.forum.ThreadScreenHolder;
 import app.forum.TiebaScreensKt;
-import forumview.ForumInfoComposables;
+import app.refresh.ForumInfoComposables;
 import app.compose.ComposerLayout;
 import app.compose.OutcomeUnknown2;
-import app.compose.Submission;
+import app.forum2.Submission;
 import app.search.Defaults;
 import app.search.ForumOnly;
 import app.search.SearchConfig;
@@ -599,7 +599,7 @@ public final class DispatchLambda implements Function2 {
                 ImportedReaderFont importedReaderFont = (ImportedReaderFont) obj3;
                 k0_2 composer20 = (k0_2) obj;
                 if (composer20.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    z0.p1_2.b(t9.m_2.A(), o.b0_2.F("删除", importedReaderFont.name), null, 0L, composer20, 0, 12);
+                    z0.p1_2.b(t9.m_2.A(), o.b0_2.F("删除", importedReaderFont.displayName), null, 0L, composer20, 0, 12);
                 } else {
                     composer20.R();
                 }
@@ -608,7 +608,7 @@ public final class DispatchLambda implements Function2 {
                 BlocklistEntry blocklistEntry = (BlocklistEntry) obj3;
                 k0_2 composer21 = (k0_2) obj;
                 if (composer21.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    z0.p1_2.b(t9.m_2.A(), o.b0_2.F("移除", blocklistEntry.name), null, ((z0.k0_2) composer21.j(z0.l0_2.a)).w, composer21, 0, 4);
+                    z0.p1_2.b(t9.m_2.A(), o.b0_2.F("移除", blocklistEntry.value), null, ((z0.k0_2) composer21.j(z0.l0_2.a)).w, composer21, 0, 4);
                 } else {
                     composer21.R();
                 }

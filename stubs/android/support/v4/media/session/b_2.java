@@ -37,4 +37,9 @@ public class b_2 {
     public static kotlinx.coroutines.flow.Flow w(androidx.room.RoomDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) {
         return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block);
     }
+
+    /** navigation-compose's DialogHost(dialogNavigator): the dialogs of the navigator's back stack. */
+    public static void a(g7.o_2 owner, Object composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost(owner.navigator, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
