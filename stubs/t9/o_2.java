@@ -78,4 +78,9 @@ public final class o_2 {
     public static pa.b_2 T(Iterable elements) {
         return new pa.b_2(0, elements);
     }
+
+    /** contains(elements, element) */
+    public static boolean V(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
 }
