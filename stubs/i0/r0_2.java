@@ -1,5 +1,6 @@
 // Stand-in for compose foundation's text string helpers (renamed i0.r0_2): t() the grapheme breaker (b = the start of
-// the character cluster at an offset), p(text, offset) the next cluster boundary (-1: none).
+// the character cluster at an offset), p(text, offset) the next cluster boundary (-1: none); and of its selection
+// helpers: i(node, composer, changed) draws the node.
 package i0;
 
 public final class r0_2 {
@@ -31,5 +32,9 @@ public final class r0_2 {
         breaks.setText(text.toString());
         int next = breaks.following(Math.max(offset, 0));
         return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
+
+    public static void i(t0.u0 node, Object composer, int changed) {
+        node.content(composer, changed);
     }
 }

@@ -17,6 +17,15 @@ public class SelectionManager {
     public boolean enabled = true;
     /** The platform's autofill request, if the host has one. */
     public Runnable autofillRequest;
+    /** The field's state whose selection handles deselect hides. */
+    public app.sync.TextFieldState state;
+
+    public SelectionManager() {
+    }
+
+    public SelectionManager(app.sync.TextFieldState state) {
+        this.state = state;
+    }
 
     public FieldValue currentValue() {
         return value;
@@ -98,6 +107,9 @@ public class SelectionManager {
 
     /** Collapses the selection (at its end, or at the offset given). */
     public void deselect(Object position) {
+        if (state != null) {
+            state.setHandleState(app.sync.HandleState.None);
+        }
         int at = position instanceof Integer ? (Integer) position : TextSelection.max(value.selection);
         update(FieldValue.copyWith(value, value.annotatedText, TextSelection.pack(at, at), 5));
     }
