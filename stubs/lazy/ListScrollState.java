@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (spellings lazy.ListScrollState, lists.RefreshMode); carries the real state.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (spellings lazy.ListScrollState, lists.RefreshMode); carries the real state; one type with app.lists.ListState.
 package lazy;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class ListScrollState implements lists.RefreshMode {
-    public final LazyListState real;
-
+public final class ListScrollState extends app.lists.ListState implements lists.RefreshMode {
     public ListScrollState(LazyListState real) {
-        this.real = real;
+        super(real);
     }
 
     @Override

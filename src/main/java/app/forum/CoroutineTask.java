@@ -23,7 +23,7 @@ import app.navigation.NavOptionsBuilder;
 import app.navigation.NavigationController;
 import app.navigation.Navigator;
 import app.reader.ReaderDefaults;
-import app.reader.ReaderState;
+import app.home.HomeUiState;
 import app.saveable.Saver;
 import app.snapshots.SnapshotList;
 import app.state.MutableLongState;
@@ -47,8 +47,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import y9.SuspendLambda;
 import kotlin.io.FilesKt;
@@ -58,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -70,11 +69,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     public final Object third;
 
     public CoroutineTask(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        super(2, continuation);
         this.label = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(2, continuation);
     }
 
     @Override
@@ -129,7 +128,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.label) {
             case 0:
-                return new CoroutineTask((MediaStore2) this.first, (MediaSnapshotData) this.second, (File) this.third, continuation, 0);
+                return new CoroutineTask((OfflineMediaStore) this.first, (SavedThreadSnapshot) this.second, (File) this.third, continuation, 0);
             case 1:
                 return new CoroutineTask((BackStackEntry) this.first, (MutableState) this.second, (ThreadListViewModel) this.third, continuation, 1);
             case 2:
@@ -150,7 +149,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 7:
                 return new CoroutineTask((DraftViewModel) this.first, (Function0) this.second, (MutableState) this.third, continuation, 7);
             default:
-                return new CoroutineTask((ReaderState) this.first, (ListState) this.second, (MutableLongState) this.third, continuation, 8);
+                return new CoroutineTask((HomeUiState) this.first, (ListState) this.second, (MutableLongState) this.third, continuation, 8);
         }
     }
 
@@ -167,18 +166,18 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 case 0:
                     File file = (File) obj4;
                     ResultKt.throwOnFailure(obj);
-                    MediaStore2 mediaStore2 = (MediaStore2) obj5;
-                    MediaSnapshotData snapshot = (MediaSnapshotData) obj3;
+                    OfflineMediaStore mediaStore2 = (OfflineMediaStore) obj5;
+                    SavedThreadSnapshot snapshot = (SavedThreadSnapshot) obj3;
                     ThreadSummary threadSummary = snapshot.thread;
-                    Iterable iterable = snapshot.assets;
-                    File fileCreateStagingDir = MediaStore2.createStagingDir(mediaStore2, threadSummary.id);
+                    Iterable iterable = snapshot.mediaAssets;
+                    File fileCreateStagingDir = OfflineMediaStore.createStagingDir(mediaStore2, threadSummary.id);
                     try {
-                        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             arrayList.add(((SavedThreadMediaAsset) it.next()).fileName);
                         }
-                        Set expectedNames = CollectionsKt___CollectionsKt.toSet(arrayList);
+                        Set expectedNames = CollectionsKt.toSet(arrayList);
                         File[] fileArrListFiles = file.listFiles();
                         File[] fileArr = fileArrListFiles == null ? new File[0] : fileArrListFiles;
                         ArrayList arrayList2 = new ArrayList();
@@ -187,13 +186,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 arrayList2.add(file2);
                             }
                         }
-                        ArrayList arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList2, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                         Iterator it3 = arrayList2.iterator();
                         while (it3.hasNext()) {
                             arrayList3.add(((File) it3.next()).getName());
                         }
                         // The files in the backup folder must match the listed assets exactly.
-                        if (!CollectionsKt___CollectionsKt.toSet(arrayList3).equals(expectedNames)) {
+                        if (!CollectionsKt.toSet(arrayList3).equals(expectedNames)) {
                             // Every regular file in the backup folder must be a listed asset and
                             // every asset must be present; an extra, missing or renamed file
                             // aborts the whole restore before anything is copied.
@@ -209,21 +208,21 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             }
                             // A file is accepted only when both its byte length and its SHA-256
                             // digest match the snapshot entry; the cheaper length test runs first.
-                            if (canonicalFile.length() != asset.size || !Intrinsics.areEqual(DraftHelper.sha256File(canonicalFile), asset.sha256)) {
+                            if (canonicalFile.length() != asset.byteCount || !Intrinsics.areEqual(DraftHelper.sha256File(canonicalFile), asset.sha256)) {
                                 throw new IllegalStateException("备份媒体校验失败。");
                             }
                             CopyOnWriteArraySet allowedDirs = LocalCacheResolver.allowedDirs;
                             // The file must also be cacheable as the media kind recorded for the
                             // asset, so a file whose content does not fit its declared type is
                             // refused.
-                            if (!LocalCacheResolver.isCacheable(canonicalFile, DraftHelper.toMediaKind(asset.mediaType))) {
+                            if (!LocalCacheResolver.isCacheable(canonicalFile, DraftHelper.toMediaKind(asset.kind))) {
                                 throw new IllegalStateException("备份媒体类型无效。");
                             }
                             // Copying never overwrites: with overwrite false an existing target
                             // makes the copy throw, which the catch below turns into a full
                             // rollback.
-                            FilesKt.copyTo(canonicalFile, new File(fileCreateStagingDir, asset.fileName), false);
-                            MediaStore2.restrictPermissions(mediaStore2, new File(fileCreateStagingDir, asset.fileName));
+                            FilesKt.copyTo(canonicalFile, new File(fileCreateStagingDir, asset.fileName), false, 8192);
+                            OfflineMediaStore.restrictPermissions(mediaStore2, new File(fileCreateStagingDir, asset.fileName));
                         }
                         // Validation runs only after every asset is staged, so a failing snapshot
                         // still leaves nothing behind outside the staging folder.
@@ -252,12 +251,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         if (collectionResult != null) {
                             ThreadListViewModel viewModel = (ThreadListViewModel) obj4;
                             long j = collectionResult.threadId;
-                            boolean z = collectionResult.removed;
-                            Collection collection = viewModel.removedIds;
-                            MutableStateFlow c = viewModel.uiState;
+                            boolean z = collectionResult.collected;
+                            Collection collection = viewModel.pendingIds;
+                            MutableStateFlow c = viewModel.state;
                             // Ids of zero or below, or a disabled favorites screen, cause no state
                             // change and no refresh.
-                            if (j > 0 && ((ThreadFavoritesUiState) c.getValue()).enabled) {
+                            if (j > 0 && ((ThreadFavoritesUiState) c.getValue()).isLoggedIn) {
                                 if (z) {
                                     collection.remove(j);
                                 } else {
@@ -272,7 +271,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                     do {
                                         expected = c.getValue();
                                         state = (ThreadFavoritesUiState) expected;
-                                        setToggle = ExpandMoreIconCache.toggle(state.selectedIds, j);
+                                        setToggle = ExpandMoreIconCache.toggle(state.selectedThreadIds, j);
                                         Iterable iterable2 = state.favorites;
                                         arrayList4 = new ArrayList();
                                         for (Object obj6 : iterable2) {
@@ -280,7 +279,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                                 arrayList4.add(obj6);
                                             }
                                         }
-                                    } while (!c.compareAndSet(expected, ThreadFavoritesUiState.copyState(state, arrayList4, ExpandMoreIconCache.toggle(state.collectedIds, j), null, null, setToggle, !setToggle.isEmpty(), false, false, false, false, false, 0, null, ExpandMoreIconCache.toggle(state.pendingIds, j), 16281)));
+                                    } while (!c.compareAndSet(expected, ThreadFavoritesUiState.a(state, arrayList4, ExpandMoreIconCache.toggle(state.threadsWithReadingPosition, j), null, null, setToggle, !setToggle.isEmpty(), false, false, false, false, false, 0, null, ExpandMoreIconCache.toggle(state.unknownRemovalThreadIds, j), 16281)));
                                 }
                                 // Refresh runs for both outcomes, after the local state has
                                 // already changed.
@@ -356,7 +355,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if (((WindowWidthClass) obj5) == WindowWidthClass.Expanded) {
                         NavigationController controller2 = (NavigationController) obj3;
                         float paneDp = MediaSourceFactory.defaultDp;
-                        MediaSourceFactory.navigateToPane(controller2, (PaneDestination) ((MutableState) obj4).getValue());
+                        MediaSourceFactory.navigateToPane(controller2, (UiItem) ((MutableState) obj4).getValue());
                     }
                     return unit;
                 case 4:
@@ -385,34 +384,34 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     {
                         ResultKt.throwOnFailure(obj);
                         ((Function1) obj5).invoke((String) obj3);
-                        MutableStateFlow loginState = ((LoginViewModel) obj4).uiState;
+                        MutableStateFlow loginState = ((LoginViewModel) obj4)._state;
                         Object value;
-                        while (!loginState.compareAndSet(value = loginState.getValue(), LoginUiState.copy((LoginUiState) value, null))) {}
+                        while (!loginState.compareAndSet(value = loginState.getValue(), LoginUiState.a((LoginUiState) value, null))) {}
                         return unit;
                     }
                 case 7:
                     ResultKt.throwOnFailure(obj);
                     // Nothing happens unless a close was requested; the state is reset before the
                     // close callback runs, so a recomposition does not see the request again.
-                    if (((ComposerUiState) ((MutableState) obj4).getValue()).closeRequested) {
-                        MutableStateFlow composerState = ((DraftViewModel) obj5).uiState;
+                    if (((ComposerUiState) ((MutableState) obj4).getValue()).closeAfterDraftSave) {
+                        MutableStateFlow composerState = ((DraftViewModel) obj5).getUiState();
                         Object value2;
                         while (!composerState.compareAndSet(value2 = composerState.getValue(),
-                                ComposerUiState.copyState((ComposerUiState) value2, null, null, null, null, null, false, false, false, null, null,
+                                ComposerUiState.copy$default((ComposerUiState) value2, null, null, null, null, null, false, false, false, null, null,
                                 null, false, null, 24575))) {}
                         ((Function0) obj3).invoke();
                     }
                     return unit;
                 default:
                     ResultKt.throwOnFailure(obj);
-                    ReaderState readerState = (ReaderState) obj5;
-                    long j2 = readerState.pageKey;
+                    HomeUiState readerState = (HomeUiState) obj5;
+                    long j2 = readerState.refreshCommitVersion;
                     MutableLongState longState = (MutableLongState) obj4;
                     int startIndex = ReaderDefaults.FIRST_INDEX;
                     // Stored key and current page key are compared so the list jumps back to the
                     // top only when the page really changes, not on every run.
                     if (j2 != longState.getLongValue()) {
-                        longState.setLongValue(readerState.pageKey);
+                        longState.setLongValue(readerState.refreshCommitVersion);
                         ListState listState = (ListState) obj3;
                         Saver saver = ListState.SAVER;
                         // Any running scroll is stopped first so that it does not fight the jump
@@ -433,10 +432,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
      * Used by create for body 5; the first field is filled afterwards with the launching scope.
      */
     public CoroutineTask(SyncClient client, SyncStore store, Continuation continuation) {
+        super(2, continuation);
         this.label = 5;
         this.second = client;
         this.third = store;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -41,6 +41,49 @@ class OfflineMediaStore private constructor(
     /** The logout as the settings' state loader calls it. */
     suspend fun load() = logout()
 
+    private fun root(): File = checkNotNull(storageDir as File?) { "not the offline media store" }
+
+    /** The directory of [threadId]'s committed offline media. */
+    fun fileFor(threadId: Long): File = File(root(), threadId.toString())
+
+    /** A new, empty staging directory for [threadId]'s media beside the committed ones, known to the store until committed or given up. */
+    @Suppress("UNCHECKED_CAST")
+    fun createStagingDir(threadId: Long): File {
+        val dir = File(root(), ".staging-" + threadId + "-" + java.util.UUID.randomUUID())
+        check(dir.mkdirs()) { "无法创建离线媒体暂存目录。" }
+        restrictPermissions(dir)
+        synchronized(lock) { (paths as MutableSet<String>).add(dir.absolutePath) }
+        return dir
+    }
+
+    /** Makes [file] readable and writable by the app only. */
+    fun restrictPermissions(file: File) {
+        file.setReadable(false, false)
+        file.setWritable(false, false)
+        file.setReadable(true, true)
+        file.setWritable(true, true)
+        if (file.isDirectory) {
+            file.setExecutable(false, false)
+            file.setExecutable(true, true)
+        }
+    }
+
+    /** Deletes [dir] (a staging or thread directory of the store) and forgets its path. */
+    fun deleteManagedDirectory(dir: File) {
+        dir.deleteRecursively()
+        unregisterPath(dir)
+    }
+
+    companion object {
+        /** The static spelling the decompiled Java calls. */
+        @JvmStatic
+        fun createStagingDir(store: OfflineMediaStore, threadId: Long): File = store.createStagingDir(threadId)
+
+        /** The static spelling the decompiled Java calls. */
+        @JvmStatic
+        fun restrictPermissions(store: OfflineMediaStore, file: File) = store.restrictPermissions(file)
+    }
+
     /** Forgets [file]'s path (an offline copy's staging directory that was given up); the file stays as it is. */
     @Suppress("UNCHECKED_CAST")
     fun unregisterPath(file: File) {

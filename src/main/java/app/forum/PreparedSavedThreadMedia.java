@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Value pair of a snapshot and its transaction, compared field by field.
  */
 public final class PreparedSavedThreadMedia {
-    public final MediaSnapshotData snapshot;
-    public final MediaTransaction transaction;
+    public final SavedThreadSnapshot snapshot;
+    public final OfflineMediaTransaction transaction;
 
-    public PreparedSavedThreadMedia(MediaSnapshotData mediaSnapshotData, MediaTransaction mediaTransaction) {
+    public PreparedSavedThreadMedia(SavedThreadSnapshot mediaSnapshotData, OfflineMediaTransaction mediaTransaction) {
         // Only the snapshot is checked for null here.
         Intrinsics.checkNotNullParameter(mediaSnapshotData, "snapshot");
         this.snapshot = mediaSnapshotData;

@@ -7,6 +7,8 @@ import app.threads.n_2
 import app.forum.n2_2
 import app.gallery.r1_2
 import k8.r_2
+import app.store.SyncStore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import v.b0_2
@@ -16,6 +18,10 @@ class FlowStartJob(
     private val scope: DragObserver,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java spelling (CoroutineTask kind 5): the pointer scope, the observer, the unused continuation, the kind. */
+    constructor(launcher: SyncClient, scope: SyncStore, completion: Continuation<*>?, kind: Int) :
+        this(launcher, scope as DragObserver, kind)
 
     /**
      * The receiver is unused; every branch works on the stored pointer scope.

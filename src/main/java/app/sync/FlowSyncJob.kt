@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package app.sync
 
 import androidx.compose.foundation.gestures.awaitAllPointersUp
