@@ -52,3 +52,7 @@ fun emptyState(info: ForumInfo?, loading: Boolean, error: String?, onLoadMore: h
 /** The follow button's description: what a tap does. */
 fun contentDescription(state: ForumThreadsUiState): String =
     if (state.forumMembership?.isFollowed == true) "取消关注" else "关注"
+
+/** The first page of a section list; the R8-merged defaults factory (LocalDefaultsFactory kind 10) reads it. */
+@JvmField
+val defaultValue: Int = 1
