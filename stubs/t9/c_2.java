@@ -36,4 +36,9 @@ public class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector n() {
         return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.ThumbUp (a post card's like, liked) */
+    public static g2.f_2 q() {
+        return g2.f_2.of(androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -27,4 +27,14 @@ public class m_2 {
             throw new IllegalStateException();
         }
     }
+
+    /** Icons.Outlined.Create (a post card's replies) */
+    public static g2.f_2 z() {
+        return g2.f_2.of(androidx.compose.material.icons.outlined.CreateKt.getCreate(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.ThumbUp (a post card's like, not liked) */
+    public static g2.f_2 B() {
+        return g2.f_2.of(androidx.compose.material.icons.outlined.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -12,6 +12,7 @@ import app.home.HomeCallbacks;
 import app.home.HomeLambdas;
 import app.home.HomeScreenKt;
 import app.home.PostActionLambda;
+import functions.ValueCallback;
 
 /**
  * One object serves two composable bodies chosen by kind: 0 draws the gallery image overlay, 1
@@ -123,8 +124,8 @@ public final class HomeScreenContent implements ha.e_2 {
                     }
                     // The header takes the weighted slot of the row and the footer is placed after
                     // it, so the footer keeps its own width and the header gets whatever is left.
-                    HomeScreenKt.postHeader(threadSummary, forum, homeCallbacks.headerAction, homeCallbacks.headerSecondaryAction, new z.u0(1.0F, true), composer, 0);
-                    HomeScreenKt.postFooter(threadSummary, forum, homeCallbacks.footerAction, composer, 0);
+                    HomeScreenKt.postHeader(threadSummary, forum, (ValueCallback) homeCallbacks.onOpenForum, (ValueCallback) homeCallbacks.onOpenUser, new z.u0(1.0F, true), composer, 0);
+                    HomeScreenKt.postFooter(threadSummary, forum, (ValueCallback) homeCallbacks.onBlockForum, composer, 0);
                     composer.p(true);
                     t1.q_2 modifierPadding = z.o1_2.e(z.o1_2.c(baseModifier, 1.0F), 48, 0.0F, 2);
                     // The click lambda is built again only when the callbacks or the summary
@@ -156,9 +157,9 @@ public final class HomeScreenContent implements ha.e_2 {
                     // Each branch opens a group with its own fixed key, so recomposition can tell
                     // "title shown" apart from "title absent". The keys have to stay distinct for
                     // each branch.
-                    if (!qa.l_2.x0(threadSummary.plainText)) {
+                    if (!qa.l_2.x0(threadSummary.title)) {
                         composer.X(329486438);
-                        z0.y6_2.b(threadSummary.plainText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
+                        z0.y6_2.b(threadSummary.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                                 e3.o0_2.a(((z0.o7_2) composer.j(z0.p7_2.a)).j, 0L, 0L, i3.l_2.m, null, 0L, 0L, null, 16777211),
                                 composer, 0, 24960, 110590);
                         composer.p(false);
@@ -166,7 +167,7 @@ public final class HomeScreenContent implements ha.e_2 {
                         composer.X(329761842);
                         composer.p(false);
                     }
-                    String summaryText = threadSummary.summaryText();
+                    String summaryText = threadSummary.joinBlockTexts();
                     // A blank summary is treated like a missing one, so no empty caption line is
                     // drawn.
                     if (qa.l_2.x0(summaryText)) {

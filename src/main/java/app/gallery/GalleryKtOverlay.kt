@@ -1,0 +1,61 @@
+@file:JvmName("GalleryKt")
+@file:JvmMultifileClass
+
+package app.gallery
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.forum2.ImageContent
+
+/**
+ * The buttons over an image in the viewer: the original's (查看原图, its loading progress, or a retry after a
+ * failure; shown when [hasOriginal]) and the image action's (保存, or its progress while saving; shown when
+ * [hasAction]). [originalState] is an OriginalImageState, [actionState] an ImageSaveState.
+ */
+@Composable
+fun imageOverlay(
+    image: ImageContent,
+    hasOriginal: Boolean,
+    originalState: Any?,
+    hasAction: Boolean,
+    actionState: Any?,
+    onLoadOriginal: Function0<*>,
+    onAction: Function0<*>,
+    modifier: Modifier,
+) {
+    if (!hasOriginal && !hasAction) return
+    Row(
+        modifier.padding(16.dp).background(Color.Black.copy(alpha = 0.4f)),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (hasOriginal) {
+            when (originalState) {
+                is LoadingState -> Text("原图 " + (originalState.progress.coerceIn(0f, 1f) * 100).toInt() + "%", color = Color.White)
+                is FailedPresentation -> TextButton(onClick = { onLoadOriginal.invoke() }) { Text("原图加载失败，重试", color = Color.White) }
+                else -> TextButton(onClick = { onLoadOriginal.invoke() }) {
+                    val size = image.originalSizeBytes
+                    Text(if (size != null && size > 0) "查看原图（" + formatBytes(size) + "）" else "查看原图", color = Color.White)
+                }
+            }
+        }
+        if (hasAction) {
+            when (actionState) {
+                is SavingState -> Text("保存中 " + (actionState.progress.coerceIn(0f, 1f) * 100).toInt() + "%", color = Color.White)
+                else -> TextButton(onClick = { onAction.invoke() }) { Text("保存", color = Color.White) }
+            }
+        }
+    }
+}
+
+private fun formatBytes(bytes: Long): String =
+    if (bytes >= 1024 * 1024) "%.1f MB".format(bytes / 1048576.0) else "%d KB".format((bytes + 1023) / 1024)

@@ -1,0 +1,53 @@
+package i0;
+
+import app.forum2.ImageBlock;
+import app.forum2.ImageContent;
+import app.forum2.ThreadSummary;
+import app.gallery.GalleryKt;
+import app.home.HomeCallbacks;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The home post card's media tap (kind 11, the one kind this merged lambda class has in the app): opens the
+ * tapped image of the card's thread (its index among the thread's images) in the image preview, titled with the
+ * thread's title, through the home callbacks' onOpenMedia.
+ */
+public final class x0 implements ha.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public x0(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object c(Object index) {
+        if (this.kind != 11) {
+            throw new IllegalStateException("x0 kind " + this.kind);
+        }
+        HomeCallbacks callbacks = (HomeCallbacks) this.first;
+        ThreadSummary summary = (ThreadSummary) this.second;
+        List<ImageContent> images = new ArrayList<>();
+        for (Object block : summary.blocks) {
+            if (block instanceof ImageBlock) {
+                images.add(((ImageBlock) block).image);
+            }
+        }
+        int i = ((Number) index).intValue();
+        if (i >= 0 && i < images.size()) {
+            ImageContent image = images.get(i);
+            String url = GalleryKt.getBestImageUrl(image);
+            if (url == null) {
+                url = image.thumbnailUrl;
+            }
+            if (url != null) {
+                callbacks.onOpenMedia.invoke(url, summary.title);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
