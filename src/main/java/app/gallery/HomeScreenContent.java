@@ -46,6 +46,14 @@ public final class HomeScreenContent implements ha.e_2 {
         this.options = forum;
     }
 
+    /**
+     * The post card as HomeScreenKt.postCard builds it: the callbacks under their base type (HomeCallbacks is the one
+     * kind) and the first-post action as a VoidAction (null when the screen offers none).
+     */
+    public HomeScreenContent(TiebaPureDimensions tiebaPureDimensions, app.home.PagingException callbacks, ThreadSummary threadSummary, ForumSettings forumSettings, boolean expanded, boolean selected, functions.VoidAction onClick, Forum forum) {
+        this(tiebaPureDimensions, (HomeCallbacks) callbacks, threadSummary, forumSettings, expanded, selected, onClick == null ? null : (ha.a_2) onClick::invoke, forum);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         Object obj3;
