@@ -3,4 +3,13 @@ package a2;
 
 public class u0 {
     public Object i;
+    /** The context it was made over (VoicePlaybackController makes one over the application context). */
+    public android.content.Context context;
+
+    public u0() {
+    }
+
+    public u0(android.content.Context context) {
+        this.context = context;
+    }
 }

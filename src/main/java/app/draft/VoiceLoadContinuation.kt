@@ -50,6 +50,11 @@ class VoiceLoadContinuation private constructor(
     constructor(loader: VoicePlaybackController, request: VoiceContent, text: String, id: Long) :
         this(2, text, request, id, loader)
 
+    /** As VoicePlaybackController.play launches it (the trailing completion is the launch's own). */
+    constructor(loader: VoicePlaybackController, request: VoiceContent, text: String, id: Long,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(loader, request, text, id)
+
     constructor(source: Any?, id: Long, payload: Any?, caseId: Int) :
         this(caseId, payload, source, id, null)
 

@@ -46,6 +46,14 @@ class HistoryRepository(
     private val draftGuard = AccountAction(this)
     private val pendingRequests = ConcurrentHashMap<Any, Any>()
 
+    /** The paged history list of the history screen, and its load-more bookkeeping. */
+    val state = kotlinx.coroutines.flow.MutableStateFlow(HistoryListState())
+    val api = HistoryPageSource(database)
+    /** The id of the newest load-more request; an older one's result is dropped. */
+    @Volatile var loadMoreToken = 0L
+    @Volatile var failedAction: RetryTarget? = null
+    @Volatile var loadMoreJob: kotlinx.coroutines.Job? = null
+
     suspend fun loadBrowsingHistory() =
         buildRecordSnapshot(database.recordDao().observeAll().first())
 

@@ -26,6 +26,12 @@ class LoginHandler internal constructor(val holder: UserServices) {
         return account
     }
 
+    /** Where this account's local data lives (its services: database, account, session). */
+    val store: UserServices get() = holder
+
+    /** The profile's own-thread list: threads, pending deletion, failures. */
+    val state = kotlinx.coroutines.flow.MutableStateFlow(OwnThreadsState())
+
     // Reads all locally stored history entries.
     suspend fun fetchAll() = t9.o_2.D0(holder.database.historyDao().getAll())
 

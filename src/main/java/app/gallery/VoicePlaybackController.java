@@ -178,8 +178,51 @@ public final class VoicePlaybackController {
         this.player = null;
         MediaFileHandle mediaFileHandle = this.mediaSession;
         if (mediaFileHandle != null) {
-            mediaFileHandle.lease.release();
+            mediaFileHandle.close();
         }
         this.mediaSession = null;
+    }
+
+    /** The loader of voice clips (cache, offline copy or download), made on first use. */
+    private VoiceClipLoader network;
+
+    public final synchronized VoiceClipLoader getNetwork() {
+        if (this.network == null) {
+            this.network = new VoiceClipLoader(this.context);
+        }
+        return this.network;
+    }
+
+    public final boolean isCurrent(long requestId, String key) {
+        return isCurrentRequest(requestId, key);
+    }
+
+    public final VoiceClip getLoaded() {
+        MediaFileHandle handle = this.mediaSession;
+        return handle == null ? null : new VoiceClip(new TempFileHandle(handle.file, handle.lease), handle.file);
+    }
+
+    /** Takes over the clip's file lease; releasePlayer ends it. */
+    public final void setLoaded(VoiceClip clip) {
+        this.mediaSession = clip == null ? null : new MediaFileHandle(clip.handle.file, clip.handle.lease);
+    }
+
+    /** The clip of the current request is on disk: playback starts from it. */
+    public final void onLoaded(String key, long requestId, File file) {
+        if (isCurrentRequest(requestId, key)) {
+            startPlayback(this, key, requestId, file);
+        }
+    }
+
+    public final void reportError(String key, long requestId, String message) {
+        reportError(this, key, requestId, message);
+    }
+
+    public final void playRequest(VoiceContent content) {
+        play(content);
+    }
+
+    public final void publishState(PlaybackState playbackState) {
+        updateState(playbackState);
     }
 }

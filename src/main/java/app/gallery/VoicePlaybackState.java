@@ -14,6 +14,10 @@ public final class VoicePlaybackState {
     public final long positionMilliseconds;
     public final long durationMilliseconds;
     public final String errorMessage;
+    /** The same values under the names the progress updater reads. */
+    public final long position;
+    public final long duration;
+    public final String message;
 
     public VoicePlaybackState(String key, PlaybackState phase, Float loadProgress, long positionMilliseconds, long durationMilliseconds, String errorMessage) {
         // Only phase is required; key, progress and error may be null.
@@ -24,6 +28,9 @@ public final class VoicePlaybackState {
         this.positionMilliseconds = positionMilliseconds;
         this.durationMilliseconds = durationMilliseconds;
         this.errorMessage = errorMessage;
+        this.position = positionMilliseconds;
+        this.duration = durationMilliseconds;
+        this.message = errorMessage;
     }
 
     @Override

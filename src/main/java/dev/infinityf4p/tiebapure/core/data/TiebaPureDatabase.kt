@@ -2,6 +2,8 @@ package dev.infinityf4p.tiebapure.core.data
 
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.immediateTransaction
+import androidx.room.useWriterConnection
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import app.data.store.ArchiveDao
 import app.data.store.BlocklistDao
@@ -38,6 +40,14 @@ abstract class TiebaPureDatabase : RoomDatabase() {
     fun recentForumDao(): app.data.store.RecentForumDao = app.data.store.RecentForumDao(this)
     /** blocklist, as the forum hub's recent-forum filter spells it (RecentForumsLambda). */
     fun forumDao(): BlocklistDao = blocklistDao()
+    /** blocklist, as the history and thread repositories spell it (their filter records). */
+    fun recordDao(): BlocklistDao = blocklistDao()
+    /** browsing_history, newest visit first, observed. */
+    fun browsingHistoryDao(): app.account.BrowsingHistoryDao = app.account.BrowsingHistoryDao(this)
+
+    /** Runs [block] in one write transaction (all of it or nothing). */
+    suspend fun <R> runTransaction(block: suspend () -> R): R =
+        useWriterConnection { transactor -> transactor.immediateTransaction { block() } }
 
     companion object {
         const val FILE_NAME = "forum.db"

@@ -1,0 +1,7 @@
+package app.forum
+
+/** The action a retry repeats after a failure. */
+enum class RetryTarget {
+    Refresh,
+    LoadMore,
+}

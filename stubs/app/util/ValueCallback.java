@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions (spelled app.util.ValueCallback).
-package app.util;
-
-public interface ValueCallback {
-}
