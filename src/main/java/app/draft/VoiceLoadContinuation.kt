@@ -61,6 +61,11 @@ class VoiceLoadContinuation private constructor(
     constructor(source: Any?, payload: Any?, id: Long, caseId: Int) :
         this(caseId, payload, source, id, null)
 
+    /** As the decompiled launchers call it (the completion before the case is the launch's own). */
+    constructor(source: Any?, payload: Any?, id: Long,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, payload, source, id, null)
+
     constructor(node: LayoutNodeState, offset: Long, requester: BoundsRequester, bounds: Bounds) :
         this(4, bounds, requester, offset, node)
 
