@@ -57,4 +57,9 @@ public final class Anchor implements Function0 {
             }
         }
     }
+
+    /** The account signed in now (what cases 0 to 2 return). */
+    public final Object currentAccount() {
+        return ((MutableStateFlow) this.holder.accounts.currentAccount).getValue();
+    }
 }

@@ -4,8 +4,9 @@ import app.forum2.Account
 import app.forum2.ThreadPage
 import app.forum2.ThreadSummary
 import app.data.store.Repositories
-import app.paging.ThreadReadingPosition
-import app.data.store.ReadingPosition
+import app.paging.ThreadReadingPosition as ReadingPosition
+import app.data.store.ReadingPosition as ThreadReadingPosition
+import app.forum.guard.ThreadAction
 import app.remote.RemoteSource
 import dev.infinityf4p.tiebapure.core.data.TiebaPureDatabase
 import java.util.concurrent.ConcurrentHashMap
@@ -42,6 +43,9 @@ class ThreadRepository2 internal constructor(
     private val storeGuard = ThreadAction(this)
     private val draftGuard = ThreadAction(this)
     private val threadUpdates = ConcurrentHashMap<Long, ThreadSummary>()
+
+    /** Reload signals for the thread lists (DelayedStateUpdater dispatches them). */
+    val first = UpdateDispatcher()
 
     internal suspend fun loadThreads() =
         buildRecordSnapshot(database.recordDao().observeAll().first())

@@ -30,4 +30,21 @@ public class NavHierarchy {
     public static final String normalizeIdentity(String identity) {
         return identity.trim().toLowerCase(Locale.ROOT);
     }
+
+    /**
+     * The message of an error that needs the user to sign in again (not logged in, session expired), shown as it
+     * is; null for any other error.
+     */
+    public static final String message(Throwable error) {
+        for (Throwable current = error; current != null; current = current.getCause()) {
+            if (current instanceof app.net.NotLoggedInError || current instanceof app.net.SessionExpiredError) {
+                String text = current.getMessage();
+                return text == null || text.trim().isEmpty() ? "请先登录后再操作。" : text;
+            }
+            if (current.getCause() == current) {
+                break;
+            }
+        }
+        return null;
+    }
 }

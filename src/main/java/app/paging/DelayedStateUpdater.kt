@@ -15,14 +15,19 @@ class DelayedStateUpdater private constructor(
     val delayFirst: Boolean,
     val delay: Long,
     val target: Any
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: ThreadViewModel, delay: Long, delayFirst: Boolean) :
         this(0, delayFirst, delay, viewModel)
+
+    /** As the thread screen launches it: (view model, post id, collect, completion). */
+    constructor(viewModel: ThreadViewModel, delay: Long, delayFirst: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, delay, delayFirst)
 
     constructor(delayFirst: Boolean, repository: ThreadRepository2, delay: Long) :
         this(1, delayFirst, delay, repository)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (variant == 0) {
             val viewModel = target as ThreadViewModel
             try {

@@ -31,4 +31,7 @@ interface ThreadSource {
 
     /** Adds ([collected]) or removes the thread from the account's favourites, marked at [postId]. */
     suspend fun setThreadCollected(threadId: Long, postId: Long, collected: Boolean)
+
+    /** The favourite request under the name the favourite updater calls it by. */
+    suspend fun loadThreads(threadId: Long, postId: Long, collected: Boolean) = setThreadCollected(threadId, postId, collected)
 }

@@ -199,6 +199,13 @@ class ThreadViewModel(
 
     fun readingPositionRestored() = set { it.with(clearRestore = true) }
 
+    /** The favourite state the last confirmed request set. */
+    @JvmField val toggleState = java.util.concurrent.atomic.AtomicBoolean()
+
+    /** A favourite request ended without a confirmed outcome: [message] (if any) is shown. */
+    fun setError(message: String?, @Suppress("UNUSED_PARAMETER") collect: Boolean) =
+        set { it.with(updatingCollection = false, collectionUnknown = true, actionError = message) }
+
     fun clearActionError() = set { it.with(actionError = null, clearActionError = true) }
 
     private fun visible(onlyAuthor: Boolean, page: ThreadPage): List<Post> {
