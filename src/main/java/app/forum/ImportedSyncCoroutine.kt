@@ -5,13 +5,13 @@ import app.data.store.AppPreferences
 import app.forum2.ImportedReaderFont
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kx.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
+import kx.first
+import kx.withContext
 
 /**
  * Four independent tasks on ReaderViewModel chosen by caseId. Case 0 resets a removed imported

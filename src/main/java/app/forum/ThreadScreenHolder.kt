@@ -158,6 +158,10 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     init { threadRepository.storeGuard = forumDataSource as ForumDataSourceImpl }
     /** The settings screen (helper settings3): reader fonts kept in files/reader-fonts, the sign-in/logout service. */
     val readerFonts: SignatureCache by lazy { SignatureCache(application) }
+    /** The reader's startup tasks (ImportedSyncCoroutine) read these. */
+    val fontLibrary: ReaderFontLibrary by lazy { ReaderFontLibrary(readerFonts) }
+    val secondaryRepository: ExclusiveTasks by lazy { ExclusiveTasks(repository) }
+    val preferencesRepository: PreferencesRepository by lazy { PreferencesRepository(settingsStore) }
     val settingsService: OfflineMediaStore by lazy { OfflineMediaStore(this) }
     init { synchronized(holders) { holders.add(java.lang.ref.WeakReference(this)) } }
     companion object {

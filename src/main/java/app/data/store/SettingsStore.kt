@@ -22,6 +22,19 @@ class SettingsStore private constructor(@JvmField val dataStore: DataStore<Prefe
         dataStore.edit { it[key] = value }
     }
 
+    /** The settings as the reader-font check reads them. */
+    val second: Flow<AppPreferences> = dataStore.data.map { AppPreferences(ReaderPreferences(it[SettingsKeys.FONT_FAMILY] ?: "system")) }
+
+    /**
+     * Applies [transform] (a (MutablePreferences) -> Unit) in one edit; the compiled call form decompiled bodies
+     * use: returns, or suspends and resumes [continuation].
+     */
+    fun update(transform: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val change = transform as (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+        return kx.callSuspend(continuation) { dataStore.edit { change(it) } }
+    }
+
     companion object {
         const val FILE = "datastore/settings.preferences_pb"
         private val stores = HashMap<String, SettingsStore>()
