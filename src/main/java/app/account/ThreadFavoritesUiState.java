@@ -25,6 +25,8 @@ public final class ThreadFavoritesUiState {
     public final boolean isRefreshing;
     public final boolean isRemoving;
     public final boolean isSelecting;
+    /** The favourites screen's selection toggle (the same value as isSelecting, under the name its switch reads). */
+    public final boolean isFavorite;
     public final int nextPage;
     public final ThreadCapabilities progressFilter;
     public final String searchText;
@@ -49,6 +51,7 @@ public final class ThreadFavoritesUiState {
         this.progressFilter = threadCapabilities;
         this.selectedThreadIds = set2;
         this.isSelecting = z10;
+        this.isFavorite = z10;
         this.isInitialLoading = z11;
         this.isRefreshing = z12;
         this.isLoadingMore = z13;

@@ -98,6 +98,8 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
 
     /** Login, the Me tab's repository and the browsing history (helper account). */
     @JvmField val user: UserServices = UserServices(this)
+    /** The user services under the getter name the decompiled Java calls. */
+    fun getUser(): UserServices = user
 
     /** The account's remote lists for the view models (messages) (helper account). */
     @JvmField val sources: Sources = Sources(this)

@@ -37,6 +37,7 @@ class UserServices(private val holder: ThreadScreenHolder) {
     @JvmField val historyRepository: BrowsingHistoryDao = BrowsingHistoryDao(holder.database)
     @JvmField val relationshipRepository: AccountTokenProvider = AccountTokenProvider(holder.accounts, historyRepository)
     @JvmField val loginRepository: LoginHandler = LoginHandler(this)
+    fun getLoginRepository(): LoginHandler = loginRepository
 
     /** The account in use. */
     val account: StateFlow<Account?> get() = holder.accounts.currentAccount

@@ -12,11 +12,14 @@ public final class ThreadMediaPreviewItem {
     public final int blockIndex;
     public final MediaKind kind;
     public final String previewUrl;
+    /** The item's selection key: its block position, kind and address (two blocks never share one). */
+    public final String key;
 
     public ThreadMediaPreviewItem(int blockIndex, MediaKind mediaKind, String previewUrl) {
         this.blockIndex = blockIndex;
         this.kind = mediaKind;
         this.previewUrl = previewUrl;
+        this.key = blockIndex + ":" + mediaKind + ":" + previewUrl;
     }
 
     public boolean equals(Object other) {
