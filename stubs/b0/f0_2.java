@@ -6,6 +6,8 @@ public class f0_2 {
     public androidx.compose.runtime.State f;
     public Factory q;
     public Object d;
+    /** The pinned items of the list (LazyLayoutPinnedItemList). */
+    public Object s;
 
     // The item factory: a(index, key source, scope, content) gives the composed item.
     public interface Factory {

@@ -12,5 +12,9 @@ public final class f_2 {
         this.span = span;
         this.type = type;
         this.item = item;
+        this.d = item;
     }
+
+    /** The item content (item, under its renamed field name). */
+    public final n1.f_2 d;
 }

@@ -4,4 +4,12 @@ package c0;
 public class i_2 {
     public a9.i0_2 d = new a9.i0_2();
     public boolean e;
+
+    public i_2() {
+    }
+
+    /** LazyGridIntervalContent(content): runs the grid's content on this interval content. */
+    public i_2(ha.c_2 content) {
+        content.c(this);
+    }
 }

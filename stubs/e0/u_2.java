@@ -11,4 +11,10 @@ public class u_2 {
         this.b = content;
         this.c = keyIndexMap;
     }
+
+    /** Item(index, key): composes the page or staggered item of [index] from its interval's content. */
+    public void e(int index, Object key, app.threads.k0_2 composer, int changed) {
+        d0.l_2 interval = b.k().f(index);
+        ((o_2) interval.c).b.o(y_2.a, Integer.valueOf(index - interval.a), composer, Integer.valueOf(0));
+    }
 }

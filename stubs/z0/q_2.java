@@ -82,4 +82,9 @@ public final class q_2 {
     public static k0_2 n(androidx.compose.runtime.Composer composer) {
         return (k0_2) composer.consume(Material3Bridge.LocalColors);
     }
+
+    /** material3 SnackbarHost(hostState, modifier) with the default snackbar. */
+    public static void c(o5_2 state, t1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SnackbarHosts.snackbarHost(state, modifier, bridge.Bridge.real(composer), changed & 0x7e);
+    }
 }

@@ -18,6 +18,11 @@ public final class ItemProvider implements n0_2 {
         this.slots = slots;
     }
 
+    /** As DispatchingAction builds it: from the list state, the list and item scopes and the nearest-range key map. */
+    public ItemProvider(lazy.LazyState host, LazyListScope items, LazyItemScope content, intervals.KeyIndexMap slots) {
+        this(host, items instanceof k_2 ? (k_2) items : k_2.of(items.real), c_2.of(content), new a9.i0_2(null, slots.content));
+    }
+
     @Override
     public final int a() {
         return this.items.k().j;

@@ -13,7 +13,7 @@ import e3.o0_2;
 
 import entries.EntryData;
 
-import forum.DraftHelper;
+import app.forum.DraftHelper;
 
 import app.gallery.GalleryKt;
 

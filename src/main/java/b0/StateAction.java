@@ -5,7 +5,7 @@ import app.draft.n0_2;
 import app.threads.d1_2;
 import app.threads.v2;
 
-import forum.DraftHelper;
+import app.forum.DraftHelper;
 
 import app.gallery.LoadFailure;
 

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.core.Transition (renamed r.o1_2): the states it animates between; a = the
+// composable animateTo(target) a transition's restart scope replays. Off-screen rendering settles at the target at once.
+package r;
+
+public class o1_2 {
+    public Object currentState;
+    public Object targetState;
+
+    public o1_2(Object initialState) {
+        this.currentState = initialState;
+        this.targetState = initialState;
+    }
+
+    /** animateTo(target): the transition's target becomes [target] (and, with no frames to run, its current state). */
+    public void a(Object target, androidx.compose.runtime.Composer composer, int changed) {
+        this.targetState = target;
+        this.currentState = target;
+    }
+}
