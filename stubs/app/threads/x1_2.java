@@ -1,6 +1,13 @@
-// Stand-in for compose-runtime's RecomposeScopeImpl (spelling app.threads.x1_2): e() = release.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup() returns it (spelling app.threads.x1_2):
+// one link of bridge.RestartScopeBase's chain (the decompiled code sets scope.d = restart lambda).
 package app.threads;
 
-public abstract class x1_2 {
-    public abstract void e();
+public abstract class x1_2 extends bridge.RestartScopeBase {
+    protected x1_2(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+
+    /** release(): the real runtime releases its own scopes when their groups leave the composition. */
+    public void e() {
+    }
 }

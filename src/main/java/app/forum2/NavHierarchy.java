@@ -49,4 +49,21 @@ public class NavHierarchy {
             androidx.compose.runtime.Composer composer, int changed) {
         NavEntryScreen.entryScreen(entry, content, composer, changed);
     }
+
+    /**
+     * The message of an error that needs the user to sign in again (not logged in, session expired), shown as it
+     * is; null for any other error.
+     */
+    public static final String message(Throwable error) {
+        for (Throwable current = error; current != null; current = current.getCause()) {
+            if (current instanceof app.net.NotLoggedInError || current instanceof app.net.SessionExpiredError) {
+                String text = current.getMessage();
+                return text == null || text.trim().isEmpty() ? "请先登录后再操作。" : text;
+            }
+            if (current.getCause() == current) {
+                break;
+            }
+        }
+        return null;
+    }
 }
