@@ -12,4 +12,15 @@ public final class BuildersKt {
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** launch as ActionStateLambda calls it: (scope, context, block, mask), mask bit 1 = default context. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch$default(scope, context, block, mask);
+    }
+
+    /** CoroutineScope.cancel(cause) (CoroutineScopeKt, reached through this spelling). */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for kotlin.ULong (renamed s9.t_2; the boxed value i, hashCode-impl renamed b).
 package s9;
 
-public final class t_2 {
+public final class t_2 extends ULong {
     public final long i;
 
     public t_2(long value) {
+        super(value);
         this.i = value;
     }
 

@@ -15,6 +15,9 @@ public final class FollowTabState {
     public final Post parent;
     public final List items;
     public final int currentPage;
+    /** The same values under the names the sheet's paging actions read (the last page loaded, the sub-posts so far). */
+    public final int selectedPage;
+    public final List pages;
     public final boolean hasMore;
     public final boolean isLoading;
     public final String errorMessage;
@@ -28,6 +31,8 @@ public final class FollowTabState {
         this.parent = parentPost;
         this.items = items;
         this.currentPage = currentPage;
+        this.selectedPage = currentPage;
+        this.pages = items;
         this.hasMore = hasMore;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;

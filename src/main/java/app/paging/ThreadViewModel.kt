@@ -44,6 +44,7 @@ class ThreadViewModel(
     /** Reloads from page 1 (or the page holding [startPostId] when [jump]); [refreshing] shows the pull indicator. */
     fun reload(refreshing: Boolean, jump: Boolean) {
         loadJob?.cancel()
+        collectJob = RefreshMode.Refresh
         set { it.with(refreshing = refreshing, initialLoading = !refreshing && it.page == null, error = null, loadingMore = false) }
         loadJob = viewModelScope.launch {
             try {
@@ -71,6 +72,7 @@ class ThreadViewModel(
         val current = state.value
         val page = current.page ?: return
         if (!page.hasMore || current.isLoadingMore || current.isRefreshing || loadJob?.isActive == true) return
+        collectJob = RefreshMode.LoadMore
         set { it.with(loadingMore = true, error = null) }
         loadJob = viewModelScope.launch {
             try {
@@ -197,7 +199,24 @@ class ThreadViewModel(
         viewModelScope.launch { runCatching { repository.saveReadProgress(threadId, position) } }
     }
 
-    fun readingPositionRestored() = set { it.with(clearRestore = true) }
+    fun readingPositionRestored() {
+        lastAppliedThread = state.value.readingPositionToRestore ?: lastAppliedThread
+        set { it.with(clearRestore = true) }
+    }
+
+    /** The reading position last restored on screen (the favourite marks it when nothing newer was read). */
+    @JvmField var lastAppliedThread: ThreadReadingPosition? = null
+
+    /** The kind of the last floor load (reload or more floors): what the retry button repeats. */
+    @JvmField var collectJob: RefreshMode? = null
+
+    /** Bumped to make the results of earlier page loads stale; [lastKey] is the key of the last page asked for. */
+    @JvmField var pageSerial = 0
+    @JvmField var lastKey: Any? = null
+    @JvmField var prefetchJob: Job? = null
+
+    /** Loads page [page] of the open floor's sub-posts (page 1 replaces the list). */
+    fun selectPage(page: Int) = loadSubposts(page)
 
     /** The favourite state the last confirmed request set. */
     @JvmField val toggleState = java.util.concurrent.atomic.AtomicBoolean()

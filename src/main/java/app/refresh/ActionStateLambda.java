@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.collection.MutableScatterSet;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusEventModifierNode;
-import androidx.compose.ui.focus.FocusInvalidationManager;
-import androidx.compose.ui.focus.FocusOwnerImpl;
-import androidx.compose.ui.focus.FocusStateImpl;
-import androidx.compose.ui.focus.FocusTargetNode;
-import androidx.compose.ui.internal.InlineClassHelperKt;
-import androidx.compose.ui.node.DelegatableNodeKt;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.NodeChain;
-import androidx.compose.ui.node.TailModifierNode;
+import focus.Modifier;
+import focus.FocusEventModifierNode;
+import focus.FocusInvalidationManager;
+import focus.FocusOwnerImpl;
+import focus.FocusStateImpl;
+import focus.FocusTargetNode;
+import focus.InlineClassHelperKt;
+import focus.DelegatableNodeKt;
+import focus.LayoutNode;
+import focus.NodeChain;
+import focus.TailModifierNode;
 import androidx.lifecycle.ViewModelKt;
 
 import app.capture.ContentCaptureSessions;
@@ -69,14 +69,14 @@ import app.viewcompat.ViewContentCapture;
 import java.io.Closeable;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.ULong;
+import s9.ULong;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import ia.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.ContextScope;

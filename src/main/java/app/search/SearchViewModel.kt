@@ -18,7 +18,7 @@ class SearchViewModel(
     private var loadJob: Job? = null
     // Bumped on every new request so that results of stale requests are ignored
     private var generation = 0
-    private var loadAction: LoadMode? = null
+    @JvmField internal var loadAction: LoadMode? = null
 
     private val _state = MutableStateFlow(
         SearchState(
@@ -28,7 +28,10 @@ class SearchViewModel(
             filter = SearchHelpers.filtersFor(searchConfig).first()
         )
     )
-    val state = _state.asStateFlow()
+    @JvmField val state: MutableStateFlow<SearchState> = _state
+
+    /** The scope the screen's bound actions launch in. */
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = viewModelScope
 
     init {
         viewModelScope.launch { _state.observeSearchState(repository) }
