@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup() returns it (spelling app.threads.x1_2):
-// one link of bridge.RestartScopeBase's chain (the decompiled code sets scope.d = restart lambda).
+// one link of bridge.RestartScopeBase's chain (the decompiled code sets scope.d = restart lambda); e() = release.
 package app.threads;
 
 public abstract class x1_2 extends bridge.RestartScopeBase {
@@ -7,7 +7,11 @@ public abstract class x1_2 extends bridge.RestartScopeBase {
         super(real);
     }
 
-    /** release(): the real runtime releases its own scopes when their groups leave the composition. */
+    /** release: the scope forgets its restart lambda. */
     public void e() {
+        this.d = null;
+        this.block = null;
+        this.updateBlock = null;
+        this.e = null;
     }
 }
