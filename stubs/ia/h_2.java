@@ -2,11 +2,16 @@
 package ia;
 
 public abstract class h_2 extends FunctionRefBase {
+    /** The bound receiver (CallableReference.receiver renamed j); null for an unbound reference. */
+    public final Object j;
+
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.j = null;
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int options) {
         super(arity, receiver, owner, name, signature, flags);
+        this.j = receiver;
     }
 }

@@ -10,6 +10,10 @@ public final class g_2 {
     public final n0_2 b = new n0_2();
     /** the tracker lock */
     public final Object g = new Object();
+    /** the observer map's lock */
+    public final java.util.concurrent.locks.ReentrantLock d = new java.util.concurrent.locks.ReentrantLock();
+    /** the registered observers (observer to its o7.m_2 wrapper) */
+    public final java.util.Map<Object, m_2> c = new java.util.LinkedHashMap<>();
 
     public g_2(InvalidationTracker real) {
         this.real = real;

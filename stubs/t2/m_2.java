@@ -11,4 +11,15 @@ public final class m_2 {
             ((app.collect.p1_2) node).semanticsGeneration++;
         }
     }
+
+    /** currentValueOf(node, local): the composition local's value where the node is attached (null elsewhere). */
+    public static Object h(Object node, Object local) {
+        if (node instanceof androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+                && local instanceof androidx.compose.runtime.CompositionLocal) {
+            return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                    (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node,
+                    (androidx.compose.runtime.CompositionLocal) local);
+        }
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 // create renamed r, the context field j): decompiled suspend lambdas run as real continuations.
 package y9;
 
-public abstract class j_2 extends SuspendLambda {
+public abstract class j_2 extends SuspendLambdaBase {
     public final w9.h_2 j;
 
     public j_2(int arity, kotlin.coroutines.Continuation completion) {
@@ -10,15 +10,8 @@ public abstract class j_2 extends SuspendLambda {
         this.j = completion == null ? null : w9.h_2.of(completion.getContext());
     }
 
-    public abstract Object u(Object result);
-
     public w9.c_2 r(Object value, w9.c_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return s9.y_2.real(u(result));
     }
 
     @Override

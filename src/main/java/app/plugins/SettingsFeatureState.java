@@ -13,6 +13,8 @@ public final class SettingsFeatureState {
 
     public final SettingsValues values;
     public final List blocklist;
+    /** The blocklist rules under the name the bound add-rule action reads (BoundFunctionAdapter case 10). */
+    public final List entries;
     public final List readerFonts;
     public final boolean isSaving;
 
@@ -33,6 +35,7 @@ public final class SettingsFeatureState {
         Intrinsics.checkNotNullParameter(readerFonts, "readerFonts");
         this.values = values;
         this.blocklist = blocklist;
+        this.entries = blocklist;
         this.readerFonts = readerFonts;
         this.isSaving = isSaving;
         this.isSigning = isSigning;

@@ -27,10 +27,12 @@ import wa.TransformedFlow;
  */
 public final class SettingsViewModel extends ViewModel {
 
-    public final MutableStateFlow mutableState;
+    public final wa.u0 mutableState;
     public final ReaderRepository repository;
     public final OfflineMediaStore service;
     public final ReadonlyStateFlow uiState;
+    /** The read-only state under the name the bound actions read it by (BoundFunctionAdapter cases 10-19). */
+    public final ReadonlyStateFlow state;
 
     public SettingsViewModel(ReaderRepository readerRepository, OfflineMediaStore offlineMediaStore) {
         super();
@@ -43,9 +45,10 @@ public final class SettingsViewModel extends ViewModel {
         // false and a default filter.
         SettingsValues settingsValues = new SettingsValues(categoryType, false, false, false, false, false, defaultThreadFilter);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.mutableState = StateFlowKt.MutableStateFlow(new SettingsFeatureState(settingsValues, emptyList, emptyList, false, false, false, null, null, null));
+        this.mutableState = wa.i0_2.b(new SettingsFeatureState(settingsValues, emptyList, emptyList, false, false, false, null, null, null));
         // The UI gets a read-only view; only this class writes mutableState.
         this.uiState = new ReadonlyStateFlow(mutableState);
+        this.state = uiState;
         SettingsFlow settingsFlow = this.repository.settingsFlow;
         FlowCollectorWrapper flowCollectorWrapper = this.repository.blocklistFlow;
         ReadonlyStateFlow readOnlyStateFlow = this.repository.readerFontFlow;
@@ -65,5 +68,10 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final void submitEntry(String entry, Function1 callback) {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, callback, entry, null), 3);
+    }
+
+    /** Runs one settings action (the bound actions' name for submitEntry): saving, then message or the failure. */
+    public final void runAction(String message, Function1 action) {
+        submitEntry(message, action);
     }
 }

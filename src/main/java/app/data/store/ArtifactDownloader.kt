@@ -2,6 +2,7 @@ package app.data.store
 
 import db.CoroutineRunner
 import db.Database
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Stores a downloaded entry, then evicts stored entries that fall outside the per-item and total limits. */
 class ArtifactDownloader(val context: Database) {
@@ -92,5 +93,12 @@ class ArtifactDownloader(val context: Database) {
 
   suspend fun evictEntry(id: String, version: String) {
     CoroutineRunner.run({ it.delete(id, version) }, context, false, true)
+  }
+
+  companion object {
+    /** The save as the suspend lambdas call it (TaskCoroutine case 5): [downloadAndSelect] with their continuation. */
+    @JvmStatic
+    fun submit(downloader: ArtifactDownloader, upload: DraftUpload, completion: w9.c_2): Any? =
+        (suspend { downloader.downloadAndSelect(upload) }).startCoroutineUninterceptedOrReturn(completion)
   }
 }
