@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
-import app.browse.BrowseViewModel
+import app.home.PagesViewModel as BrowseViewModel
 import app.collect.FloatBounds
 import app.collect.StateFloatWrapper
 import app.collections.ArraySource
@@ -18,7 +18,7 @@ import app.http.Connection
 import app.http.FailureCode
 import app.input.InputHost
 import app.input.InputTarget
-import app.layout.LayoutInfo
+import androidx.compose.ui.layout.LayoutInfo
 import app.motion.PathResolver
 import app.motion.PlayTimeTracker
 import app.nodes.NodeInvalidation
@@ -26,7 +26,7 @@ import app.nodes.ReferenceHolder
 import app.query.PendingCall
 import app.saveable.SaveableEntry
 import app.saveable.SaveableValueHolder
-import app.settings.SettingsFileLambda
+import app.functions.VoidAction as SettingsFileLambda
 import app.sheet.DismissResult
 import app.sheet.DismissibleEntry
 import app.sheet.SheetHost
@@ -51,7 +51,7 @@ import java.io.IOException
 /**
  * Runs one of several small actions, chosen by [case], on [target].
  */
-class BranchCallable(val case: Int, val target: Any?) : () -> Any? {
+class BranchCallable(val case: Int, val target: Any?) : () -> Any?, functions.VoidAction {
    /**
     * Each case casts target to the type it expects, so a mismatched pairing of case and target
     * throws ClassCastException rather than doing nothing.
