@@ -47,4 +47,12 @@ public class a_2 {
     public static long p0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** DataStore's read failure of a file that cannot be opened: names the directory it should be in. */
+    public static java.io.IOException u0(String parent, java.io.FileNotFoundException cause) {
+        java.io.FileNotFoundException wrapped = new java.io.FileNotFoundException(
+                "The file does not exist or cannot be read in the directory " + parent);
+        wrapped.initCause(cause);
+        return wrapped;
+    }
 }

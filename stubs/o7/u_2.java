@@ -14,4 +14,9 @@ public abstract class u_2 extends RoomDatabase {
         }
         return trackerState;
     }
+
+    /** useConnection(isReadOnly, block): runs block with a connection's Transactor. */
+    public Object j(boolean isReadOnly, Object block, w9.c_2 continuation) {
+        return useConnection(isReadOnly, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -2,7 +2,7 @@ package app.collect
 
 import android.os.Looper
 import app.account.BrowsingHistoryViewModel
-import app.data.store.ArchiveDao
+import app.data.store.BlocklistDao as ArchiveDao
 import app.data.store.ArtifactDownloader
 import app.data.store.BlocklistEntity
 import app.data.store.ClientHolder

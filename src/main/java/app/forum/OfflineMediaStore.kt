@@ -46,4 +46,10 @@ class OfflineMediaStore private constructor(
     fun unregisterPath(file: File) {
         synchronized(lock) { (paths as MutableSet<String>).remove(file.absolutePath) }
     }
+
+    /** The holder's database, as the settings' clear-a-blocklist-kind action runs its statement on it (TaskCoroutine 15). */
+    val archiveDao: app.collect.DatabaseRef get() = app.collect.DatabaseRef(services().database)
+
+    /** The holder's settings DataStore, as the theme and reading-settings actions update it (TaskCoroutine 16, 17). */
+    val storage: app.collect.SettingsStorage get() = app.collect.SettingsStorage(services().settingsStore)
 }

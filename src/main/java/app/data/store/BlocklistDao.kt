@@ -1,5 +1,7 @@
 package app.data.store
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlin.coroutines.CoroutineContext
 
 /** The blocklist table: rules by kind and identity, newest first; writes run on [context]. */
@@ -15,4 +17,14 @@ abstract class BlocklistDao(@JvmField val context: CoroutineContext) {
 
     /** Keeps the newest [keep] rules of one kind. */
     abstract suspend fun trim(kind: String, keep: Int)
+
+    companion object {
+        /** Stores [entity] and keeps the newest [limit] rules of its kind; [completion] is the caller's continuation. */
+        @JvmStatic
+        fun insertWithLimit(dao: BlocklistDao, entity: BlocklistEntity, limit: Int, completion: w9.c_2): Any? =
+            (suspend {
+                dao.insert(entity)
+                dao.trim(entity.kind, limit)
+            }).startCoroutineUninterceptedOrReturn(completion)
+    }
 }

@@ -1,5 +1,7 @@
 package app.data.store
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 
@@ -41,5 +43,23 @@ class ReadingPositionDao(@JvmField val db: RoomDatabase) {
                 s.step()
             }
         }
+    }
+
+    companion object {
+        /** Stores [position] and keeps the newest [limit] positions; [completion] is the caller's continuation. */
+        @JvmStatic
+        fun insertWithLimit(dao: ReadingPositionDao, position: ReadingPosition, limit: Int, completion: w9.c_2): Any? =
+            (suspend {
+                dao.upsert(position)
+                performSuspending(dao.db, false, true) { connection ->
+                    connection.prepare(
+                        "DELETE FROM reading_positions WHERE thread_id NOT IN " +
+                            "(SELECT thread_id FROM reading_positions ORDER BY updated_at_ms DESC LIMIT ?)"
+                    ).use { s ->
+                        s.bindLong(1, limit.coerceAtLeast(0).toLong())
+                        s.step()
+                    }
+                }
+            }).startCoroutineUninterceptedOrReturn(completion)
     }
 }

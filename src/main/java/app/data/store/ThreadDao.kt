@@ -1,5 +1,7 @@
 package app.data.store
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -59,4 +61,10 @@ interface ThreadDao {
     suspend fun getSavedIds(): List<Long> = getAll().map { it.threadId }
     /** Stores each row whole (REPLACE by thread id). */
     suspend fun updateAll(entities: List<SavedThreadEntity>) = entities.forEach { insertThread(it) }
+    companion object {
+        /** Stores [thread] and keeps the newest [limit] saved threads; [completion] is the caller's continuation. */
+        @JvmStatic
+        fun insertWithLimit(dao: ThreadDao, thread: SavedThreadEntity, limit: Int, completion: w9.c_2): Any? =
+            (suspend { dao.saveAndTrim(thread, limit) }).startCoroutineUninterceptedOrReturn(completion)
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for compose-foundation's text toolbar request (renamed p0.d_2): run(kind) runs its item action kind.
+package p0;
+
+public class d_2 {
+    public final java.util.List<Runnable> actions;
+
+    public d_2(java.util.List<Runnable> actions) {
+        this.actions = actions;
+    }
+
+    public void run(int kind) {
+        if (kind >= 0 && kind < actions.size()) {
+            actions.get(kind).run();
+        }
+    }
+}
