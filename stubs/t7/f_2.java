@@ -17,6 +17,15 @@ public final class f_2 {
         return kotlin.collections.SetsKt.plus(set, element);
     }
 
+    /** The list icon (Icons.AutoMirrored.Outlined.List), built once into the cache field l. */
+    public static g2.f_2 l() {
+        if (l == null) {
+            l = g2.f_2.of(androidx.compose.material.icons.automirrored.outlined.ListKt.getList(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+        }
+        return l;
+    }
+
     private f_2() {
     }
 }
