@@ -1,5 +1,11 @@
-// Stand-in for kotlin stdlib (spelled app.collections.ListBuilder).
+// Stand-in for kotlin.collections.builders.ListBuilder (spelled app.collections.ListBuilder): the list buildList fills.
 package app.collections;
 
-public class ListBuilder {
+public class ListBuilder extends java.util.ArrayList<Object> {
+    public ListBuilder() {
+    }
+
+    public ListBuilder(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

@@ -30,4 +30,13 @@ public class NavHierarchy {
     public static final String normalizeIdentity(String identity) {
         return identity.trim().toLowerCase(Locale.ROOT);
     }
+
+    // LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+    // flingBehavior, reverseLayout, (unused), content) in the order R8 left it; a null takes the default.
+    public static final void draw(Object columns, Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean reverseLayout, Object unused,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        foundation.lazy.LazyGrids.lazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+                flingBehavior, reverseLayout, content, composer, 0);
+    }
 }

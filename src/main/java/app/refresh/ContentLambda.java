@@ -1,9 +1,9 @@
 package app.refresh;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.layout.FillElement;
+import foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.common.AdaptiveGridCells;
@@ -26,7 +26,7 @@ import app.threads.PostEditorState;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.builders.ListBuilder;
+import app.collections.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -152,7 +152,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(rememberedCleared);
                     }
                     Function1 onHighlightCleared = (Function1) rememberedCleared;
-                    boolean isRefreshing = pageState.isRefreshing;
+                    boolean isRefreshing = pageState.alwaysShowSubpostOpenAction;
                     PageItemContent.render(screenState, this.onItemClick, this.onItemLongClick, onSearchClick, onToggleFavorite, onHighlightCleared, onServiceChange, isRefreshing, this.onRefresh, pageState, composer, 221184);
                 } else {
                     composer.skipToGroupEnd();
