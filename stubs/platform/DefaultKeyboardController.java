@@ -22,4 +22,14 @@ public class DefaultKeyboardController implements KeyboardController {
             real.hide();
         }
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DefaultKeyboardController && java.util.Objects.equals(((DefaultKeyboardController) other).real, real);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(real);
+    }
 }

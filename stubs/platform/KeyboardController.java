@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (spelled platform.KeyboardController).
 package platform;
 
-public interface KeyboardController extends androidx.compose.ui.platform.SoftwareKeyboardController {
+public interface KeyboardController extends app.platform.KeyboardController {
 }

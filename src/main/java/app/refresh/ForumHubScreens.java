@@ -581,6 +581,6 @@ public abstract class ForumHubScreens {
 
     // Returns a copy carrying the given id when it is positive and differs from the current one.
     public static final Forum withId(Forum forum, long j) {
-        return (j <= 0 || forum.id == j) ? forum : Forum.copy(forum, j, null, null, null, 62);
+        return (j <= 0 || forum.id == j) ? forum : Forum.copy$default(forum, j, null, null, null, 62);
     }
 }

@@ -77,7 +77,7 @@ class PostEditorState(
         grid.item(key = "recent-title", span = { GridItemSpan(maxLineSpan) }) {
             val isEditing = editing.value == true
             sectionTitle("最近访问") {
-                TextButton(onClick = { editing.value = !isEditing }) { Text(if (isEditing) "完成" else "编辑") }
+                TextButton(onClick = { editing.value = !isEditing }) { Text(if (isEditing) "完成" else "管理") }
                 TextButton(onClick = { confirmClear.value = true }) { Text("清空") }
             }
         }
@@ -127,7 +127,7 @@ class PostEditorState(
     private fun tile(forum: Forum, removable: Boolean) {
         Box(Modifier.padding(horizontal = 4.dp)) {
             Column(
-                Modifier.fillMaxWidth().clickable(enabled = !removable) { onOpenForum.invoke(forum.name) }.padding(8.dp),
+                Modifier.fillMaxWidth().clickable(enabled = !removable) { onOpenForum.invoke(forum) }.padding(8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 avatarImage(forum.avatarUrl, forum.displayName, Modifier.size(52.dp))
