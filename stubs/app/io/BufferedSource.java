@@ -4,10 +4,11 @@ package app.io;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class BufferedSource implements Source {
+public final class BufferedSource extends zb.g_2 implements Source {
     public final okio.BufferedSource delegate;
 
     public BufferedSource(okio.BufferedSource delegate) {
+        super(delegate);
         this.delegate = delegate;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for okio.Source (renamed app.io.Source).
 package app.io;
 
-public interface Source extends okio.Source {
+public interface Source extends zb.b0_2 {
 }

@@ -14,9 +14,9 @@ import request.DecodeOptions
  */
 class BitmapLoader {
     val kind: Int
-    val source: Any
-    val closeable: Any
-    val options: DecodeOptions
+    @JvmField val source: Any
+    @JvmField val closeable: Any
+    @JvmField val options: DecodeOptions
     val lock: Semaphore
 
     /**

@@ -1,6 +1,6 @@
 package app.task;
 
-import app.account.AccountTokenProvider;
+import app.imageloader.AccountTokenProvider;
 import app.action.VoidAction;
 import app.anchor.Anchor;
 import app.asset.AssetCloseable;
@@ -36,8 +36,8 @@ import app.exif.ExifReader;
 import app.exif.ExifTag;
 import app.filecache.ImageLoaderCache;
 import app.forum.ThreadScreenHolder;
-import app.gallery.GalleryHolder;
-import app.gallery.GalleryMarker;
+import app.gallery.LoadingState;
+import app.gallery.SavingState;
 import app.gallery.ProgressHolder;
 import app.image.BitmapUtils;
 import app.image.WrappedImage;
@@ -61,7 +61,7 @@ import app.options.DecodeOptionsHolder;
 import app.options.SizeKeys;
 import app.path.PathUtils;
 import app.pixels.Pixels;
-import app.refresh.RefreshState;
+import app.refresh.ForumHubViewModel;
 import app.result.ResultHolder;
 import app.scroll.ScrollStateController;
 import app.scroll.ScrollStateHolder;
@@ -293,9 +293,9 @@ public final class TaskDispatcher implements VoidAction {
             }
             case 16:
                // Progress is clamped to the range 0 to 1.
-               return MathUtils.clamp(((GalleryHolder)payload).progress, 0.0F, 1.0F);
+               return MathUtils.clamp(((LoadingState)payload).progress, 0.0F, 1.0F);
             case 17:
-               return MathUtils.clamp(((GalleryMarker)payload).progress, 0.0F, 1.0F);
+               return MathUtils.clamp(((SavingState)payload).progress, 0.0F, 1.0F);
             case 18: {
                View view = (View)payload;
                ViewParent parent = view.getParent();
@@ -377,7 +377,7 @@ public final class TaskDispatcher implements VoidAction {
             }
             case 22: {
                ForwardingResponseBody body = (ForwardingResponseBody)payload;
-               Source rawSource = body.delegate.source();
+               Source rawSource = new BufferedSource(body.delegate.source());
                return Streams.buffer(new ByteLimitSource(rawSource));
             }
             case 23:
@@ -753,7 +753,7 @@ public final class TaskDispatcher implements VoidAction {
                return Unit.INSTANCE;
             }
             default: {
-               ((RefreshState)payload).loadThreads(false);
+               ((ForumHubViewModel)payload).loadThreads(false);
                return Unit.INSTANCE;
             }
          }
