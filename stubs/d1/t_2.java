@@ -53,4 +53,8 @@ public class t_2 {
     public static d1_2 x(Object value) {
         return bridge.StateBox.mutable(value);
     }
+
+    /** The slot writer's record of a released remembered value at a slot (composition release bookkeeping). */
+    public static void D(g1.k_2 writer, int index, Object value) {
+    }
 }

@@ -2,4 +2,9 @@
 package q3;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** roundToPx(dp) */
+    default int J(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

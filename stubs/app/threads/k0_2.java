@@ -2,6 +2,9 @@
 package app.threads;
 
 public abstract class k0_2 extends app.threads.Composer {
+    /** The applier field the decompiled layouts read (and do not use); the real applier is the delegate's. */
+    public e7.i_2 a_3;
+
     protected k0_2(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }

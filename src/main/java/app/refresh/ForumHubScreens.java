@@ -583,4 +583,9 @@ public abstract class ForumHubScreens {
     public static final Forum withId(Forum forum, long j) {
         return (j <= 0 || forum.id == j) ? forum : Forum.copy$default(forum, j, null, null, null, 62);
     }
+
+    // The forum's thread order selector (ForumSortSelector.sortSelector).
+    public static final void sortSelector(app.forum2.ThreadSortType sortType, ha.c_2 onChange, Composer composer, int i) {
+        ForumSortSelector.sortSelector(sortType, onChange, composer, i);
+    }
 }

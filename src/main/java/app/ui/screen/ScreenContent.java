@@ -461,7 +461,7 @@ public final class ScreenContent implements ha.e_2 {
                         d1.t_2.E(composer, setKeyHash, rowKeyHash);
                         d1.t_2.A(composer, updateKeyHash);
                         d1.t_2.E(composer, setModifier, rowMaterialized);
-                        PlaybackState state = playback.state;
+                        PlaybackState state = playback.phase;
                         // The spinner is shown only when loading with no known progress. Loading
                         // with a progress value falls through to the final branch and shows the
                         // play icon.
@@ -721,7 +721,7 @@ public final class ScreenContent implements ha.e_2 {
                         }
                         AccountItemContent.actionRow("\u5e16\u5b50\u6536\u85cf", null, favoriteIcon, null, null, false, (ha.a_2) favoritesAction, composer, 6, 58);
                         g2.f_2 historyIcon = t7.f_2.l();
-                        int historyCount = meUiState.historyCount;
+                        int historyCount = meUiState.visibleHistoryCount;
                         Integer count = historyCount;
                         // Counts of zero or below show no badge. Example: 5 shows the badge "5",
                         // while 0 or -1 shows none.
@@ -769,7 +769,7 @@ public final class ScreenContent implements ha.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The submit button is disabled only while the status is a
                         // SubmittingState.
-                        z0.q_2.e(onSubmit, null, !(composerUiState.status instanceof SubmittingState), null, null, ComposerLayout.submitLabel, composer, 1572864, 58);
+                        z0.q_2.e(onSubmit, null, !(composerUiState.submission instanceof SubmittingState), null, null, ComposerLayout.submitLabel, composer, 1572864, 58);
                     } else {
                         composer.R();
                     }
@@ -845,7 +845,7 @@ public final class ScreenContent implements ha.e_2 {
                     k0_2 composer = (k0_2) receiver;
                     int changed = (Integer) argument;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        ForumHubScreens.sortSelector(forumThreadsUiState.sortType, onSortChange, composer, 0);
+                        ForumHubScreens.sortSelector(forumThreadsUiState.category, onSortChange, composer, 0);
                     } else {
                         composer.R();
                     }
