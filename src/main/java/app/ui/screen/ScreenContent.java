@@ -22,8 +22,8 @@ import app.forum2.ForumLayouts;
 import app.forum2.ThreadSortType;
 import app.forum2.ThreadSummary;
 import app.forum2.ThreadSwitchMaps;
-import app.forum2.UserInfo;
-import app.forum2.UserProfile;
+import app.forum2.UserSummary;
+import app.forum2.ProfileModel;
 import app.forum2.VoiceContent;
 import app.gallery.GalleryKt;
 import app.gallery.PlaybackItem;
@@ -35,7 +35,7 @@ import app.refresh.ForumHubScreens;
 import app.refresh.ForumThreadsUiState;
 import app.refresh.ForumTopBar;
 import app.search.SearchFormatter;
-import app.ui.state.AccountItem;
+import app.account.Author;
 import app.ui.state.AccountItemContent;
 
 import app.draft.l0_2;
@@ -634,7 +634,7 @@ public final class ScreenContent implements ha.e_2 {
                 }
             case 15:
                 {
-                    AccountItem accountItem = (AccountItem) first;
+                    Author accountItem = (Author) first;
                     ha.a_2 onClick = (ha.a_2) second;
                     k0_2 composer = (k0_2) receiver;
                     int changed = (Integer) argument;
@@ -753,7 +753,7 @@ public final class ScreenContent implements ha.e_2 {
                 }
             case 19:
                 {
-                    UserInfo user = (UserInfo) first;
+                    UserSummary user = (UserSummary) first;
                     ha.a_2 onClick = (ha.a_2) second;
                     k0_2 composer = (k0_2) receiver;
                     ((Integer) argument).getClass();
@@ -856,7 +856,7 @@ public final class ScreenContent implements ha.e_2 {
             default:
                 {
                     ha.c_2 onClick = (ha.c_2) first;
-                    UserProfile profile = (UserProfile) second;
+                    ProfileModel profile = (ProfileModel) second;
                     k0_2 composer = (k0_2) receiver;
                     int changed = (Integer) argument;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -900,8 +900,8 @@ public final class ScreenContent implements ha.e_2 {
                         d1.t_2.A(composer, updateKeyHash);
                         t2.e_2 setModifier = t2.g_2.d;
                         d1.t_2.E(composer, setModifier, materialized);
-                        UserInfo user = profile.user;
-                        GalleryKt.avatar(user.avatar, user.name, o1_2.i(baseModifier, 48), composer, 384);
+                        UserSummary user = profile.user;
+                        GalleryKt.avatar(user.portrait, user.name, o1_2.i(baseModifier, 48), composer, 384);
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
