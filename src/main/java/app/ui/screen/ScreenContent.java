@@ -769,7 +769,7 @@ public final class ScreenContent implements ha.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The submit button is disabled only while the status is a
                         // SubmittingState.
-                        z0.q_2.e(onSubmit, null, !(composerUiState.submission instanceof SubmittingState), null, null, ComposerLayout.submitLabel, composer, 1572864, 58);
+                        z0.q_2.e(onSubmit, null, !(composerUiState.submission instanceof SubmittingState), null, null, ComposerLayout.getSubmitLabel(), composer, 1572864, 58);
                     } else {
                         composer.R();
                     }
