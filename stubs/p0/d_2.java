@@ -1,4 +1,5 @@
-// Stand-in for compose-foundation's text toolbar request (renamed p0.d_2): run(kind) runs its item action kind.
+// Stand-in for compose-foundation's text toolbar request / TextContextMenuDataProvider (renamed p0.d_2): run(kind) runs
+// its item action kind; data() is the menu's items.
 package p0;
 
 public class d_2 {
@@ -12,5 +13,11 @@ public class d_2 {
         if (kind >= 0 && kind < actions.size()) {
             actions.get(kind).run();
         }
+    }
+
+    /** The menu's current data: its item actions. */
+    public l0.c_2 data() {
+        java.util.List<Object> components = new java.util.ArrayList<>(actions);
+        return () -> components;
     }
 }

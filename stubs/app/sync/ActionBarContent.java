@@ -22,4 +22,9 @@ public final class ActionBarContent {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    /** The field's edit buffer, as TaskDispatcher's case 11 hands it on. */
+    public Object render() {
+        return buffer;
+    }
 }
