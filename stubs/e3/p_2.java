@@ -1,15 +1,35 @@
 // Stand-in for okhttp3.Request.Builder as app/net/RedirectInterceptor uses it (renamed p_2; url is field j, headers
-// builder field l). The same spelling names other things in other files; their members live beside these.
+// builder field l), and for androidx.lifecycle's SavedStateHandle data as app/forum/NavScreenContent reads it (regular
+// values j, live values l, state flows m). The same spelling names other things in other files.
 package e3;
 
 import okhttp3.Request;
 
 public class p_2 {
-    /** url (jb.r_2) */
-    public jb.r_2 j;
+    /** url (jb.r_2); the handle's regular values */
+    public Object j;
     /** headers builder (g2.g_2) */
     public Object l;
+    /** the handle's state flows by key */
+    public Object m;
     private Request.Builder real;
+
+    /** The data of a real SavedStateHandle: a state flow asked for by key is the handle's own, so set() reaches it. */
+    public p_2(androidx.lifecycle.SavedStateHandle handle) {
+        this.j = new java.util.LinkedHashMap<String, Object>();
+        this.l = new java.util.LinkedHashMap<String, Object>();
+        this.m = new java.util.LinkedHashMap<String, Object>() {
+            @Override
+            public boolean containsKey(Object key) {
+                return true;
+            }
+
+            @Override
+            public Object get(Object key) {
+                return s9.Hand.wrap(handle.getMutableStateFlow((String) key, handle.get((String) key)), wa.b0_2.class);
+            }
+        };
+    }
 
     public p_2(Request request) {
         this.real = request.newBuilder();
@@ -19,6 +39,6 @@ public class p_2 {
 
     /** build(): the request with this url and these headers. */
     public Request build() {
-        return real.url(j.real).headers(((g2.g_2) l).real.build()).build();
+        return real.url(((jb.r_2) j).real).headers(((g2.g_2) l).real.build()).build();
     }
 }

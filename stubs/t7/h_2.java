@@ -27,6 +27,11 @@ public final class h_2 {
         SQLite.execSQL(connection, sql);
     }
 
+    /** StateFlow.collectAsState() */
+    public static d1.v2 g(kotlinx.coroutines.flow.StateFlow flow, d1.k0_2 composer) {
+        return bridge.StateBox.of(flows.StateCollector.collectAsState(flow, composer));
+    }
+
     /** TableInfo.read(connection, tableName) */
     public static k_2 r(SQLiteConnection connection, String tableName) {
         return new k_2(TableInfo.read(connection, tableName));

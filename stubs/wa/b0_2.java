@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow (spelled wa.b0_2).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow's implementation class (spelled wa.b0_2).
 package wa;
 
-public class b0_2 {
+public interface b0_2 extends u0 {
 }

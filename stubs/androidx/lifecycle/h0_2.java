@@ -3,9 +3,12 @@ package androidx.lifecycle;
 
 public class h0_2 {
     public final SavedStateHandle handle;
+    /** the handle's data (regular values, state flows) */
+    public final e3.p_2 b;
 
     public h0_2(SavedStateHandle handle) {
         this.handle = handle;
+        this.b = new e3.p_2(handle);
     }
 
     public final <T> T get(String key) {

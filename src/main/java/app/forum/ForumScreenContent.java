@@ -78,8 +78,8 @@ public final class ForumScreenContent implements ha.g_2 {
             // default.
             w4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : w4.a_2.b;
             ForumThreadsViewModel viewModel = (ForumThreadsViewModel) t9.z_2.x(ia.v_2.a(ForumThreadsViewModel.class), owner, str, wrapper, extras, composer);
-            ForumSettings settings = this.appGraph.preferences.forumSettings;
-            ForumThreadsCapabilities capabilities = new ForumThreadsCapabilities(this.appGraph.config);
+            ForumSettings settings = this.appGraph.settings.forumSettings;
+            ForumThreadsCapabilities capabilities = new ForumThreadsCapabilities(this.appGraph.allowNewThreads);
             f7.y_2 navigator = this.navigator;
             boolean changedInstance2 = composer.h(navigator);
             Object objectResult2 = composer.L();

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import animation.AnimatedScope;
 import app.data.store.ThreadState;
-import app.forum2.Options;
+import app.forum2.ForumSettings;
 import app.home.HomeCallbacks;
 import app.home.HomeScreenKt;
 import app.home.PagesViewModel;
@@ -97,7 +97,7 @@ public final class HomeScreenRoute implements ComposableContent {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             PagesViewModel viewModel = (PagesViewModel) CursorUtil.viewModel(ClassRefs.kotlinClass(PagesViewModel.class), owner, string2, actionWrapper, extras, composer);
             ThreadState threadState = this.animationDuration;
-            Options options = threadState.config.options;
+            ForumSettings options = threadState.settings.forumSettings;
             boolean z5 = threadState.enabled;
             NavigationController navigationController = this.scope;
             boolean changed2 = composer.changedInstance(navigationController);
@@ -112,14 +112,14 @@ public final class HomeScreenRoute implements ComposableContent {
             boolean changed3 = composer.changedInstance(threadScreenHolder) | composer.changedInstance(navigationController);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ThreadEventHandler(threadScreenHolder, navigationController, 0);
+                remembered3 = new ThreadEventHandler(threadScreenHolder, (f7.y_2) navigationController, 0);
                 composer.updateRememberedValue(remembered3);
             }
             ValueCallback valueCallback = (ValueCallback) remembered3;
             boolean changed4 = composer.changedInstance(threadScreenHolder) | composer.changedInstance(navigationController);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new ThreadEventHandler(threadScreenHolder, navigationController, 1);
+                remembered4 = new ThreadEventHandler(threadScreenHolder, (f7.y_2) navigationController, 1);
                 composer.updateRememberedValue(remembered4);
             }
             ValueCallback valueCallback2 = (ValueCallback) remembered4;

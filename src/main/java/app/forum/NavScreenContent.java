@@ -177,7 +177,7 @@ public final class NavScreenContent implements Function4 {
                 if (changedEffect || rememberedEffect == empty) {
                     // The effect receives the entry and view model so it can apply the returned
                     // ids and clear the handed-back result.
-                    rememberedEffect = new CollectionResultEffect(entry, resultState, threadListViewModel, null, 1);
+                    rememberedEffect = new CoroutineTask(entry, resultState, threadListViewModel, null, 1);
                     composer.h0(rememberedEffect);
                 }
                 d1.t_2.f(composer, (ha.e_2) rememberedEffect, affectedLids);

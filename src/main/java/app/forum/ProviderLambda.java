@@ -15,6 +15,10 @@ public final class ProviderLambda implements VoidAction {
     /**
      * kind chooses which view model create builds: 0 threads, 1 replies, anything else the feed.
      */
+    public ProviderLambda(ThreadScreenHolder owner, d1.d1_2 stateRef, int kind) {
+        this(owner, (MutableState) stateRef, kind);
+    }
+
     public ProviderLambda(ThreadScreenHolder owner, MutableState stateRef, int kind) {
         this.kind = kind;
         this.owner = owner;
