@@ -14,6 +14,11 @@ public final class NavigationController extends app.nav.NavigationController {
         navController.navigate(route);
     }
 
+    /** popBackStack() as ThreadRouteHandler spells it (false: nothing to go back to) */
+    public final boolean isSignedIn() {
+        return popBackStack();
+    }
+
     public static NavigationController create() {
         NavigationController controller = new NavigationController();
         NavigatorProvider provider = controller.getNavigatorProvider();

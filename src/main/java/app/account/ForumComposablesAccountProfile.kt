@@ -70,12 +70,7 @@ fun UserScreen(
             state.actionError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         }
         if (profile != null) {
-            item("profile-tabs") {
-                TabRow(selectedTabIndex = state.tab.ordinal) {
-                    Tab(state.tab == HistorySource.Threads, { selectProfileTab(viewModel, HistorySource.Threads) }, text = { JavaText(StatsText(profile, 0)) })
-                    Tab(state.tab == HistorySource.Forums, { selectProfileTab(viewModel, HistorySource.Forums) }, text = { JavaText(StatsText(profile, 1)) })
-                }
-            }
+            item("profile-tabs") { ProfileHeader(profile, state.tab) { selectProfileTab(viewModel, it as HistorySource) } }
             if (state.tab == HistorySource.Threads) {
                 when {
                     state.threads.isEmpty() && (state.isLoading || state.isRefreshing) -> item { CircularProgressIndicator() }
@@ -144,4 +139,13 @@ private fun ProfileHeader(viewModel: MeViewModel, state: UserProfileState, profi
 internal fun JavaText(lambda: Any) {
     @Suppress("UNCHECKED_CAST")
     (bridge.JavaComposable.of(lambda) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+/** The profile's sticky tab row (RouteContent's other kind): their threads or the forums they follow, with counts. */
+@Composable
+fun ProfileHeader(profile: ProfileModel, tab: HistorySource, onSelect: (Any?) -> Unit) {
+    TabRow(selectedTabIndex = tab.ordinal) {
+        Tab(tab == HistorySource.Threads, { onSelect(HistorySource.Threads) }, text = { JavaText(StatsText(profile, 0)) })
+        Tab(tab == HistorySource.Forums, { onSelect(HistorySource.Forums) }, text = { JavaText(StatsText(profile, 1)) })
+    }
 }

@@ -16,6 +16,11 @@ fun buildThreadUrl(threadId: Long, postId: ULong?, destination: ReplyTab?): Stri
     return "thread/$threadId?postId=$anchor&initialDestination=$tab"
 }
 
+/** The same route for a boxed post id as ThreadRouteHandler holds it. */
+@JvmName("buildThreadUrl")
+fun buildBoxedThreadUrl(threadId: Long, postId: s9.ULong?, destination: ReplyTab?): String =
+    buildThreadUrl(threadId, postId?.data?.toULong(), destination)
+
 /**
  * Whether choosing the tab [targetRoute] while [selectedRoute] is selected only reselects it: the tab is the
  * selected one and each host that shows something ([currentRoute], and [secondaryRoute] of the other pane)

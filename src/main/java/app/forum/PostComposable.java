@@ -170,9 +170,9 @@ public final class PostComposable implements Function4 {
             var key = "composer-" + TiebaScreensKt.buildComposeRoute(target) + '-' + routeKey;
             var accountId = account.uid;
             ThreadScreenHolder container = appContainer;
-            var repository = container.repository;
+            var repository = container.threadRepository;
             ThreadState settings = permissions;
-            var canPost = settings.canPost;
+            var canPost = false;
             Intrinsics.checkNotNullParameter(accountId, "accountId");
             Intrinsics.checkNotNullParameter(repository, "repository");
             var factory = new ComposerViewModelFactory(accountId, target, repository, canPost, "", "", t9.u_2.i);
@@ -185,8 +185,8 @@ public final class PostComposable implements Function4 {
             var creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : w4.a_2.b;
             var viewModel = (DraftViewModel) t9.z_2.x(Reflection.getOrCreateKotlinClass(DraftViewModel.class), viewModelStoreOwner, key, factory, creationExtras, composer);
             var kind = target.kind;
-            var canCompose = settings.canCompose;
-            var canReply = settings.canReply;
+            var canCompose = settings.allowNewThreads;
+            var canReply = settings.allowReplies;
             Intrinsics.checkNotNullParameter(kind, "kind");
             // New threads require compose permission, every other kind reply permission; a denied
             // case carries the settings hint and a false flag.

@@ -2,7 +2,7 @@ package app.forum;
 
 import android.content.Context;
 import app.account.ForumComposables;
-import app.account.ProfileScreenState;
+import app.account.UserProfileState;
 import app.forum2.ProfileModel;
 import app.ui.screen.ScreenContent;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class RouteContent implements Function4 {
             }
             default: {
                 var profile = (ProfileModel) navController;
-                var outerBox = (ProfileScreenState) title;
+                var outerBox = (UserProfileState) title;
                 var imageCallback = (Function1) context;
                 var lazyItemScope = (b0.c_2) p1;
                 var composer = (d1.k0_2) p3;
@@ -62,7 +62,7 @@ public final class RouteContent implements Function4 {
                 // Bit 0 of flags and the 0x81 mask decide whether this group must recompose;
                 // otherwise the composer skips it.
                 if (composer.O(flags & 1, (flags & 0x81) != 128)) {
-                    ForumComposables.ProfileHeader(profile, outerBox.header, imageCallback, composer, 0);
+                    ForumComposables.ProfileHeader(profile, outerBox.tab, imageCallback, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -4,7 +4,7 @@ import app.forum2.Account;
 import app.forum2.ThreadSummary;
 import app.navigation.NavigationController;
 import app.search.ThreadResult;
-import kotlin.ULong;
+import s9.ULong;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +27,10 @@ public final class ThreadRouteHandler implements Function1 {
         this.variant = 0;
         this.navigator = navigator;
         this.rememberSummary = rememberSummary;
+    }
+
+    public ThreadRouteHandler(f7.y_2 navigator, Function1 rememberSummary) {
+        this((NavigationController) navigator, rememberSummary);
     }
 
     public ThreadRouteHandler(NavigationController navigator, Function1 rememberSummary) {

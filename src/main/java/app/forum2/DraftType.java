@@ -9,5 +9,8 @@ public enum DraftType {
     NewThread,
     ThreadReply,
     PostReply,
-    SubpostReply
+    SubpostReply;
+
+    /** The constants in order (Kotlin's entries). */
+    public static final java.util.List<DraftType> entries = java.util.List.of(values());
 }
