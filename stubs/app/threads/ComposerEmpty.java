@@ -3,4 +3,6 @@
 package app.threads;
 
 public interface ComposerEmpty {
+    /** Composer.Empty as app/forum/ScreenContent spells it */
+    Object marker = ComposerConstants.EMPTY;
 }

@@ -112,14 +112,14 @@ public final class HomeScreenRoute implements ComposableContent {
             boolean changed3 = composer.changedInstance(threadScreenHolder) | composer.changedInstance(navigationController);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ThreadEventHandler(threadScreenHolder, (f7.y_2) navigationController, 0);
+                remembered3 = new ThreadEventHandler(threadScreenHolder, navigationController, 0);
                 composer.updateRememberedValue(remembered3);
             }
             ValueCallback valueCallback = (ValueCallback) remembered3;
             boolean changed4 = composer.changedInstance(threadScreenHolder) | composer.changedInstance(navigationController);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new ThreadEventHandler(threadScreenHolder, (f7.y_2) navigationController, 1);
+                remembered4 = new ThreadEventHandler(threadScreenHolder, navigationController, 1);
                 composer.updateRememberedValue(remembered4);
             }
             ValueCallback valueCallback2 = (ValueCallback) remembered4;

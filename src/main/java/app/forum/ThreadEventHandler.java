@@ -9,6 +9,10 @@ public final class ThreadEventHandler implements ha.c_2 {
     public final ThreadScreenHolder owner;
     public final f7.y_2 navigator;
 
+    public ThreadEventHandler(ThreadScreenHolder threadScreenHolder, f7.NavigationController navigationController, int selector) {
+        this(threadScreenHolder, (f7.y_2) navigationController, selector);
+    }
+
     public ThreadEventHandler(ThreadScreenHolder threadScreenHolder, f7.y_2 navigationController, int selector) {
         this.selector = selector;
         this.owner = threadScreenHolder;

@@ -53,8 +53,6 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     /** Offline saved threads (ThreadRepository's saved-thread kind) with their media store. */
     val savedThreads: ThreadRepository by lazy { SavedThreads.create(this) }
     val savedThreadList: SavedThreadRepository get() = filter
-    /** The saved-threads list (route saved-threads, ScreenContent); also [savedThreadList]. */
-    val filter: DateFilter by lazy { DateFilter(savedThreads, scope) }
 
     /** The forum hub's and forum pages' remote calls (followed forums, forum pages, follow, sign-in). */
     val forumService: app.data.store.ServiceClient by lazy { app.data.store.ServiceClient(http, requests) }
@@ -160,6 +158,8 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     val readerFonts: SignatureCache by lazy { SignatureCache(application) }
     val settingsService: OfflineMediaStore by lazy { OfflineMediaStore(this) }
     init { synchronized(holders) { holders.add(java.lang.ref.WeakReference(this)) } }
+    /** The saved-threads list (route saved-threads, ScreenContent); also [savedThreadList]. Last: it reads the members above. */
+    @JvmField val filter: DateFilter = DateFilter(savedThreads, scope)
     companion object {
         private val holders = ArrayList<java.lang.ref.WeakReference<ThreadScreenHolder>>()
         /** The holder whose [repository] this is (the settings view-model factory is handed the holder's pieces). */

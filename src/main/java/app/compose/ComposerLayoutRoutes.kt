@@ -1,0 +1,27 @@
+@file:JvmName("ComposerLayout")
+@file:JvmMultifileClass
+
+package app.compose
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.unit.dp
+import app.forum2.ContentSubmissionImage
+
+/** One picked image of the composer (ScreenContent's image tile): its thumbnail, and 移除 to take it out. */
+@Composable
+fun imageItem(image: ContentSubmissionImage, onRemove: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        val bitmap = remember(image) { runCatching { org.jetbrains.skia.Image.makeFromEncoded(image.bytes).toComposeImageBitmap() }.getOrNull() }
+        if (bitmap != null) Image(bitmap, image.mimeType, Modifier.size(72.dp)) else Text(image.mimeType)
+        TextButton(onClick = onRemove) { Text("移除") }
+    }
+}
