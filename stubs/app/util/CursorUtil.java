@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged icon holder of material-icons (renamed app.util.CursorUtil): updateIcon() = Icons.Filled.Refresh.
+// Stand-in for an R8-merged icon holder of material-icons (renamed app.util.CursorUtil): updateIcon() = Icons.Filled.Refresh;
+// and lifecycle-viewmodel-compose's viewModel() (as collections.CursorUtil.viewModel).
 package app.util;
 
 public final class CursorUtil {
     private CursorUtil() {
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return t9.z_2.x(modelClass, owner, key, factory, extras, composer);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector updateIcon() {

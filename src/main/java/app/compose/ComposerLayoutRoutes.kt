@@ -25,3 +25,6 @@ fun imageItem(image: ContentSubmissionImage, onRemove: () -> Unit) {
         TextButton(onClick = onRemove) { Text("移除") }
     }
 }
+
+/** ScreenLambda's kind 6: the close icon. */
+val content = app.forum.closeIcon

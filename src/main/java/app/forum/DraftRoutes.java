@@ -179,7 +179,7 @@ public final class DraftRoutes implements Function4 {
                      break thumb;
                   }
 
-                  thumbnail = image.aspectRatio;
+                  thumbnail = image.originalUrl;
                   if (thumbnail == null) {
                      candidate = null;
                   } else {
@@ -193,7 +193,7 @@ public final class DraftRoutes implements Function4 {
             float aspectRatio = (float)image.aspectRatioValue();
             // Labels are one-based, so index 0 of 5 images shows as 1/5.
             String label = GraphicsUtilsKt.formatPair(indexInt + 1, images.size(), "图片 ", "/");
-            String aspect = image.aspectRatio;
+            String aspect = image.originalUrl;
             String aspectPart;
             if (aspect == null) {
                aspectPart = "";

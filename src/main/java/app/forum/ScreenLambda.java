@@ -70,7 +70,7 @@ public final class ScreenLambda implements Action2 {
                         onClick = new StateAction(state, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    MaterialComposables.iconButton((VoidAction) onClick, null, false, null, null, null, DraftHelper.closeIcon, composer, 805306374, 510);
+                    MaterialComposables.iconButton((VoidAction) onClick, null, false, null, null, null, DraftHelper.getCloseIcon(), composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class ScreenLambda implements Action2 {
                         onClick2 = new StateAction(state, 3);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    MaterialComposables.iconButton((VoidAction) onClick2, null, false, null, null, null, DraftHelper.backIcon, composer2, 805306374, 510);
+                    MaterialComposables.iconButton((VoidAction) onClick2, null, false, null, null, null, DraftHelper.getBackIcon(), composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ScreenLambda implements Action2 {
                         ImageBlock imageBlock = blockItem2 instanceof ImageBlock ? (ImageBlock) blockItem2 : null;
                         if (imageBlock != null) {
                             ImageContent image = imageBlock.image;
-                            if (AccountItemContent.presentOrNull(image.thumbnailUrl) != null || AccountItemContent.presentOrNull(image.aspectRatio) != null) {
+                            if (AccountItemContent.presentOrNull(image.thumbnailUrl) != null || AccountItemContent.presentOrNull(image.originalUrl) != null) {
                                 intPair = new IntPair(Integer.valueOf(i3), image);
                             }
                         }
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Action2 {
                         onClick3 = new StateAction(state, 14);
                         composer3.updateRememberedValue(onClick3);
                     }
-                    MaterialComposables.iconButton((VoidAction) onClick3, null, false, null, null, null, DraftHelper.clearIcon, composer3, 805306368, 510);
+                    MaterialComposables.iconButton((VoidAction) onClick3, null, false, null, null, null, DraftHelper.getClearIcon(), composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ScreenLambda implements Action2 {
                         onClick4 = new StateAction(state, 24);
                         composer4.updateRememberedValue(onClick4);
                     }
-                    MaterialComposables.iconButton((VoidAction) onClick4, null, false, null, null, null, ForumComposables.closeIcon, composer4, 805306374, 510);
+                    MaterialComposables.iconButton((VoidAction) onClick4, null, false, null, null, null, ForumComposables.getCloseIcon(), composer4, 805306374, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class ScreenLambda implements Action2 {
                         onClick5 = new StateToggleAction(state, 1);
                         composer5.updateRememberedValue(onClick5);
                     }
-                    MaterialComposables.iconButton((VoidAction) onClick5, null, false, null, null, null, ForumComposables.backIcon, composer5, 805306374, 510);
+                    MaterialComposables.iconButton((VoidAction) onClick5, null, false, null, null, null, ForumComposables.getBackIcon(), composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ScreenLambda implements Action2 {
                         onClick6 = new ComposerStateAction(state, 0);
                         composer6.updateRememberedValue(onClick6);
                     }
-                    MaterialComposables.iconButton((VoidAction) onClick6, null, false, null, null, null, ComposerLayout.content, composer6, 805306374, 510);
+                    MaterialComposables.iconButton((VoidAction) onClick6, null, false, null, null, null, ComposerLayout.getContent(), composer6, 805306374, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ScreenLambda implements Action2 {
                         onClick8 = new ComposerStateAction(state, 25);
                         composer8.updateRememberedValue(onClick8);
                     }
-                    MaterialComposables.iconButton((VoidAction) onClick8, null, false, null, null, null, ForumHeaderComposables.closeIcon, composer8, 805306374, 510);
+                    MaterialComposables.iconButton((VoidAction) onClick8, null, false, null, null, null, ForumHeaderComposables.getCloseIcon(), composer8, 805306374, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Action2 {
                         onClick9 = new ComposerStateAction(state, 24);
                         composer9.updateRememberedValue(onClick9);
                     }
-                    MaterialComposables.iconButton((VoidAction) onClick9, null, false, null, null, null, ForumHeaderComposables.backIcon, composer9, 805306374, 510);
+                    MaterialComposables.iconButton((VoidAction) onClick9, null, false, null, null, null, ForumHeaderComposables.getBackIcon(), composer9, 805306374, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }

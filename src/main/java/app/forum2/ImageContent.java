@@ -24,6 +24,11 @@ public final class ImageContent {
         this.originalSizeBytes = originalSizeBytes;
     }
 
+    /** Width over height, for laying the image out before it loads; 1 when a side is unknown. */
+    public final double aspectRatioValue() {
+        return width > 0 && height > 0 ? (double) width / height : 1.0;
+    }
+
     // Bit 1 of mask keeps the source's thumbnail URL.
     public static ImageContent copy(ImageContent source, String newThumbnailUrl, String newOriginalUrl, int mask) {
         String thumbnailUrl = (mask & 1) != 0 ? source.thumbnailUrl : newThumbnailUrl;

@@ -13,6 +13,10 @@ object EmoticonUrlValidator {
         if (parsed.host.isEmpty()) return false
         return parsed.isHttps || ServiceHosts.base != null
     }
+
+    /** The same check as the image pager spells it. */
+    @JvmStatic
+    fun isValid(url: String): Boolean = isSupported(url)
 }
 
 /** An image file whose size is that of an emoticon (1..1024 pixels a side). */

@@ -60,3 +60,6 @@ private fun StateText(text: String, secondary: Boolean) {
         textAlign = TextAlign.Center,
     )
 }
+
+/** [value] when it has text, else null (an image's address that can be shown). */
+fun presentOrNull(value: String?): String? = value?.takeIf { it.isNotBlank() }

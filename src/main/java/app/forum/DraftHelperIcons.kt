@@ -1,0 +1,20 @@
+@file:JvmName("DraftHelper")
+@file:JvmMultifileClass
+
+package app.forum
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** An icon button's icon as the decompiled screens hand it to IconButton. */
+fun iconContent(icon: ImageVector, label: String): @Composable () -> Unit = { Icon(icon, label) }
+
+/** The icons of ScreenLambda's icon buttons (kinds 0, 1, 3): close, back, clear. */
+val closeIcon: @Composable () -> Unit = iconContent(Icons.Filled.Close, "关闭")
+val backIcon: @Composable () -> Unit = iconContent(Icons.AutoMirrored.Filled.ArrowBack, "返回")
+val clearIcon: @Composable () -> Unit = iconContent(Icons.Filled.Clear, "清除")

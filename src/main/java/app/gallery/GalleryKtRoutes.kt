@@ -1,0 +1,48 @@
+@file:JvmName("GalleryKt")
+@file:JvmMultifileClass
+
+package app.gallery
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.rememberTransformableState
+import androidx.compose.foundation.gestures.transformable
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.platform.testTag
+import java.io.File
+
+/**
+ * One page of the image pager: the downloaded [source] file or the image at the [source] address, at [aspectRatio],
+ * zoomed by pinching (1..4, each new zoom reported to [onZoom]); a tap calls [onTap]. [label] names the page.
+ */
+@Composable
+fun galleryImageItem(source: Any?, aspectRatio: Float, label: String, tag: String, modifier: Modifier?, onZoom: (Any?) -> Unit, onTap: () -> Unit) {
+    val zoom = remember { mutableFloatStateOf(1f) }
+    val gestures = rememberTransformableState { change, _, _ ->
+        zoom.floatValue = (zoom.floatValue * change).coerceIn(1f, 4f)
+        onZoom(zoom.floatValue)
+    }
+    Box((modifier ?: Modifier).testTag(tag).clickable { onTap() }.transformable(gestures), contentAlignment = Alignment.Center) {
+        val layer = Modifier.fillMaxWidth().aspectRatio(aspectRatio.takeIf { it > 0f } ?: 1f)
+            .graphicsLayer(scaleX = zoom.floatValue, scaleY = zoom.floatValue)
+        when (source) {
+            is File -> {
+                val bitmap = remember(source) { runCatching { org.jetbrains.skia.Image.makeFromEncoded(source.readBytes()).toComposeImageBitmap() }.getOrNull() }
+                if (bitmap != null) Image(bitmap, label, layer) else Text(label, color = Color.White)
+            }
+            is String -> CachedImage(source, layer)
+            else -> Text(label, color = Color.White)
+        }
+    }
+}
