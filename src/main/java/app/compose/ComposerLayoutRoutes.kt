@@ -6,6 +6,7 @@ package app.compose
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -28,3 +29,9 @@ fun imageItem(image: ContentSubmissionImage, onRemove: () -> Unit) {
 
 /** ScreenLambda's kind 6: the close icon. */
 val content = app.forum.closeIcon
+
+/** A notice in the composer's list (why sending is unavailable, a draft message). */
+@Composable
+fun noticeText(text: String, modifier: Modifier? = null) {
+    Text(text, modifier ?: Modifier, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+}

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * (submitEntry): marks the screen as saving, runs the action, then shows the message when it succeeds (none when
  * null) or the failure's text as the error. 7: block a forum from its page (a blocklist row; a failure is shown
  * through the message state). 8: hand a picked image to the composer's image action (a failure is shown through the
- * message state).
+ * message state). 5 and 6: the saved-threads list's delete and delete all (as ForumCacheUtil's dialogs do them).
  */
 class CoroutineTask(
     private val first: Any?,
@@ -28,6 +28,8 @@ class CoroutineTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             7 -> blockForum(first as app.forum.ThreadScreenHolder, second as app.forum2.Forum, third as androidx.compose.runtime.MutableState<Any?>)
+            5 -> deleteSaved(first as app.forum.SavedThreadRepository, (second as app.forum.SavedThreadListItem).threadId, third as androidx.compose.runtime.MutableState<Any?>)
+            6 -> deleteAllSaved(first as app.forum.SavedThreadRepository, second as androidx.compose.runtime.MutableState<Any?>, third as androidx.compose.runtime.MutableState<Any?>)
             8 -> addImage(first as Function2<*, *, *>, second as app.forum2.ImageContent, third as androidx.compose.runtime.MutableState<Any?>)
             else -> submit(second as Function1<*, *>, third as String?)
         }
@@ -46,6 +48,29 @@ class CoroutineTask(
             throw error
         } catch (error: Throwable) {
             message.value = error.message?.takeIf { it.isNotBlank() } ?: "操作失败，请稍后重试。"
+        }
+    }
+
+    /** Deletes one saved thread; a failure's text goes to [message]. */
+    private suspend fun deleteSaved(repository: app.forum.SavedThreadRepository, threadId: Long, message: androidx.compose.runtime.MutableState<Any?>) {
+        try {
+            repository.delete(threadId)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            message.value = error.message
+        }
+    }
+
+    /** Deletes every saved thread: clears [message] first; a failure's text goes to [errorMessage]. */
+    private suspend fun deleteAllSaved(repository: app.forum.SavedThreadRepository, message: androidx.compose.runtime.MutableState<Any?>, errorMessage: androidx.compose.runtime.MutableState<Any?>) {
+        message.value = null
+        try {
+            repository.deleteAll()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            errorMessage.value = error.message
         }
     }
 

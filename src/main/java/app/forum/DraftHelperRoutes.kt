@@ -7,9 +7,15 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 
 /** An icon button's icon as the decompiled screens hand it to IconButton. */
 fun iconContent(icon: ImageVector, label: String): @Composable () -> Unit = { Icon(icon, label) }
@@ -18,3 +24,12 @@ fun iconContent(icon: ImageVector, label: String): @Composable () -> Unit = { Ic
 val closeIcon: @Composable () -> Unit = iconContent(Icons.Filled.Close, "关闭")
 val backIcon: @Composable () -> Unit = iconContent(Icons.AutoMirrored.Filled.ArrowBack, "返回")
 val clearIcon: @Composable () -> Unit = iconContent(Icons.Filled.Clear, "清除")
+
+/** A titled message (the saved thread that cannot be opened: the title, then why). */
+@Composable
+fun labeledRow(title: String, text: String) {
+    Column(Modifier.padding(16.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+    }
+}
