@@ -33,3 +33,11 @@ fun labeledRow(title: String, text: String) {
         Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/** A button's label as the decompiled screens hand it to the button. */
+fun labelContent(label: String): @Composable () -> Unit = { Text(label) }
+
+/** The saved-threads import dialog's buttons (SettingsContent): merge; cancel and replace. */
+val singleActionContent: @Composable () -> Unit = labelContent("合并")
+val secondaryActionContent: @Composable () -> Unit = labelContent("取消")
+val primaryActionContent: @Composable () -> Unit = labelContent("替换")

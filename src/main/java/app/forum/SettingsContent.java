@@ -91,7 +91,7 @@ public static Unit invoke2(CoroutineScope coroutineScope, DateFilter dateFilter,
             remembered = new ViewModelAction(1, mutableState, mutableState2, mutableState3, mutableState4, dateFilter, str, coroutineScope);
             composer.updateRememberedValue(remembered);
         }
-        MaterialComposables.actionItem((VoidAction) remembered, null, false, null, null, null, DraftHelper.singleActionContent, composer, 805306368, 510);
+        MaterialComposables.actionItem((VoidAction) remembered, null, false, null, null, null, DraftHelper.getSingleActionContent(), composer, 805306368, 510);
     } else {
         composer.skipToGroupEnd();
     }
@@ -129,7 +129,7 @@ public static Unit invoke(MutableState mutableState, MutableState mutableState2,
             remembered = new StateAction(mutableState, 4);
             composer.updateRememberedValue(remembered);
         }
-        MaterialComposables.actionItem((VoidAction) remembered, null, false, null, null, null, DraftHelper.secondaryActionContent, composer, 805306374, 510);
+        MaterialComposables.actionItem((VoidAction) remembered, null, false, null, null, null, DraftHelper.getSecondaryActionContent(), composer, 805306374, 510);
         // The primary action is keyed on scope, filter and text so it never runs with a stale copy
         // of them.
         boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(dateFilter) | composer.changed(str);
@@ -138,7 +138,7 @@ public static Unit invoke(MutableState mutableState, MutableState mutableState2,
             remembered2 = new ViewModelAction(0, mutableState, mutableState2, mutableState3, mutableState4, dateFilter, str, coroutineScope);
             composer.updateRememberedValue(remembered2);
         }
-        MaterialComposables.actionItem((VoidAction) remembered2, null, false, null, null, null, DraftHelper.primaryActionContent, composer, 805306368, 510);
+        MaterialComposables.actionItem((VoidAction) remembered2, null, false, null, null, null, DraftHelper.getPrimaryActionContent(), composer, 805306368, 510);
         // Closes the row node opened by startNode.
         composer.endGroup(true);
     } else {

@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.home.HomeScreenKt;
 
-import search.SearchScreenKt;
+import app.search.SearchScreenKt;
 
 /**
  * Callback that recomposes a section composable with the captured arguments. The variant picks the
