@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation BackgroundKt and ClickableKt (renamed t.o_2, R8-merged).
+// Stand-in for androidx.compose.foundation BackgroundKt, ClickableKt and ImageKt (renamed t.o_2, R8-merged).
 package t
 
 import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -22,4 +23,9 @@ object o_2 {
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = if (mask and 4 != 0) null else role as Role?,
             onClick = { onClick.invoke() }))
+
+    /** Image(painter, contentDescription = null, modifier, alignment, contentScale) */
+    @Composable @JvmStatic fun b(painter: f2.b_2, modifier: Modifier?, alignment: t1.d_2, contentScale: r2.i_2) {
+        androidx.compose.foundation.Image(painter, null, Mod.real(modifier ?: Modifier), alignment, contentScale)
+    }
 }

@@ -46,3 +46,12 @@ fun galleryImageItem(source: Any?, aspectRatio: Float, label: String, tag: Strin
         }
     }
 }
+
+/** The media viewer for a thread's media (ComposableActionLambda kind 5): the image pager from the tapped image, or the video page. */
+@Composable
+fun mediaContent(item: app.ui.state.MediaItem, onDismiss: () -> Unit, onAction: (Any?) -> Unit, page: @Composable (Any?) -> Unit) {
+    when (item) {
+        is app.ui.state.Images -> imageGallery(item.images, item.initialPage, onDismiss, onAction, page)
+        else -> page(item)
+    }
+}

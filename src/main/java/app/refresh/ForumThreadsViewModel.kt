@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * One forum's thread list (route forum/{forumName}): pages in the chosen sort with load more,
  * the forum's info, and follow / unfollow. [state] (also [uiState]) holds [ForumThreadsUiState].
  */
-class ForumThreadsViewModel(forum: Forum, @JvmField val repository: ForumRepository) : ViewModel() {
+class ForumThreadsViewModel(forum: Forum, @JvmField val repository: ForumRepository) : ViewModel(), ForumThreadsState {
 
     @JvmField
     val state: wa.u0 = wa.i0_2.b(

@@ -145,7 +145,7 @@ fun sortLabel(sort: SortMode): String = when (sort) {
 }
 
 @Composable
-private fun ResultRow(title: String, detail: String, onClick: () -> Unit) {
+internal fun ResultRow(title: String, detail: String, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
         Text(title)
         if (detail.isNotBlank()) Text(detail, maxLines = 2, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -159,4 +159,4 @@ private fun javaItem(content: Any, scope: androidx.compose.foundation.lazy.LazyI
     (bridge.JavaComposable.of(content) as Function3<Any?, Any?, Any?, Any?>).invoke(b0.c_2.of(scope), androidx.compose.runtime.currentComposer, 0)
 }
 
-private fun blocksText(blocks: List<*>?): String = blocks.orEmpty().mapNotNull { (it as? app.forum2.TextBlock)?.text }.joinToString("")
+internal fun blocksText(blocks: List<*>?): String = blocks.orEmpty().mapNotNull { (it as? app.forum2.TextBlock)?.text }.joinToString("")

@@ -3,7 +3,10 @@
 
 package app.ui.state
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -63,3 +66,19 @@ private fun StateText(text: String, secondary: Boolean) {
 
 /** [value] when it has text, else null (an image's address that can be shown). */
 fun presentOrNull(value: String?): String? = value?.takeIf { it.isNotBlank() }
+
+/**
+ * A post's content blocks (ComposableActionLambda kind 4): its text, then its images (a tap gives the image's index
+ * among them to [onImageClick]), then [trailing].
+ */
+@Composable
+fun ItemList(blocks: List<*>, modifier: Modifier, settings: app.forum2.ForumSettings?, onImageClick: (Any?) -> Unit, trailing: Any?) {
+    Column(modifier) {
+        val text = blocks.mapNotNull { (it as? app.forum2.TextBlock)?.text }.joinToString("")
+        if (text.isNotBlank()) Text(text)
+        blocks.filterIsInstance<app.forum2.ImageBlock>().forEachIndexed { index, block ->
+            app.gallery.CachedImage(block.image.thumbnailUrl ?: block.image.originalUrl, Modifier.fillMaxWidth().height(160.dp).clickable { onImageClick(index) })
+        }
+        if (trailing != null) bridge.Runtime.content(trailing).invoke(androidx.compose.runtime.currentComposer, 1)
+    }
+}
