@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (spelled callbacks.VoidAction).
+// Stand-in for kotlin.jvm.functions.Function0 (spelled callbacks.VoidAction); also the functions.VoidAction spelling.
 package callbacks;
 
-public interface VoidAction extends kotlin.jvm.functions.Function0 {}
+public interface VoidAction extends functions.VoidAction {}

@@ -1,4 +1,4 @@
-// Stand-in for the ImageVector / path defaults (renamed vector.ImageVectorDefaults): PathFillType.NonZero and the unspecified tint.
+// Stand-in for the ImageVector / path defaults (renamed vector.ImageVectorDefaults): PathFillType.NonZero.
 package vector;
 
 public final class ImageVectorDefaults {
@@ -6,6 +6,6 @@ public final class ImageVectorDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
     public static final int defaultFillType = 0;
     public static final int defaultFill = 0;
-    /** Color.Unspecified, the default tint */
-    public static final long defaultTint = a2.w_2.i;
+    /** PathFillType.NonZero again, under the name ScreenContentLambda reads it by */
+    public static final int defaultTint = 0;
 }

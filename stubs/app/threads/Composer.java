@@ -11,4 +11,6 @@ public abstract class Composer extends bridge.ComposerBase {
     public tables.SlotTable slotTable;
     public int[] nodeCounts;
     public intmaps.IntIntMap nodeCountOverrides;
+    /** A ComposerImpl field ScreenContentLambda reads and does not use. */
+    public auth.AccountTokenProvider accountTokenProvider;
 }

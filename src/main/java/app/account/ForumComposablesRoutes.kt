@@ -3,7 +3,21 @@
 
 package app.account
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.forum.labelContent
 
 /** ScreenLambda's kinds 4 and 5: close and back. */
 val closeIcon = app.forum.closeIcon
@@ -21,3 +35,17 @@ fun settingsLayout(
 @JvmName("BrowsingHistoryScreen")
 fun browsingHistoryRestart(viewModel: BrowsingHistoryViewModel, onBack: () -> Unit, onOpen: (Any?) -> Unit, modifier: t1.q_2?) =
     accountScreen(viewModel, onBack, onOpen, modifier)
+
+/** The Me tab's button labels (ScreenContentLambda kinds 4, 5 and 6): switch account, log out, log in. */
+val accountLambdaA: @Composable () -> Unit = labelContent("切换账号")
+val accountLambdaB: @Composable () -> Unit = labelContent("退出登录")
+val accountLambdaC: @Composable () -> Unit = labelContent("登录贴吧账号")
+
+/** The Me tab's top bar (ScreenContentLambda kind 7): the title and the settings button. */
+@Composable
+fun accountHeader(onSettings: () -> Unit) {
+    Row(Modifier.fillMaxWidth().height(56.dp).padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("我的", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+        IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, "设置") }
+    }
+}

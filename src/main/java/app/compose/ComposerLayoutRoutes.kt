@@ -35,3 +35,14 @@ val content = app.forum.closeIcon
 fun noticeText(text: String, modifier: Modifier? = null) {
     Text(text, modifier ?: Modifier, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
 }
+
+/** The composer's dialog buttons (ScreenContentLambda kinds 8-16). */
+val layoutLambdaA = app.forum.labelContent("取消")
+val layoutLambdaB = app.forum.labelContent("确定")
+val layoutLambdaC = app.forum.labelContent("保存草稿")
+val layoutLambdaD = app.forum.labelContent("不保存")
+val layoutLambdaE = app.forum.labelContent("草稿箱")
+val layoutLambdaF = app.forum.labelContent("恢复")
+val layoutLambdaG = app.forum.labelContent("删除")
+val layoutLambdaH = app.forum.labelContent("添加图片")
+val layoutLambdaI = app.forum.labelContent("关闭")

@@ -15,6 +15,12 @@ import app.paging.ThreadReadingPosition
 
 /** The blocklist and recent-forum helpers ForumDataSource calls as ForumCacheUtil. */
 object ForumCacheUtil {
+    /** The saved-threads screen's button labels (ScreenContentLambda kinds 0-3): export, the list's title, cancel, import. */
+    @JvmField val lambdaSlotF: @androidx.compose.runtime.Composable () -> Unit = labelContent("导出")
+    @JvmField val lambdaSlotE: @androidx.compose.runtime.Composable () -> Unit = labelContent("离线帖子")
+    @JvmField val lambdaSlotC: @androidx.compose.runtime.Composable () -> Unit = labelContent("取消")
+    @JvmField val lambdaSlotB: @androidx.compose.runtime.Composable () -> Unit = labelContent("导入")
+
     /** Drops threads by a blocked user, in a blocked forum, or whose title or text holds a blocked keyword (ForumCacheUtil.kt's filterBlocked). */
     fun filterBlockedThreads(threads: List<*>, blocklist: TiebaBlocklistSnapshot): List<ThreadSummary> =
         filterBlocked(threads.filterIsInstance<ThreadSummary>(), blocklist)

@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Action2 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ForumComposables.accountLambdaA, composer, 805306368, 510);
+               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ForumComposables.getAccountLambdaA(), composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Action2 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ForumComposables.accountLambdaB, composer, 805306368, 510);
+               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ForumComposables.getAccountLambdaB(), composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Action2 {
                composer.endGroup(true);
                // Full-width button with a minimum height of 48.
                Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 48, 0.0F, 2);
-               MaterialComposables.ActionButton(actionHandler, buttonModifier, false, null, null, null, null, null, ForumComposables.accountLambdaC, composer, 805306416, 508);
+               MaterialComposables.ActionButton(actionHandler, buttonModifier, false, null, null, null, null, null, ForumComposables.getAccountLambdaC(), composer, 805306416, 508);
                // Closes the column opened above.
                composer.endGroup(true);
             } else {
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Action2 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.layoutLambdaA, composer, 805306368, 510);
+               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.getLayoutLambdaA(), composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements Action2 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.layoutLambdaB, composer, 805306368, 510);
+               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.getLayoutLambdaB(), composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements Action2 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.layoutLambdaC, composer, 805306368, 510);
+               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.getLayoutLambdaC(), composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Action2 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.layoutLambdaD, composer, 805306368, 510);
+               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.getLayoutLambdaD(), composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Action2 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.layoutLambdaE, composer, 805306368, 510);
+               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.getLayoutLambdaE(), composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Action2 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.layoutLambdaF, composer, 805306368, 510);
+               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.getLayoutLambdaF(), composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Action2 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.layoutLambdaG, composer, 805306368, 510);
+               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.getLayoutLambdaG(), composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements Action2 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.layoutLambdaH, composer, 805306368, 510);
+               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.getLayoutLambdaH(), composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements Action2 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.layoutLambdaI, composer, 805306368, 510);
+               MaterialComposables.TextButton(actionHandler, null, false, null, null, null, ComposerLayout.getLayoutLambdaI(), composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Action2 {
             Composer composer = (Composer)composerObj;
             int changed = (Integer)flags;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               MaterialComposables.Button(actionHandler, null, false, null, null, PageItemContent.contentLambda, composer, 1572864, 62);
+               MaterialComposables.Button(actionHandler, null, false, null, null, PageItemContent.getContentLambda(), composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }

@@ -223,3 +223,6 @@ private val loadingIndicatorContent: @Composable () -> Unit = {
 fun loadingIndicator(changed: Int, composer: Composer) {
     (loadingIndicatorContent as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
+
+/** The sub-post page's back button label (ScreenContentLambda's default kind, SubpostSection). */
+val contentLambda: @Composable () -> Unit = app.forum.labelContent("返回")
