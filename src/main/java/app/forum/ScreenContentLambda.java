@@ -59,6 +59,16 @@ public final class ScreenContentLambda implements Action2 {
       this.actionHandler = actionHandler;
    }
 
+   /** The restart of a composable that takes only an action (HomeScreenKt.homeTopBar); the changed flags are not kept. */
+   public ScreenContentLambda(functions.VoidAction action, int changed, int variant) {
+      this(variant, action instanceof VoidAction ? (VoidAction) action : new VoidAction() {
+         @Override
+         public Object invoke() {
+            return action.invoke();
+         }
+      });
+   }
+
    /**
     * Returns Unit for every variant. The second argument is the changed-flags int; bit 0 forces
     * execution and a low two-bit value of 2 means nothing changed, so the body can be skipped.
