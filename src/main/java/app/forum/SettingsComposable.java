@@ -324,8 +324,8 @@ public final class SettingsComposable implements ha.e_2 {
                 {
                     ThreadSummary instance = (ThreadSummary) captured1;
                     Forum forum = (Forum) captured2;
-                    ha.c_2 callback = (ha.c_2) captured3;
-                    ha.c_2 callback3 = (ha.c_2) captured4;
+                    functions.ValueCallback callback = (functions.ValueCallback) captured3;
+                    functions.ValueCallback callback3 = (functions.ValueCallback) captured4;
                     t1.q_2 modifier = (t1.q_2) captured5;
                     d1.k0_2 composer = (d1.k0_2) first;
                     HomeScreenKt.postHeader(instance, forum, callback, callback3, modifier, composer, d1.t_2.G(1));

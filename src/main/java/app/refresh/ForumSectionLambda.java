@@ -15,6 +15,10 @@ public final class ForumSectionLambda implements ha.e_2 {
     public final ha.a_2 onPrimary;
     public final ha.a_2 onSecondary;
 
+    public ForumSectionLambda(boolean z, String str, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, int i, int i2) {
+        this(z, str, action instanceof ha.a_2 ? (ha.a_2) action : action::invoke, action2 instanceof ha.a_2 ? (ha.a_2) action2 : action2::invoke, i, i2);
+    }
+
     public ForumSectionLambda(boolean z, String str, ha.a_2 voidAction, ha.a_2 voidAction2, int i, int i2) {
         this.variant = i2;
         this.expanded = z;
