@@ -85,7 +85,7 @@ class SavedThreadOfflineTest {
         submitter.submitReply(alice, Submission(PostData(DraftType.ThreadReply, 501L, "读书", 9001L, null, null, null, null), "", "新回复", emptyList<Any>()))
 
         assertEquals(listOf(9001L), holder.savedThreads.checkForUpdates())
-        assertEquals(1, withTimeout(10_000) { holder.savedThreadList.savedThreads.first { it.isNotEmpty() } }.single().newReplyCount)
+        assertEquals(1, withTimeout(10_000) { holder.savedThreadList.savedThreads.first { it.singleOrNull()?.newReplyCount == 1 } }.single().newReplyCount)
         saveThread9001(LoadMode.TextOnly)
         assertEquals(4, checkNotNull(holder.savedThreads.loadSnapshot(9001L)).floors.size)
         assertEquals(0, withTimeout(10_000) { holder.savedThreadList.savedThreads.first { it.single().newReplyCount == 0 } }.single().newReplyCount)
