@@ -2,7 +2,7 @@
 // position and its nearest-range state.
 package lazy;
 
-public class LazyState extends b0.f0_2 {
+public abstract class LazyState extends b0.f0_2 {
     public final ScrollPosition scrollPosition = new ScrollPosition();
 
     /** LazyListScrollPosition: nearestRange = the state of the range of indices near the first visible item. */
