@@ -21,8 +21,8 @@ val HomeFeedPage.lastPage: Int get() = currentPage
 
 val HomeFeedPage.hasMorePages: Boolean get() = hasMore
 
-/** What a failed load offers to retry. */
-enum class RetryAction { Refresh }
+/** What a failed load offers to retry (the pages' RefreshType). */
+typealias RetryAction = app.pages.RefreshType
 
 /** The home screen's state; an empty feed that may load its first page. */
 fun HomeUiState(

@@ -26,7 +26,7 @@ class PagesViewModel(private val repository: PageRepository) : ViewModel() {
     // Shared by refresh and load-more; a newer request makes older results stale
     private var loadJob: Job? = null
     private var refreshVersion = 0L
-    private var retryAction: RetryAction? = null
+    @JvmField var refreshType: RetryAction? = null
 
     init {
         // The first load starts as soon as the view model is created.
@@ -43,12 +43,15 @@ class PagesViewModel(private val repository: PageRepository) : ViewModel() {
         return PageResult(mergeThreadLists(first.threads, second.threads), second.lastPage, second.hasMorePages)
     }
 
+    /** Loads the next page again after a failed one (the footer's retry). */
+    fun retry() = loadMore()
+
     fun loadMore() {
         val current = stateFlow.value
         // Paging is blocked while any load runs or no pages remain, so nextPage is read from a
         // settled state.
         if (current.isInitialLoading || current.isRefreshing || current.isLoadingMore || !current.hasMore) return
-        retryAction = null
+        refreshType = null
         // Bumping the version makes any earlier request's result stale once it arrives.
         val version = ++refreshVersion
         loadJob = viewModelScope.launch {
@@ -84,7 +87,7 @@ class PagesViewModel(private val repository: PageRepository) : ViewModel() {
         // A refresh already in flight is not restarted; load-more is not checked here because it
         // gets cancelled below.
         if (current.isInitialLoading || current.isRefreshing) return
-        retryAction = null
+        refreshType = null
         val version = ++refreshVersion
         // Cancelling the previous job stops a pending load-more from appending to the list this
         // refresh is about to rebuild.
@@ -119,7 +122,7 @@ class PagesViewModel(private val repository: PageRepository) : ViewModel() {
             }
             result.onSuccess { page ->
                 if (version == refreshVersion) {
-                    retryAction = null
+                    refreshType = null
                     stateFlow.update {
                         // Newly loaded threads come first; later duplicates are dropped
                         val seen = HashSet<Any?>(page.threads.size + it.threads.size)
@@ -143,9 +146,9 @@ class PagesViewModel(private val repository: PageRepository) : ViewModel() {
             result.onFailure { error ->
                 if (error is CancellationException) throw error
                 if (version == refreshVersion) {
-                    // Only a failed refresh records a retry; load-more failures leave retryAction
+                    // Only a failed refresh records a retry; load-more failures leave refreshType
                     // null.
-                    retryAction = RetryAction.Refresh
+                    refreshType = RetryAction.Refresh
                     stateFlow.update {
                         it.copy(
                             isInitialLoading = false,
