@@ -27,4 +27,9 @@ public class z_2 {
     public static g2.f_2 f;
     public static g2.f_2 g;
     public static g2.f_2 h;
+
+    /** Icons.Filled.List (the saved threads' row icon). */
+    public static g2.f_2 h() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -49,3 +49,13 @@ fun accountHeader(onSettings: () -> Unit) {
         IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, "设置") }
     }
 }
+
+/** A user list (following, followers) under the name its restart lambda (SettingsComposable kind 6) calls it by. */
+@Composable
+fun itemListScreen(viewModel: ItemListViewModel, title: String, onBack: () -> Unit, onOpen: (Any?) -> Unit, modifier: t1.q_2?) =
+    ItemListScreen(viewModel, title, onBack, onOpen, modifier)
+
+/** The replies to me under the name its restart lambda (SettingsComposable kind 7) calls it by. */
+@Composable
+fun replyScreen(viewModel: ReplyViewModel, onBack: () -> Unit, onLogin: () -> Unit, onOpen: (Any?) -> Unit, modifier: t1.q_2?) =
+    messagesScreen(viewModel, onBack, onLogin, onOpen, modifier)

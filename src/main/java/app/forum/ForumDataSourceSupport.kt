@@ -14,6 +14,12 @@ import app.forum2.UserSummary
 import app.paging.ThreadReadingPosition
 
 /** The blocklist and recent-forum helpers ForumDataSource calls as ForumCacheUtil. */
+/** The saved-threads dialogs' confirm labels (SettingsComposable kinds 0 and 1): delete all, delete one. */
+object ButtonContents {
+    @JvmField val dateFilterButtonLabel: @androidx.compose.runtime.Composable () -> Unit = labelContent("全部删除")
+    @JvmField val savedItemButtonLabel: @androidx.compose.runtime.Composable () -> Unit = labelContent("删除")
+}
+
 object ForumCacheUtil {
     /** The saved-threads screen's button labels (ScreenContentLambda kinds 0-3): export, the list's title, cancel, import. */
     @JvmField val lambdaSlotF: @androidx.compose.runtime.Composable () -> Unit = labelContent("导出")

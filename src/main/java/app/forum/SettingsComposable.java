@@ -337,7 +337,7 @@ public final class SettingsComposable implements ha.e_2 {
                     ThreadSummary post = (ThreadSummary) captured1;
                     // Plain text is read before the flag check, so a null post fails here even
                     // when the body is skipped.
-                    String content = post.plainText;
+                    String content = post.title;
                     Forum forum = (Forum) captured2;
                     SearchCallbacks callbacks = (SearchCallbacks) captured3;
                     ThreadResult thread = (ThreadResult) captured4;
@@ -416,7 +416,7 @@ public final class SettingsComposable implements ha.e_2 {
                             // so both paths keep the slot table in the same shape.
                             composer.X(1808348213);
                             z0.y6_2.b(
-                                post.plainText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
+                                post.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                                 e3.o0_2.a(((z0.o7_2) composer.j(z0.p7_2.a)).j, 0L, 0L, i3.l_2.m, null, 0L, 0L, null,
                                         16777211),
                                 composer, 0, 24960, 110590
@@ -426,7 +426,7 @@ public final class SettingsComposable implements ha.e_2 {
                             composer.X(1808623617);
                             composer.p(false);
                         }
-                        String summary = post.summary();
+                        String summary = post.joinBlockTexts();
                         // A blank summary is treated as absent and nothing is drawn for it.
                         String summaryToUse = qa.l_2.x0(summary) ? null : summary;
 
@@ -839,7 +839,7 @@ public final class SettingsComposable implements ha.e_2 {
                         // null it is shown but disabled.
                         boolean enabled = entry != null;
                         z0.q_2.b(onRemove, z.o1_2.e(modifierCompanion, 48, 0.0F, 2), enabled, null, null, null, null, null,
-                                ForumHeaderComposables.removeButtonIcon, composer, 805306416, 504);
+                                ForumHeaderComposables.getRemoveButtonIcon(), composer, 805306416, 504);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -84,18 +84,7 @@ fun render(
             if (state.input.isNotEmpty()) TextButton(onClick = onClear) { Text("清除") }
             TextButton(onClick = onSearch) { Text("搜索") }
         }
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            SearchHelpers.filtersFor(state.mode).forEach { filter ->
-                FilterChip(selected = state.filter == filter, onClick = { onFilterChange(filter) }, label = { Text(filterLabel(filter)) })
-            }
-        }
-        if (state.filter != SearchFilter.Forums) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf(SortMode.Newest, SortMode.Oldest, SortMode.Relevance).forEach { sort ->
-                    FilterChip(selected = state.sortMode == sort, onClick = { onSortChange(sort) }, label = { Text(sortLabel(sort)) })
-                }
-            }
-        }
+        searchOptions(state.mode, state.filter, state.sortMode, { onFilterChange(it as SearchFilter) }, { onSortChange(it as SortMode) })
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             if (state.query.isBlank()) {
                 item {

@@ -82,3 +82,42 @@ fun ItemList(blocks: List<*>, modifier: Modifier, settings: app.forum2.ForumSett
         if (trailing != null) bridge.Runtime.content(trailing).invoke(androidx.compose.runtime.currentComposer, 1)
     }
 }
+
+/** The same blocks under the name the search card's restart lambda (SettingsComposable kinds 3, 10) calls them by. */
+@Composable
+fun contentBlocks(blocks: List<*>, modifier: Modifier?, settings: app.forum2.ForumSettings?, onImageClick: (Any?) -> Unit, trailing: Any?) =
+    ItemList(blocks, modifier ?: Modifier, settings, onImageClick, trailing)
+
+/** A card's counts: replies and likes (the like icon filled when [isLiked]); [onReply] and [onLike] make them buttons. */
+@Composable
+fun statsRow(
+    replyCount: Int, likeCount: Int, modifier: Modifier? = null, isLiked: Boolean, likeEnabled: Boolean = false,
+    onReply: (() -> Unit)? = null, onLike: (() -> Unit)? = null, replyIcon: g2.f_2, likeIcon: g2.f_2, likedIcon: g2.f_2,
+) {
+    androidx.compose.foundation.layout.Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        TextButton(onClick = { onReply?.invoke() }, enabled = onReply != null) {
+            androidx.compose.material3.Icon(replyIcon.real, "回复")
+            Text(" $replyCount")
+        }
+        TextButton(onClick = { onLike?.invoke() }, enabled = likeEnabled && onLike != null) {
+            androidx.compose.material3.Icon((if (isLiked) likedIcon else likeIcon).real, "点赞")
+            Text(" $likeCount")
+        }
+    }
+}
+
+/** A settings row that opens a page: icon, title, [subtitle] under it (SettingsComposable kind 12: 阅读设置 ...). */
+@Composable
+fun settingsRow(title: String, subtitle: String? = null, icon: g2.f_2, trailing: Any? = null, modifier: Modifier? = null, enabled: Boolean = false, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.Icon(icon.real, null)
+        Column(Modifier.weight(1f).padding(start = 16.dp)) {
+            Text(title)
+            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+        if (trailing != null) bridge.Runtime.content(trailing).invoke(androidx.compose.runtime.currentComposer, 1)
+    }
+}
