@@ -53,12 +53,9 @@ fun SearchPanel(
 
 /**
  * What opening a thread hit does (SearchCallbacks.onOpenThread gets the [ThreadResult], as the Java callers pass it):
- * the thread route at the matched post; a hit on the thread's first post keeps the summary already loaded
- * ([rememberThreadSummary]), as the first commit's ThreadRouteHandler does.
+ * the first commit's ThreadRouteHandler (the thread route at the matched post; a hit on the thread's first post keeps
+ * the summary already loaded, [rememberThreadSummary]).
  */
-fun openThreadResult(navController: NavHostController, rememberThreadSummary: (ThreadSummary) -> Unit): (ThreadResult) -> Unit = { result ->
-    val thread = result.thread
-    val postId = result.postId?.i?.takeIf { it != 0L }
-    if (postId != null && postId == thread.firstPostId?.i) rememberThreadSummary(thread)
-    navController.navigate(buildThreadUrl(thread.id, result.postId?.i?.toULong(), null))
-}
+@Suppress("UNCHECKED_CAST")
+fun openThreadResult(navController: NavHostController, rememberThreadSummary: (ThreadSummary) -> Unit): (ThreadResult) -> Unit =
+    app.forum.ThreadRouteHandler(rememberThreadSummary, navController as app.navigation.NavigationController) as (ThreadResult) -> Unit
