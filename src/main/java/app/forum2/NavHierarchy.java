@@ -30,4 +30,23 @@ public class NavHierarchy {
     public static final String normalizeIdentity(String identity) {
         return identity.trim().toLowerCase(Locale.ROOT);
     }
+
+    /** bundleOf(pairs): a Bundle of the (key, value) pairs. */
+    public static final android.os.Bundle bundleOf(app.core.IntPair... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /**
+     * A navigation entry's screen: the content drawn inside the entry's owners (lifecycle, view models, saved
+     * state), its saveable state kept per entry (NavEntryScreen.entryScreen). {@code pages} is the host's page cache
+     * the entry belongs to; the saveable state lives in the composition's holder.
+     */
+    public static final void EntryScreen(backstack.BackStackEntry entry, navigation.NavArguments pages, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NavEntryScreen.entryScreen(entry, content, composer, changed);
+    }
 }
