@@ -112,6 +112,14 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     val noticeCenter: Controller by lazy { Controller(accounts) }
 
     /**
+     * The session-expiry handling as the decompiled screens hold it (OfflineCache over the notice centre: the session
+     * notice, dismissNotice); its account source is the current account, its function the account switch.
+     */
+    @JvmField val offlineCache: OfflineCache = OfflineCache(StateSource(this, 0),
+        FunctionDispatcher(2, this, ThreadScreenHolder::class.java, "switchAccount",
+            "switchAccount(Lapp/forum2/Account;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 8))
+
+    /**
      * Validates the current account with the service again and stores what it answers; a session the service
      * rejects is logged out once, with the notice (helper account).
      */
