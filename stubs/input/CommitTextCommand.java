@@ -11,6 +11,16 @@ public final class CommitTextCommand implements EditCommand {
     }
 
     @Override
+    public void applyTo(mediautil.EditingBuffer buffer) {
+        int start = buffer.compositionStart >= 0 ? buffer.compositionStart : buffer.selectionStart;
+        int end = buffer.compositionStart >= 0 ? buffer.compositionEnd : buffer.selectionEnd;
+        buffer.replace(start, end, text.text);
+        int cursor = newCursorPosition > 0 ? start + text.text.length() + newCursorPosition - 1 : start + newCursorPosition;
+        cursor = Math.max(0, Math.min(cursor, buffer.text.length()));
+        buffer.setSelection(cursor, cursor);
+    }
+
+    @Override
     public String toString() {
         return "CommitTextCommand(text='" + text.text + "', newCursorPosition=" + newCursorPosition + ")";
     }

@@ -11,6 +11,14 @@ public final class DeleteSurroundingCommand implements EditCommand {
     }
 
     @Override
+    public void applyTo(mediautil.EditingBuffer buffer) {
+        int end = Math.min(buffer.text.length(), buffer.selectionEnd + lengthAfterCursor);
+        buffer.delete(buffer.selectionEnd, end);
+        int start = Math.max(0, buffer.selectionStart - lengthBeforeCursor);
+        buffer.delete(start, buffer.selectionStart);
+    }
+
+    @Override
     public String toString() {
         return "DeleteSurroundingCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
     }

@@ -3,6 +3,11 @@ package input;
 
 public final class FinishComposingTextCommand implements EditCommand {
     @Override
+    public void applyTo(mediautil.EditingBuffer buffer) {
+        buffer.commitComposition();
+    }
+
+    @Override
     public String toString() {
         return "FinishComposingTextCommand()";
     }

@@ -9,6 +9,12 @@ public final class MoveCursorCommand implements EditCommand {
     }
 
     @Override
+    public void applyTo(mediautil.EditingBuffer buffer) {
+        int cursor = Math.max(0, Math.min(buffer.selectionEnd + amount, buffer.text.length()));
+        buffer.setSelection(cursor, cursor);
+    }
+
+    @Override
     public String toString() {
         return "MoveCursorCommand(amount=" + amount + ")";
     }

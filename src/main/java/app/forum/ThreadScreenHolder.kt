@@ -53,8 +53,6 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     /** Offline saved threads (ThreadRepository's saved-thread kind) with their media store. */
     val savedThreads: ThreadRepository by lazy { SavedThreads.create(this) }
     val savedThreadList: SavedThreadRepository get() = filter
-    /** The saved-threads list (route saved-threads, ScreenContent); also [savedThreadList]. */
-    val filter: DateFilter by lazy { DateFilter(savedThreads, scope) }
 
     /** The forum hub's and forum pages' remote calls (followed forums, forum pages, follow, sign-in). */
     val forumService: app.data.store.ServiceClient by lazy { app.data.store.ServiceClient(http, requests) }
@@ -98,6 +96,8 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
 
     /** Login, the Me tab's repository and the browsing history (helper account). */
     @JvmField val user: UserServices = UserServices(this)
+    /** The user services under the getter name the decompiled Java calls. */
+    fun getUser(): UserServices = user
 
     /** The account's remote lists for the view models (messages) (helper account). */
     @JvmField val sources: Sources = Sources(this)
@@ -166,8 +166,14 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     init { threadRepository.storeGuard = forumDataSource as ForumDataSourceImpl }
     /** The settings screen (helper settings3): reader fonts kept in files/reader-fonts, the sign-in/logout service. */
     val readerFonts: SignatureCache by lazy { SignatureCache(application) }
+    /** The reader's startup tasks (ImportedSyncCoroutine) read these. */
+    val fontLibrary: ReaderFontLibrary by lazy { ReaderFontLibrary(readerFonts) }
+    val secondaryRepository: ExclusiveTasks by lazy { ExclusiveTasks(repository) }
+    val preferencesRepository: PreferencesRepository by lazy { PreferencesRepository(settingsStore) }
     val settingsService: OfflineMediaStore by lazy { OfflineMediaStore(this) }
     init { synchronized(holders) { holders.add(java.lang.ref.WeakReference(this)) } }
+    /** The saved-threads list (route saved-threads, ScreenContent); also [savedThreadList]. Last: it reads the members above. */
+    @JvmField val filter: DateFilter = DateFilter(savedThreads, scope)
     companion object {
         private val holders = ArrayList<java.lang.ref.WeakReference<ThreadScreenHolder>>()
         /** The holder whose [repository] this is (the settings view-model factory is handed the holder's pieces). */

@@ -49,4 +49,30 @@ public class NavHierarchy {
             androidx.compose.runtime.Composer composer, int changed) {
         NavEntryScreen.entryScreen(entry, content, composer, changed);
     }
+
+    /**
+     * The message of an error that needs the user to sign in again (not logged in, session expired), shown as it
+     * is; null for any other error.
+     */
+    public static final String message(Throwable error) {
+        for (Throwable current = error; current != null; current = current.getCause()) {
+            if (current instanceof app.net.NotLoggedInError || current instanceof app.net.SessionExpiredError) {
+                String text = current.getMessage();
+                return text == null || text.trim().isEmpty() ? "请先登录后再操作。" : text;
+            }
+            if (current.getCause() == current) {
+                break;
+            }
+        }
+        return null;
+    }
+
+    // LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+    // flingBehavior, reverseLayout, (unused), content) in the order R8 left it; a null takes the default.
+    public static final void draw(Object columns, Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean reverseLayout, Object unused,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        foundation.lazy.LazyGrids.lazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+                flingBehavior, reverseLayout, content, composer, 0);
+    }
 }

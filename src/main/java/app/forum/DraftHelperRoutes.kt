@@ -1,0 +1,43 @@
+@file:JvmName("DraftHelper")
+@file:JvmMultifileClass
+
+package app.forum
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/** An icon button's icon as the decompiled screens hand it to IconButton. */
+fun iconContent(icon: ImageVector, label: String): @Composable () -> Unit = { Icon(icon, label) }
+
+/** The icons of ScreenLambda's icon buttons (kinds 0, 1, 3): close, back, clear. */
+val closeIcon: @Composable () -> Unit = iconContent(Icons.Filled.Close, "关闭")
+val backIcon: @Composable () -> Unit = iconContent(Icons.AutoMirrored.Filled.ArrowBack, "返回")
+val clearIcon: @Composable () -> Unit = iconContent(Icons.Filled.Clear, "清除")
+
+/** A titled message (the saved thread that cannot be opened: the title, then why). */
+@Composable
+fun labeledRow(title: String, text: String) {
+    Column(Modifier.padding(16.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A button's label as the decompiled screens hand it to the button. */
+fun labelContent(label: String): @Composable () -> Unit = { Text(label) }
+
+/** The saved-threads import dialog's buttons (SettingsContent): merge; cancel and replace. */
+val singleActionContent: @Composable () -> Unit = labelContent("合并")
+val secondaryActionContent: @Composable () -> Unit = labelContent("取消")
+val primaryActionContent: @Composable () -> Unit = labelContent("替换")
