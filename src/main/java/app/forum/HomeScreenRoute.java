@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import animation.AnimatedScope;
 import app.data.store.ThreadState;
-import app.forum2.Options;
+import app.forum2.ForumSettings;
 import app.home.HomeCallbacks;
 import app.home.HomeScreenKt;
 import app.home.PagesViewModel;
@@ -97,7 +97,7 @@ public final class HomeScreenRoute implements ComposableContent {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             PagesViewModel viewModel = (PagesViewModel) CursorUtil.viewModel(ClassRefs.kotlinClass(PagesViewModel.class), owner, string2, actionWrapper, extras, composer);
             ThreadState threadState = this.animationDuration;
-            Options options = threadState.config.options;
+            ForumSettings options = threadState.settings.forumSettings;
             boolean z5 = threadState.enabled;
             NavigationController navigationController = this.scope;
             boolean changed2 = composer.changedInstance(navigationController);

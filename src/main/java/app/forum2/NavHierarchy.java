@@ -31,6 +31,25 @@ public class NavHierarchy {
         return identity.trim().toLowerCase(Locale.ROOT);
     }
 
+    /** bundleOf(pairs): a Bundle of the (key, value) pairs. */
+    public static final android.os.Bundle bundleOf(app.core.IntPair... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /**
+     * A navigation entry's screen: the content drawn inside the entry's owners (lifecycle, view models, saved
+     * state), its saveable state kept per entry (NavEntryScreen.entryScreen). {@code pages} is the host's page cache
+     * the entry belongs to; the saveable state lives in the composition's holder.
+     */
+    public static final void EntryScreen(backstack.BackStackEntry entry, navigation.NavArguments pages, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NavEntryScreen.entryScreen(entry, content, composer, changed);
+    }
+
     /**
      * The message of an error that needs the user to sign in again (not logged in, session expired), shown as it
      * is; null for any other error.
@@ -46,5 +65,14 @@ public class NavHierarchy {
             }
         }
         return null;
+    }
+
+    // LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+    // flingBehavior, reverseLayout, (unused), content) in the order R8 left it; a null takes the default.
+    public static final void draw(Object columns, Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean reverseLayout, Object unused,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        foundation.lazy.LazyGrids.lazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+                flingBehavior, reverseLayout, content, composer, 0);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines (spelled ta.j_2).
-package ta;
-
-public class j_2 {
-}
