@@ -306,7 +306,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         // forum to "forum/" plus its URL-encoded name with a trailing "吧" removed,
                         // a search to "search" with an optional encoded query.
                         if (parseResult instanceof ParsedValue) {
-                            obj = DraftHelper.buildThreadUrl(((ParsedValue) parseResult).threadId, null, null);
+                            obj = DraftHelper.buildThreadUrl(((ParsedValue) parseResult).threadId, (kotlin.ULong) null, null);
                         } else if (parseResult instanceof Forum) {
                             obj = "forum/" + Uri.encode(StringsKt.removeSuffix(((Forum) parseResult).name, "吧"));
                         } else {
