@@ -1,5 +1,6 @@
 // Stand-in for compose foundation's TextFieldSelectionManager (spelling app.selection.SelectionManager): the field's
-// value and its callback, the clipboard (a real ClipboardManager) and copy, cut, paste, select all and deselect.
+// value and its callback, the clipboard (a real ClipboardManager) and copy, cut, paste, select all and deselect
+// (which also drops the selection handles of its field's state).
 package app.selection;
 
 import app.input.FieldValue;
@@ -7,6 +8,7 @@ import app.text.AnnotatedText;
 import app.text.TextSelection;
 
 public class SelectionManager {
+    public app.sync.TextFieldState state;
     public FieldValue value = new FieldValue(new AnnotatedText(""), 0L, null);
     public kotlin.jvm.functions.Function1 onValueChange;
     public androidx.compose.ui.platform.ClipboardManager clipboard;
@@ -17,6 +19,13 @@ public class SelectionManager {
     public boolean enabled = true;
     /** The platform's autofill request, if the host has one. */
     public Runnable autofillRequest;
+
+    public SelectionManager() {
+    }
+
+    public SelectionManager(app.sync.TextFieldState state) {
+        this.state = state;
+    }
 
     public FieldValue currentValue() {
         return value;
@@ -96,8 +105,11 @@ public class SelectionManager {
         }
     }
 
-    /** Collapses the selection (at its end, or at the offset given). */
+    /** Collapses the selection (at its end, or at the offset given) and hides the handles. */
     public void deselect(Object position) {
+        if (state != null) {
+            state.setHandleState(app.sync.HandleState.None);
+        }
         int at = position instanceof Integer ? (Integer) position : TextSelection.max(value.selection);
         update(FieldValue.copyWith(value, value.annotatedText, TextSelection.pack(at, at), 5));
     }
