@@ -1,14 +1,10 @@
-// Stand-in for compose foundation's text and selection helpers (renamed i0.r0_2; R8-merged): i(node, composer, changed)
-// draws the node; t() the grapheme breaker (b = the start of the character cluster at an offset), p(text, offset) the
-// next cluster boundary (-1: none).
+// Stand-in for compose foundation's text string helpers (renamed i0.r0_2): t() the grapheme breaker (b = the start of
+// the character cluster at an offset), p(text, offset) the next cluster boundary (-1: none); and of its selection
+// helpers: i(node, composer, changed) draws the node.
 package i0;
 
 public final class r0_2 {
     private r0_2() {
-    }
-
-    public static void i(t0.u0 node, Object composer, int changed) {
-        node.content(composer, changed);
     }
 
     /** Character-cluster breaks over java.text.BreakIterator. */
@@ -36,5 +32,9 @@ public final class r0_2 {
         breaks.setText(text.toString());
         int next = breaks.following(Math.max(offset, 0));
         return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
+
+    public static void i(t0.u0 node, Object composer, int changed) {
+        node.content(composer, changed);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for compose foundation's TextFieldSelectionManager (spelling app.selection.SelectionManager): the field's
-// value and its callback, the clipboard (a real ClipboardManager) and copy, cut, paste, select all and deselect
-// (which also drops the selection handles of its field's state).
+// value and its callback, the clipboard (a real ClipboardManager) and copy, cut, paste, select all and deselect.
 package app.selection;
 
 import app.input.FieldValue;
@@ -8,7 +7,6 @@ import app.text.AnnotatedText;
 import app.text.TextSelection;
 
 public class SelectionManager {
-    public app.sync.TextFieldState state;
     public FieldValue value = new FieldValue(new AnnotatedText(""), 0L, null);
     public kotlin.jvm.functions.Function1 onValueChange;
     public androidx.compose.ui.platform.ClipboardManager clipboard;
@@ -19,6 +17,8 @@ public class SelectionManager {
     public boolean enabled = true;
     /** The platform's autofill request, if the host has one. */
     public Runnable autofillRequest;
+    /** The field's state whose selection handles deselect hides. */
+    public app.sync.TextFieldState state;
 
     public SelectionManager() {
     }
@@ -105,7 +105,7 @@ public class SelectionManager {
         }
     }
 
-    /** Collapses the selection (at its end, or at the offset given) and hides the handles. */
+    /** Collapses the selection (at its end, or at the offset given). */
     public void deselect(Object position) {
         if (state != null) {
             state.setHandleState(app.sync.HandleState.None);

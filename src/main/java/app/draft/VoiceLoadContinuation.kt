@@ -50,10 +50,20 @@ class VoiceLoadContinuation private constructor(
     constructor(loader: VoicePlaybackController, request: VoiceContent, text: String, id: Long) :
         this(2, text, request, id, loader)
 
+    /** As VoicePlaybackController.play launches it (the trailing completion is the launch's own). */
+    constructor(loader: VoicePlaybackController, request: VoiceContent, text: String, id: Long,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(loader, request, text, id)
+
     constructor(source: Any?, id: Long, payload: Any?, caseId: Int) :
         this(caseId, payload, source, id, null)
 
     constructor(source: Any?, payload: Any?, id: Long, caseId: Int) :
+        this(caseId, payload, source, id, null)
+
+    /** As the decompiled launchers call it (the completion before the case is the launch's own). */
+    constructor(source: Any?, payload: Any?, id: Long,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
         this(caseId, payload, source, id, null)
 
     constructor(node: LayoutNodeState, offset: Long, requester: BoundsRequester, bounds: Bounds) :

@@ -15,6 +15,12 @@ import app.paging.ThreadReadingPosition
 
 /** The blocklist and recent-forum helpers ForumDataSource calls as ForumCacheUtil. */
 object ForumCacheUtil {
+    /** The saved-threads screen's button labels (ScreenContentLambda kinds 0-3): export, the list's title, cancel, import. */
+    @JvmField val lambdaSlotF: @androidx.compose.runtime.Composable () -> Unit = labelContent("导出")
+    @JvmField val lambdaSlotE: @androidx.compose.runtime.Composable () -> Unit = labelContent("离线帖子")
+    @JvmField val lambdaSlotC: @androidx.compose.runtime.Composable () -> Unit = labelContent("取消")
+    @JvmField val lambdaSlotB: @androidx.compose.runtime.Composable () -> Unit = labelContent("导入")
+
     /** Drops threads by a blocked user, in a blocked forum, or whose title or text holds a blocked keyword (ForumCacheUtil.kt's filterBlocked). */
     fun filterBlockedThreads(threads: List<*>, blocklist: TiebaBlocklistSnapshot): List<ThreadSummary> =
         filterBlocked(threads.filterIsInstance<ThreadSummary>(), blocklist)
@@ -53,6 +59,11 @@ object ForumCacheUtil {
     @androidx.compose.runtime.Composable
     fun ForumScreen(repository: DateFilter, onBack: Function0<*>?, onOpen: Function1<Any?, *>?, modifier: t1.q_2?) =
         savedThreadsListScreen(repository, onBack, onOpen, modifier)
+
+    /** A save mode's card (title and what it keeps); a tap chooses it (ForumCacheUtil.kt's ActionCard). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun InfoDialog(title: String, message: String, onClick: Function0<*>) = ActionCard(title, message) { onClick.invoke() }
 }
 
 /** The visit time of a recent-forum row. */

@@ -22,8 +22,8 @@ import app.forum2.ForumLayouts;
 import app.forum2.ThreadSortType;
 import app.forum2.ThreadSummary;
 import app.forum2.ThreadSwitchMaps;
-import app.forum2.UserInfo;
-import app.forum2.UserProfile;
+import app.forum2.UserSummary;
+import app.forum2.ProfileModel;
 import app.forum2.VoiceContent;
 import app.gallery.GalleryKt;
 import app.gallery.PlaybackItem;
@@ -35,7 +35,7 @@ import app.refresh.ForumHubScreens;
 import app.refresh.ForumThreadsUiState;
 import app.refresh.ForumTopBar;
 import app.search.SearchFormatter;
-import app.ui.state.AccountItem;
+import app.account.Author;
 import app.ui.state.AccountItemContent;
 
 import app.draft.l0_2;
@@ -461,7 +461,7 @@ public final class ScreenContent implements ha.e_2 {
                         d1.t_2.E(composer, setKeyHash, rowKeyHash);
                         d1.t_2.A(composer, updateKeyHash);
                         d1.t_2.E(composer, setModifier, rowMaterialized);
-                        PlaybackState state = playback.state;
+                        PlaybackState state = playback.phase;
                         // The spinner is shown only when loading with no known progress. Loading
                         // with a progress value falls through to the final branch and shows the
                         // play icon.
@@ -634,7 +634,7 @@ public final class ScreenContent implements ha.e_2 {
                 }
             case 15:
                 {
-                    AccountItem accountItem = (AccountItem) first;
+                    Author accountItem = (Author) first;
                     ha.a_2 onClick = (ha.a_2) second;
                     k0_2 composer = (k0_2) receiver;
                     int changed = (Integer) argument;
@@ -721,7 +721,7 @@ public final class ScreenContent implements ha.e_2 {
                         }
                         AccountItemContent.actionRow("\u5e16\u5b50\u6536\u85cf", null, favoriteIcon, null, null, false, (ha.a_2) favoritesAction, composer, 6, 58);
                         g2.f_2 historyIcon = t7.f_2.l();
-                        int historyCount = meUiState.historyCount;
+                        int historyCount = meUiState.visibleHistoryCount;
                         Integer count = historyCount;
                         // Counts of zero or below show no badge. Example: 5 shows the badge "5",
                         // while 0 or -1 shows none.
@@ -753,7 +753,7 @@ public final class ScreenContent implements ha.e_2 {
                 }
             case 19:
                 {
-                    UserInfo user = (UserInfo) first;
+                    UserSummary user = (UserSummary) first;
                     ha.a_2 onClick = (ha.a_2) second;
                     k0_2 composer = (k0_2) receiver;
                     ((Integer) argument).getClass();
@@ -769,7 +769,7 @@ public final class ScreenContent implements ha.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The submit button is disabled only while the status is a
                         // SubmittingState.
-                        z0.q_2.e(onSubmit, null, !(composerUiState.status instanceof SubmittingState), null, null, ComposerLayout.submitLabel, composer, 1572864, 58);
+                        z0.q_2.e(onSubmit, null, !(composerUiState.submission instanceof SubmittingState), null, null, ComposerLayout.getSubmitLabel(), composer, 1572864, 58);
                     } else {
                         composer.R();
                     }
@@ -845,7 +845,7 @@ public final class ScreenContent implements ha.e_2 {
                     k0_2 composer = (k0_2) receiver;
                     int changed = (Integer) argument;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        ForumHubScreens.sortSelector(forumThreadsUiState.sortType, onSortChange, composer, 0);
+                        ForumHubScreens.sortSelector(forumThreadsUiState.category, onSortChange, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -856,7 +856,7 @@ public final class ScreenContent implements ha.e_2 {
             default:
                 {
                     ha.c_2 onClick = (ha.c_2) first;
-                    UserProfile profile = (UserProfile) second;
+                    ProfileModel profile = (ProfileModel) second;
                     k0_2 composer = (k0_2) receiver;
                     int changed = (Integer) argument;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -900,8 +900,8 @@ public final class ScreenContent implements ha.e_2 {
                         d1.t_2.A(composer, updateKeyHash);
                         t2.e_2 setModifier = t2.g_2.d;
                         d1.t_2.E(composer, setModifier, materialized);
-                        UserInfo user = profile.user;
-                        GalleryKt.avatar(user.avatar, user.name, o1_2.i(baseModifier, 48), composer, 384);
+                        UserSummary user = profile.user;
+                        GalleryKt.avatar(user.portrait, user.name, o1_2.i(baseModifier, 48), composer, 384);
                         if (!(1.0F > 0.0)) {
                             a0.a_2.a("invalid weight; must be greater than zero");
                         }
