@@ -3,7 +3,7 @@ package b0
 
 import androidx.compose.foundation.lazy.LazyListScope as RealLazyListScope
 
-open class k_2(real: RealLazyListScope) : LazyListScope(real) {
+open class k_2(real: RealLazyListScope) : LazyListScope(real), app.lazy.LazyItemsScope {
     /** LazyListIntervalContent(content): runs the list's content on this scope, recording its items as intervals. */
     constructor(content: ha.c_2) : this(IntervalCollector()) {
         content.c(this)

@@ -1,25 +1,12 @@
-// Stand-in for kotlin.ULong as the decompiled code boxes it (spelled ULong: new ULong(v), .data); s9.t_2 is one.
+// Stand-in for kotlin.ULong as app/forum/ThreadRouteHandler spells it (the real name, boxed value data): the class
+// of s9.t_2, the renamed spelling, and a post id.
 package s9;
 
-public class ULong {
+public class ULong extends app.model.PostId {
     public final long data;
 
     public ULong(long data) {
+        super(data);
         this.data = data;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ULong && ((ULong) other).data == data;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(data);
-    }
-
-    @Override
-    public String toString() {
-        return Long.toUnsignedString(data);
     }
 }
