@@ -26,7 +26,7 @@ import app.forum2.UserSummary;
 import app.forum2.ProfileModel;
 import app.forum2.VoiceContent;
 import app.gallery.GalleryKt;
-import app.gallery.PlaybackItem;
+import app.gallery.VoicePlaybackPresentation;
 import app.gallery.PlaybackState;
 import app.gallery.VoicePlaybackState;
 import app.plugins.AboutInfo;
@@ -404,7 +404,7 @@ public final class ScreenContent implements ha.e_2 {
                 }
             case 13:
                 {
-                    PlaybackItem item = (PlaybackItem) first;
+                    VoicePlaybackPresentation item = (VoicePlaybackPresentation) first;
                     // A null progress means no progress bar is shown, and, while loading, it means
                     // a spinner is shown in place of an icon.
                     Number progress = item.progress;
@@ -582,7 +582,7 @@ public final class ScreenContent implements ha.e_2 {
                         long titleColor;
                         // Highlighted items use a different theme color for the title. Each choice
                         // has its own group key.
-                        if (item.highlighted) {
+                        if (item.isFailure) {
                             composer.X(671645597);
                             titleColor = ((z0.k0_2) composer.j(z0.l0_2.a)).w;
                             composer.p(false);
@@ -592,7 +592,7 @@ public final class ScreenContent implements ha.e_2 {
                             composer.p(false);
                         }
                         y6_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String subtitle = item.subtitle;
+                        String subtitle = item.detail;
                         o0_2 subtitleStyle = ((o7_2) composer.j(typographyLocal)).o_3;
                         y6_2.b(subtitle, null, ((z0.k0_2) composer.j(z0.l0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                                 composer, 0, 0, 131066);
