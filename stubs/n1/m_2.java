@@ -1,17 +1,23 @@
-// Stand-in for androidx.compose.runtime's CompositionImpl as its remembered-value release reads it (renamed n1.m_2):
-// f = the node lifecycle callbacks, e(observer) = forget a remembered observer.
+// Stand-in for compose-runtime's RememberEventDispatcher (renamed n1.m_2): h = the values abandoned, f = the values
+// forgotten, e(node) = a node released; as CompositionImpl's release reads it, f = the node lifecycle callbacks.
 package n1;
 
 public abstract class m_2 {
-    public final Callbacks f = new Callbacks();
+    public o.h0_2 h;
+    public Sink f;
 
-    public abstract void e(app.threads.g2_2 observer);
+    public abstract void e(app.threads.g2_2 node);
+
+    public interface Sink {
+        void c(Object value);
+    }
 
     /** The deactivated node callbacks of one release. */
-    public static final class Callbacks {
+    public static final class Callbacks implements Sink {
         public final java.util.List<Object> released = new java.util.ArrayList<>();
 
-        public void c(d1.i_2 node) {
+        @Override
+        public void c(Object node) {
             released.add(node);
         }
     }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (spelled app.platform.KeyboardController); platform.KeyboardController extends it.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (spelled app.platform.KeyboardController):
+// show() and hide() are the real ones.
 package app.platform;
 
-public interface KeyboardController extends androidx.compose.ui.platform.SoftwareKeyboardController {
+public interface KeyboardController extends SoftwareKeyboard {
 }

@@ -15,6 +15,12 @@ import app.paging.ThreadReadingPosition
 
 /** The blocklist and recent-forum helpers ForumDataSource calls as ForumCacheUtil. */
 object ForumCacheUtil {
+    /** The saved-threads screen's button labels (ScreenContentLambda kinds 0-3): export, the list's title, cancel, import. */
+    @JvmField val lambdaSlotF: @androidx.compose.runtime.Composable () -> Unit = labelContent("导出")
+    @JvmField val lambdaSlotE: @androidx.compose.runtime.Composable () -> Unit = labelContent("离线帖子")
+    @JvmField val lambdaSlotC: @androidx.compose.runtime.Composable () -> Unit = labelContent("取消")
+    @JvmField val lambdaSlotB: @androidx.compose.runtime.Composable () -> Unit = labelContent("导入")
+
     /** Drops threads by a blocked user, in a blocked forum, or whose title or text holds a blocked keyword (ForumCacheUtil.kt's filterBlocked). */
     fun filterBlockedThreads(threads: List<*>, blocklist: TiebaBlocklistSnapshot): List<ThreadSummary> =
         filterBlocked(threads.filterIsInstance<ThreadSummary>(), blocklist)
@@ -34,11 +40,30 @@ object ForumCacheUtil {
         composer: androidx.compose.runtime.Composer, changed: Int) = savedThreadRouteScreen(threadId, repository, readerSettings, onBack,
         onForumClick, onUserClick, onLinkClick, onShare, onDownloadImage, onOpenThread, modifier, composer, changed)
 
+    /** A saved copy's media mode as its list row names it (ForumCacheUtil.kt's modeLabel). */
+    @JvmStatic
+    fun modeLabel(mode: LoadMode): String = mode.modeLabel()
+
+    /** What a partial saved copy lacks, or null when nothing is missing (ForumCacheUtil.kt's describeUnsaved). */
+    @JvmStatic
+    fun describeUnsaved(snapshot: SavedThreadSnapshot): String? = snapshot.describeUnsaved()
+
+    /** The session notice's dismiss button text. */
+    @JvmField
+    val dismissButtonContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+    }
+
     /** The saved-threads list (ForumCacheUtil.kt's SavedThreadsScreen, SavedThreadRoutes.kt). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun ForumScreen(repository: DateFilter, onBack: Function0<*>?, onOpen: Function1<Any?, *>?, modifier: t1.q_2?) =
         savedThreadsListScreen(repository, onBack, onOpen, modifier)
+
+    /** A save mode's card (title and what it keeps); a tap chooses it (ForumCacheUtil.kt's ActionCard). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun InfoDialog(title: String, message: String, onClick: Function0<*>) = ActionCard(title, message) { onClick.invoke() }
 }
 
 /** The visit time of a recent-forum row. */
