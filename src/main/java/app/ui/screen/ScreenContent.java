@@ -107,13 +107,13 @@ public final class ScreenContent implements ha.e_2 {
                 // it is built once and reused across recompositions.
                 Object firstAction = composer.L();
                 if (firstAction == empty) {
-                    firstAction = new SwitchLambda(targetState, 9);
+                    firstAction = new ComposerStateAction(targetState, 9);
                     composer.h0(firstAction);
                 }
                 z0.q_2.l((ha.a_2) firstAction, null, false, null, null, null, ForumTopBar.firstMenuItem, composer, 805306374, 510);
                 Object secondAction = composer.L();
                 if (secondAction == empty) {
-                    secondAction = new SwitchLambda(visibleState, 10);
+                    secondAction = new ComposerStateAction(visibleState, 10);
                     composer.h0(secondAction);
                 }
                 z0.q_2.l((ha.a_2) secondAction, null, false, null, null, null, ForumTopBar.secondMenuItem, composer, 805306374, 510);
@@ -122,7 +122,7 @@ public final class ScreenContent implements ha.e_2 {
                 composer.X(346392378);
                 Object singleAction = composer.L();
                 if (singleAction == empty) {
-                    singleAction = new SwitchLambda(visibleState, 11);
+                    singleAction = new ComposerStateAction(visibleState, 11);
                     composer.h0(singleAction);
                 }
                 z0.q_2.l((ha.a_2) singleAction, null, false, null, null, null, ForumTopBar.singleMenuItem, composer, 805306374, 510);
