@@ -4,6 +4,13 @@ package icons;
 public final class IconCache {
     /** Outlined.Login, built by the login button's content. */
     public static vector.ImageVector loginIcon;
+    /** Outlined.ExpandMore, built by the pinned threads header. */
+    public static g2.f_2 expandMore;
+
+    /** The search history header's icon (the core icon set has no History icon: Filled.DateRange). */
+    public static androidx.compose.ui.graphics.vector.ImageVector history() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 
     private IconCache() {
     }
