@@ -239,7 +239,7 @@ public final class ComposeLambda implements Callback3 {
                     String str = ((HomeUiState) this.captured).errorMessage;
                     // A null error message selects the empty-result texts; otherwise it selects
                     // the failure title and shows the message itself as the body.
-                    HomeScreenKt.emptyState(str == null ? "\u6682\u65e0\u63a8\u8350" : "\u52a0\u8f7d\u5931\u8d25", str == null ? "\u5f53\u524d\u9875\u6682\u65e0\u53ef\u663e\u793a\u5185\u5bb9\u3002" : str, composer7, 0);
+                    HomeScreenKt.emptyMessage(str == null ? "\u6682\u65e0\u63a8\u8350" : "\u52a0\u8f7d\u5931\u8d25", str == null ? "\u5f53\u524d\u9875\u6682\u65e0\u53ef\u663e\u793a\u5185\u5bb9\u3002" : str, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
