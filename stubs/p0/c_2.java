@@ -5,6 +5,11 @@ package p0;
 public class c_2 {
     public final Token c = new Token();
 
+    /** ContextMenu(anchorLayoutCoordinates): the open session's menu, drawn over the content it belongs to. */
+    public void b(kotlin.jvm.functions.Function0 anchor, androidx.compose.runtime.Composer composer, int changed) {
+        ContextMenuBridge.ContextMenu(this, anchor, composer, changed & 1);
+    }
+
     /** The current request. */
     public static final class Token {
         public final androidx.compose.runtime.MutableState<Object> state =

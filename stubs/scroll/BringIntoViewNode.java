@@ -7,6 +7,11 @@ public class BringIntoViewNode {
     public long viewportSize = ViewportDefaults.unset;
     public boolean trackingFocusedChild;
     public functions.VoidAction focusedChildBounds;
+    /** set while the node's scroll animation runs / while a request waits for it */
+    public boolean isResolving;
+    public boolean isPending;
+    /** the scrollable the node moves */
+    public androidx.compose.foundation.gestures.ScrollableState scroller;
 
     public long containerSize() {
         return viewportSize;

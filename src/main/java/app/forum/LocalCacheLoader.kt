@@ -1,10 +1,18 @@
 package app.forum
 
-import app.threads.MutableState
-import app.threads.PagingController
-import app.threads.RefreshTracker
+import androidx.compose.foundation.MutatePriority as LoadPriority
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableLongState as RefreshTracker
+import androidx.compose.runtime.MutableState
+import animation.AnimatableValue as LoadProgress
+import app.lists.ListState as PagingController
 import app.home.HomeUiState
-import app.back.VoidAction
+import functions.VoidAction
+import kotlin.coroutines.Continuation
+import scroll.BringIntoViewNode as ThreadBuilder
+import scroll.ScrollSpec as LoadSpec
+import scroll.resolveMeta
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlin.coroutines.cancellation.CancellationException
@@ -13,12 +21,48 @@ import kotlin.coroutines.cancellation.CancellationException
  * Loads a saved thread snapshot from local storage and keeps the
  * page position in step with refreshes.
  */
-internal class LocalCacheLoader(
+internal class LocalCacheLoader private constructor(
     private val cacheId: Long,
-    private val repository: ThreadRepository,
-    private val target: MutableState<String?>,
-    private val state: MutableState<SavedThreadSnapshot?>,
-) {
+    private val repositoryRef: ThreadRepository?,
+    private val targetRef: MutableState<String?>?,
+    private val stateRef: MutableState<SavedThreadSnapshot?>?,
+    private val effect: (suspend (LocalCacheLoader) -> Unit)?,
+) : functions.Action2 {
+    constructor(
+        cacheId: Long,
+        repository: ThreadRepository,
+        target: MutableState<String?>,
+        state: MutableState<SavedThreadSnapshot?>,
+    ) : this(cacheId, repository, target, state, null)
+
+    /**
+     * The home feed's version effect (keyed on the version): a new version scrolls the list back
+     * to the top and refreshes, once per version ([refreshPage]).
+     */
+    constructor(
+        version: Long,
+        home: HomeUiState,
+        list: PagingController,
+        onRefresh: () -> Any?,
+        seenVersion: RefreshTracker,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(version, null, null, null, {
+        it.refreshPage(seenVersion, list, home, object : VoidAction {
+            override fun invoke(): Any? = onRefresh.invoke()
+        }, version)
+    })
+
+    private val repository: ThreadRepository get() = checkNotNull(repositoryRef)
+    private val target: MutableState<String?> get() = checkNotNull(targetRef)
+    private val state: MutableState<SavedThreadSnapshot?> get() = checkNotNull(stateRef)
+
+    /** Runs the effect (launched with the scope and its continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { checkNotNull(effect).invoke(this) }
+        return (body as (Any?) -> Any?).invoke(p2)
+    }
+
     /**
      * Reports failures through target instead of throwing; a null snapshot also sets a message but
      * is still stored, clearing any earlier state.
@@ -92,4 +136,20 @@ internal class LocalCacheLoader(
             loader.isPending = false
         }
     }
+}
+
+// The list as the refresh effect reads it: the laid-out items, the first visible index, the jumps
+// back to the top (at once from far down, animated from near the top).
+private fun PagingController.pageInfo(): LazyListLayoutInfo = real.layoutInfo
+private val LazyListLayoutInfo.pageCount: Int get() = totalItemsCount
+private val PagingController.position: LazyListState get() = real
+private val LazyListState.pageSize: LazyListState get() = this
+private fun LazyListState.current(): Int = firstVisibleItemIndex
+private suspend fun PagingController.loadPage(index: Int) = real.scrollToItem(index)
+private suspend fun PagingController.loadNext() = real.animateScrollToItem(0)
+
+// The seen version.
+private fun RefreshTracker.current(): Long = longValue
+private fun RefreshTracker.update(version: Long) {
+    longValue = version
 }

@@ -328,7 +328,7 @@ public final class SettingsComposable implements ha.e_2 {
                     functions.ValueCallback callback3 = (functions.ValueCallback) captured4;
                     t1.q_2 modifier = (t1.q_2) captured5;
                     d1.k0_2 composer = (d1.k0_2) first;
-                    HomeScreenKt.postHeader(instance, forum, callback, callback3, modifier, composer, d1.t_2.G(1));
+                    HomeScreenKt.postHeader(instance, forum, callback, callback3, (ui.Modifier) modifier, composer, d1.t_2.G(1));
                     return nullVal;
                 }
 
