@@ -11,6 +11,12 @@ public final class SetSelectionCommand implements EditCommand {
     }
 
     @Override
+    public void applyTo(mediautil.EditingBuffer buffer) {
+        int length = buffer.text.length();
+        buffer.setSelection(Math.max(0, Math.min(start, length)), Math.max(0, Math.min(end, length)));
+    }
+
+    @Override
     public String toString() {
         return "SetSelectionCommand(start=" + start + ", end=" + end + ")";
     }
