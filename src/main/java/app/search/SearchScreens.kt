@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.forum2.Forum
 import app.forum2.SearchForumResult
-import app.forum2.TextBlock
 import app.forum2.ThreadSummary
 import app.forum2.UserSummary
 
@@ -27,8 +26,6 @@ private fun resultRow(title: String, detail: String, modifier: Modifier, onClick
         }
     }
 }
-
-private fun blocksText(blocks: List<*>?): String = blocks.orEmpty().mapNotNull { (it as? TextBlock)?.text }.joinToString("")
 
 /** A user hit: the display name; a tap hands the user to [onClick]. */
 @Composable
