@@ -1,5 +1,5 @@
-// Stand-in for the material3 menu's constants (spelled material.LayoutDefaults): the pivot fraction the menu's
-// transform origin starts from.
+// Stand-in for a material3 menu constants class (spelled material.LayoutDefaults): app/forum/ScreenLambda reads its
+// defaultFraction only to initialise the class (R8 kept the read, not a use); the value is not used.
 package material;
 
 public final class LayoutDefaults {
