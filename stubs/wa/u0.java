@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed wa.u0; compareAndSet renamed h,
-// updateState(expected, new) renamed j).
+// updateState(expected, new) renamed j; also spelled flow.MutableState2).
 package wa;
 
-public interface u0 extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface u0 extends kotlinx.coroutines.flow.MutableStateFlow, flow.MutableState2 {
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * browsing_history (threads opened, newest first): the list, its size, a visit, removal of one thread and
  * clearing, over the app's Room database (the SQL of the first commit's ResultMapper / EntityInsertAdapter).
  */
-class BrowsingHistoryDao(private val db: RoomDatabase) {
+class BrowsingHistoryDao(private val db: RoomDatabase) : app.forum.BrowsingHistoryStore {
 
     /** Every row, newest visit first; emits again whenever the table changes. */
     fun observeAll(): Flow<List<HistoryEntry>> = createFlow(db, false, arrayOf("browsing_history")) { c ->
@@ -46,7 +46,7 @@ class BrowsingHistoryDao(private val db: RoomDatabase) {
         }
     }
 
-    suspend fun clear() {
+    override suspend fun clear() {
         performSuspending(db, false, true) { c -> c.prepare("DELETE FROM browsing_history").use { it.step() } }
     }
 }

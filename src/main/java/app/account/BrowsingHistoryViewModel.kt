@@ -24,6 +24,14 @@ class BrowsingHistoryViewModel(@JvmField val repository: BrowsingHistoryDao) : V
     @JvmField
     val uiState: StateFlow<BrowsingHistoryUiState> = mutableUiState.asStateFlow()
 
+    /** The same state under the name the screen's bound actions read (ActionRunner cases 8 and 9). */
+    @JvmField
+    val state: flow.MutableState2<BrowsingHistoryUiState> = flow.MutableState2.of(mutableUiState)
+
+    /** The store the bound clear runs on (the repository). */
+    @JvmField
+    val historyStore: app.forum.BrowsingHistoryStore = repository
+
     init {
         viewModelScope.launch {
             repository.observeAll()
@@ -58,12 +66,18 @@ class BrowsingHistoryViewModel(@JvmField val repository: BrowsingHistoryDao) : V
 
     private fun runBusy(block: suspend () -> Unit) {
         if (mutableUiState.value.isBusy) return
+        viewModelScope.launch { whileBusy(block) }
+    }
+
+    /**
+     * Runs [block] with the list marked busy, then shows its failure if it failed (the body of runBusy's launch,
+     * and of TaskContinuation kind 16, the bound delete and clear).
+     */
+    suspend fun whileBusy(block: suspend () -> Unit) {
         mutableUiState.update { BrowsingHistoryUiState.copy(it, null, null, null, null, false, true, null, 0xbf) }
-        viewModelScope.launch {
-            val error = runCatching { block() }.exceptionOrNull()
-            if (error is CancellationException) throw error
-            mutableUiState.update { BrowsingHistoryUiState.copy(it, null, null, null, null, false, false, error?.let { "操作失败：" + (it.message ?: "") }, 0xbf) }
-        }
+        val error = runCatching { block() }.exceptionOrNull()
+        if (error is CancellationException) throw error
+        mutableUiState.update { BrowsingHistoryUiState.copy(it, null, null, null, null, false, false, error?.let { "操作失败：" + (it.message ?: "") }, 0xbf) }
     }
 }
 

@@ -19,7 +19,7 @@ class FeedViewModel(
     account: Account?,
     private val repository: FeedSource,
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    @JvmField val state: flow.MutableState2<FollowingUpdatesUiState> = flow.MutableState2.of(
         FollowingUpdatesUiState(
             account != null,
             emptyList<Any>(),

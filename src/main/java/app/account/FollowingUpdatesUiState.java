@@ -8,7 +8,7 @@ import app.collect.GraphicsUtilsKt;
  * Immutable state of the following-updates list. nextPage and hasMore drive paging, and the
  * loading flags say which request is in flight.
  */
-public final class FollowingUpdatesUiState {
+public final class FollowingUpdatesUiState extends FeedUiState {
     public final SubmitRequest failedOperation;
     public final String errorMessage;
     public final int followedUserCount;
@@ -25,6 +25,7 @@ public final class FollowingUpdatesUiState {
      * The threads list must not be null. The message and the failed operation may be null.
      */
     public FollowingUpdatesUiState(boolean z9, List list, int i10, int i11, boolean z10, boolean z11, boolean z12, boolean z13, int i12, String str, SubmitRequest submitRequest) {
+        super(list, FeedLoadMode.of(submitRequest));
         Intrinsics.e(list, "threads");
         this.isLoggedIn = z9;
         this.threads = list;

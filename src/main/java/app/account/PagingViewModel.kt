@@ -77,9 +77,21 @@ fun removeSelectedFavorites(viewModel: ThreadListViewModel) {
     if (now.c() || now.selectedThreadIds.isEmpty()) return
     val services = viewModel.repository.holder
     val account: Account = services.account.value ?: return
-    val ids = now.selectedThreadIds.map { it as Long }
     state.update { ThreadFavoritesUiState.a(it, null, null, null, null, null, false, false, false, false, true, false, 0, null, null, 0x7bff) }
-    (viewModel.scope as kotlinx.coroutines.CoroutineScope).launch {
+    (viewModel.scope as kotlinx.coroutines.CoroutineScope).launch { removeFavorites(viewModel, now.selectedThreadIds) }
+}
+
+/**
+ * Removes the favourites [selected] on the service one by one (removal shown as running), keeps the failed ones
+ * selected with the message, then reloads page 1 (removeSelectedFavorites' launch and TaskContinuation kind 19).
+ */
+suspend fun removeFavorites(viewModel: ThreadListViewModel, selected: Set<*>) {
+    val state = viewModel.favoritesState
+    val services = viewModel.repository.holder
+    val account: Account = services.account.value ?: return
+    val ids = selected.map { it as Long }
+    state.update { ThreadFavoritesUiState.a(it, null, null, null, null, null, false, false, false, false, true, false, 0, null, null, 0x7bff) }
+    run {
         val failed = LinkedHashSet<Long>()
         var message: String? = null
         for (id in ids) {

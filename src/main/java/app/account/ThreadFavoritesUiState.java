@@ -15,7 +15,7 @@ import text.StringsKt;
  * Immutable favorites screen state: paging, search and filter, multi-select, and ids whose removal
  * outcome is unknown.
  */
-public final class ThreadFavoritesUiState {
+public final class ThreadFavoritesUiState extends ThreadListUiState {
     public final List favorites;
     public final String errorMessage;
     public final boolean hasMore;
@@ -39,6 +39,7 @@ public final class ThreadFavoritesUiState {
      * checked by the copy helper, and errorMessage may be null.
      */
     public ThreadFavoritesUiState(boolean z9, List list, Set set, String str, ThreadCapabilities threadCapabilities, Set set2, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, int i10, String str2, Set set3) {
+        super(z15, z9, set2, set3);
         Intrinsics.e(list, "favorites");
         Intrinsics.e(set, "threadsWithReadingPosition");
         Intrinsics.e(threadCapabilities, "progressFilter");

@@ -15,6 +15,8 @@ public final class ThreadListViewModel extends androidx.lifecycle.p0_2 {
     public final LoginHandler repository;
     public final LinkedHashSet pendingIds;
     public int loadCount;
+    /** The generation of the latest load (the same number as loadCount; ActionRunner case 10 hands it to the next-page load). */
+    public int generation;
 
     public ThreadListViewModel(Account account, LoginHandler repository) {
         super();
@@ -39,6 +41,7 @@ public final class ThreadListViewModel extends androidx.lifecycle.p0_2 {
         // Each load gets a new generation number. PagingViewModel receives it and can use it to
         // tell later loads from earlier ones.
         int generation = ++this.loadCount;
+        this.generation = generation;
         PagingViewModel loadPage = new PagingViewModel(this, resetAll, generation, null);
         ta.b0_2.t(this.scope, null, loadPage, 3);
     }

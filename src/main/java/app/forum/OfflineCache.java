@@ -3,7 +3,7 @@ package app.forum;
 import app.forum2.Account;
 import java.util.LinkedHashSet;
 
-public final class OfflineCache {
+public final class OfflineCache extends Controller {
   public final StateSource source;
   public final FunctionDispatcher dispatcher;
   public final bb.d_2 loadJob;
@@ -17,6 +17,9 @@ public final class OfflineCache {
   public final wa.d0_2 readOnlyState;
 
   public OfflineCache(StateSource source, FunctionDispatcher dispatcher) {
+    // One type with Controller (DispatchLambda binds dismissNotice as ActionRunner case 2, which casts to
+    // Controller): the notice shown is the holder's notice centre's.
+    super(source.holder.accounts, source.holder.getNoticeCenter().selection);
     this.source = source;
     this.dispatcher = dispatcher;
     this.loadJob = new bb.d_2();

@@ -11,17 +11,25 @@ import kotlinx.coroutines.sync.Mutex
  * The session-expiry notice centre (SessionInvalidator's controller, `holder.noticeCenter`): which sessions were
  * already logged out, and the notice the root shows once (SessionExpirationNotice, dismissed by the user).
  */
-class Controller(val accountManager: AccountStore) {
+open class Controller(val accountManager: AccountStore, shown: flow.MutableState2<SessionExpirationNotice?>?) {
+    constructor(accountManager: AccountStore) : this(accountManager, null)
+
     val mutex = Mutex()
     val handledSessions = LinkedHashSet<AccountSessionIdentity>()
     var eventSeq = 0L
-    val events = MutableStateFlow<SessionExpirationNotice?>(null)
-    val notice: StateFlow<SessionExpirationNotice?> = events.asStateFlow()
+
+    /**
+     * The notice shown (ActionRunner cases 1 and 2, the bound dismissNotice, clear it with set(null)); a
+     * Controller made over another's [shown] (OfflineCache over the holder's notice centre) shares it.
+     */
+    @JvmField val selection: flow.MutableState2<SessionExpirationNotice?> = shown ?: flow.MutableState2.of(null)
+    val events: MutableStateFlow<SessionExpirationNotice?> get() = selection
+    val notice: StateFlow<SessionExpirationNotice?> = selection.asStateFlow()
 
     fun currentAccount(): Account? = accountManager.currentAccount.value
 
-    fun dismissNotice() {
-        events.value = null
+    open fun dismissNotice() {
+        selection.set(null)
     }
 }
 

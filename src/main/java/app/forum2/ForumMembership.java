@@ -4,11 +4,12 @@ package app.forum2;
  * Value pair of a forum id and a follow flag; two memberships are equal only when both fields
  * match.
  */
-public final class ForumMembership {
+public final class ForumMembership extends FollowState {
     public final long forumId;
     public final boolean isFollowed;
 
     public ForumMembership(long forumId, boolean isFollowed) {
+        super(forumId, isFollowed);
         this.forumId = forumId;
         this.isFollowed = isFollowed;
     }

@@ -47,6 +47,10 @@ public final class ForumThreadsUiState {
     public final boolean isForumFollowOutcomeUnknown;
 
     public final String forumActionError;
+    /** The names the forum page's bound actions read (ActionRunner cases 25-28): showsPinned, isUpdatingForumFollow, forumMembership. */
+    public final boolean expanded;
+    public final boolean isFollowActionLoading;
+    public final app.forum2.FollowState followState;
 
     /**
      * Follow is offered only when the account allows it, the forum id is known (positive) and no
@@ -120,6 +124,14 @@ public final class ForumThreadsUiState {
         this.isUpdatingForumFollow = isUpdatingForumFollow;
         this.isForumFollowOutcomeUnknown = isForumFollowOutcomeUnknown;
         this.forumActionError = forumActionError;
+        this.expanded = showsPinned;
+        this.isFollowActionLoading = isUpdatingForumFollow;
+        this.followState = forumMembership;
+    }
+
+    /** copy$default under the name the bound actions call; the follow state given becomes a ForumMembership. */
+    public static ForumThreadsUiState copy(ForumThreadsUiState state, Forum forum, ThreadSortType category, List list, boolean showsPinned, boolean showsForumInfo, ForumInfo forumInfo, boolean isLoadingForumInfo, String forumInfoError, boolean isInitialLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMore, int nextPage, String errorMessage, AccountStatus followAvailability, app.forum2.FollowState followState, boolean isResolvingForumId, boolean isLoadingMembership, boolean isUpdatingForumFollow, boolean isForumFollowOutcomeUnknown, String forumActionError, int mask) {
+        return copy$default(state, forum, category, list, showsPinned, showsForumInfo, forumInfo, isLoadingForumInfo, forumInfoError, isInitialLoading, isRefreshing, isLoadingMore, hasMore, nextPage, errorMessage, followAvailability, followState == null ? null : followState.membership(), isResolvingForumId, isLoadingMembership, isUpdatingForumFollow, isForumFollowOutcomeUnknown, forumActionError, mask);
     }
 
     /**

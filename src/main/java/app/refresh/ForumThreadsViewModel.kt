@@ -210,18 +210,24 @@ class ForumThreadsViewModel(forum: Forum, @JvmField val repository: ForumReposit
             it.edit(forumMembership = ForumMembership(forum.id, follow), isUpdatingForumFollow = true,
                 isForumFollowOutcomeUnknown = false, forumActionError = null)
         }
-        viewModelScope.launch {
-            try {
-                val now = ForumRepository.followForum(repository, if (follow) 1 else 0, forum)
-                if (request == followRequest) update { it.edit(forumMembership = now, isUpdatingForumFollow = false) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                if (request == followRequest) {
-                    update {
-                        it.edit(forumMembership = before, isUpdatingForumFollow = false,
-                            isForumFollowOutcomeUnknown = e is java.io.IOException, forumActionError = message(e))
-                    }
+        viewModelScope.launch { sendFollow(forum, follow, request, before) }
+    }
+
+    /**
+     * Sends the follow ([follow]) or unfollow of [forum] numbered [request]; the answer is shown unless a newer
+     * request was made, a failure brings [before] back (toggleFollow's launch and FollowStateCoroutine).
+     */
+    suspend fun sendFollow(forum: Forum, follow: Boolean, request: Int, before: ForumMembership?) {
+        try {
+            val now = ForumRepository.followForum(repository, if (follow) 1 else 0, forum)
+            if (request == followRequest) update { it.edit(forumMembership = now, isUpdatingForumFollow = false) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (request == followRequest) {
+                update {
+                    it.edit(forumMembership = before, isUpdatingForumFollow = false,
+                        isForumFollowOutcomeUnknown = e is java.io.IOException, forumActionError = message(e))
                 }
             }
         }

@@ -46,6 +46,16 @@ class Refresher(context: Context) {
         check(prefs.edit().putString(PAYLOAD, combined.joinToString("") { "%02x".format(it) }).commit())
     }
 
+    /**
+     * Stores the saved accounts again under the current key with a fresh IV (ActionRunner case 0, a bound
+     * reference); nothing readable stored leaves the store as it is.
+     */
+    @Synchronized
+    fun refresh() {
+        val payload = read()
+        if (payload.entries.isNotEmpty()) write(payload)
+    }
+
     /** Decrypts the stored payload; nothing stored (or unreadable) gives an empty one. */
     @Synchronized
     fun read(): PrefsPayload {
