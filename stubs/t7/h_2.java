@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library statics (renamed t7.h_2): androidx.sqlite execSQL (i), Room TableInfo.read (r),
-// CoroutineContext.plus (q), material-icons ArrowBack (k) and MoreVert (l),
+// CoroutineContext.plus (q), SendChannel.close (d), material-icons ArrowBack (k) and MoreVert (l),
 // and icon caches (c, d, e, h, i).
 package t7;
 
@@ -35,6 +35,11 @@ public final class h_2 {
     /** TableInfo.read(connection, tableName) */
     public static k_2 r(SQLiteConnection connection, String tableName) {
         return new k_2(TableInfo.read(connection, tableName));
+    }
+
+    /** SendChannel.close() */
+    public static boolean d(va.e_2 channel) {
+        return channel.close(null);
     }
 
     /** CoroutineContext.plus(context) */

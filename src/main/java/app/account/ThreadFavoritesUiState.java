@@ -16,7 +16,7 @@ import text.StringsKt;
  * outcome is unknown.
  */
 public final class ThreadFavoritesUiState {
-    public final List favorites;
+    public final List<AccountThreadFavorite> favorites;
     public final String errorMessage;
     public final boolean hasMore;
     public final boolean isInitialLoading;

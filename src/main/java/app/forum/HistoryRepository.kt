@@ -98,4 +98,10 @@ class HistoryRepository(
         }
     }
 
+    /** The services the account-bound calls go through (set when the repository is made: historyRepositoryOf). */
+    lateinit var backend: HistoryBackend
+
+    /** The marked post of every favourite loaded, by (account uid, thread id). */
+    val threadsByAccount = ConcurrentHashMap<Pair<String, Long>, Any>()
+
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One page of favourited threads with its paging state.
  */
 public final class AccountThreadFavoritesPage {
-    public final List favorites;
+    public final List<AccountThreadFavorite> favorites;
     public final int currentPage;
     public final boolean hasMore;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * deletion targets.
  */
 public final class UserThreadsPage {
-    public final List threads;
+    public final List<ThreadSummary> threads;
     public final int currentPage;
     public final boolean hasMore;
     public final Visibility visibility;

@@ -1,0 +1,134 @@
+package app.forum
+
+import app.account.ThreadFavoritesUiState
+import app.account.ThreadListViewModel
+import app.account.favoritesState
+import app.data.store.ClientApi
+import app.data.store.ClientHolder
+import app.data.store.ForumRepository
+import app.data.store.HomeFeedFetcher
+import app.data.store.HomeFeedSource
+import app.data.store.ListPageLoader
+import app.data.store.Repositories
+import app.data.store.SearchRepository
+import app.data.store.ThreadPageLoader
+import app.data.store.UserSource
+import app.forum2.Account
+import app.forum2.AccountThreadFavorite
+import app.forum2.AccountThreadFavoritesPage
+import app.forum2.OwnThreadDeletionTarget
+import app.forum2.TiebaBlocklistSnapshot
+import app.forum2.UserSummary
+import app.forum2.UserThreadsPage
+import app.forum2.Visibility
+import app.remote.RemoteSource
+import app.session.SessionStore
+import java.util.WeakHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+// HistoryRepository's account-bound calls as the favourites and user-threads loads (SyncContinuation2.kt) read
+// them, on the holder's user services.
+
+/** What HistoryRepository's remote calls go through: the user source ([service]) and the per-account sessions ([executor]). */
+class HistoryBackend(@JvmField val services: UserServices) {
+    val service: UserSource get() = services.userSource
+    val executor: SessionStore get() = services.sessions
+}
+
+private val repositories = WeakHashMap<UserServices, HistoryRepository>()
+
+/** The one HistoryRepository of [services] (the holder's account, database and service client). */
+fun historyRepositoryOf(services: UserServices): HistoryRepository = synchronized(repositories) {
+    repositories.getOrPut(services) {
+        val holder = services.owner
+        val account = services.account
+        val service = holder.forumService
+        val lists = ListPageLoader(service)
+        val api = ClientApi(service)
+        val sources = Repositories(
+            HomeFeedFetcher(HomeFeedSource(lists)),
+            ForumRepository(lists, api),
+            app.data.store.ThreadRepository(ThreadPageLoader(service)),
+            SearchRepository(api),
+            null,
+        )
+        val saved = holder.accounts.savedAccounts
+        val accounts = saved.map { list -> list.map { it.account } }
+            .stateIn(holder.scope, SharingStarted.Eagerly, saved.value.map { it.account })
+        HistoryRepository(
+            account, accounts, AppConfig(), ClientState(account), SessionState(account), SessionState(account),
+            services.database, sources, ClientHolder(null), RemoteSource(services.service), RemoteSource(services.client),
+        ).also { it.backend = HistoryBackend(services) }
+    }
+}
+
+/** The history repository of this login handler's services. */
+val LoginHandler.repository: HistoryRepository get() = historyRepositoryOf(holder)
+
+/** Runs [block] inside [account]'s session of [executor] (one write at a time; fails once the session is closed). */
+suspend fun <T> withAccountSession(account: Account, executor: SessionStore, block: suspend () -> T): T =
+    executor.runInSession(account, block)
+
+/** Runs [block] for the logged-in account; fails when nobody is, or when the account changed meanwhile. */
+suspend fun <T> HistoryRepository.withSignedInAccount(block: suspend (Account) -> T): T = runWithLoggedInAccount(block)
+
+/** Runs [block] for the logged-in account or nobody; fails when that changed meanwhile. */
+suspend fun <T> HistoryRepository.withAccountOrGuest(block: suspend (Account?) -> T): T = runWithAccount(block)
+
+/** The local blocklist (forums, users, keywords) as it is now. */
+suspend fun HistoryRepository.loadBlocklist(): TiebaBlocklistSnapshot = backend.services.owner.blocklistSnapshot()
+
+/** Page [page] of [user]'s threads as [account] (or a guest) sees them. */
+suspend fun HistoryRepository.loadUserThreads(account: Account?, user: UserSummary, page: Int): UserThreadsPage =
+    backend.service.loadUserThreads(user, page, account)
+
+/** Whether [name] (an author's shown name) is a blocked user name. */
+fun TiebaBlocklistSnapshot.isBlockedUser(name: String?): Boolean =
+    name != null && isBlockedUser(UserSummary(0L, name, name, "", null, null, null))
+
+/** The blocked keywords: a text is in it when it contains one of them (case-insensitive). */
+val TiebaBlocklistSnapshot.blockedKeywords: BlockedKeywords get() = BlockedKeywords(this)
+
+class BlockedKeywords(private val blocklist: TiebaBlocklistSnapshot) {
+    fun contains(text: String): Boolean = blocklist.containsBlockedKeyword(text)
+}
+
+// The favourites screen's view model (ThreadListViewModel) under the names the load reads.
+val ThreadListViewModel.uiState: MutableStateFlow<ThreadFavoritesUiState> get() = favoritesState
+val ThreadListViewModel.dataSource: LoginHandler get() = repository
+/** The newest load's number; a load started under an older one is stale. */
+val ThreadListViewModel.loadGeneration: Int get() = loadCount
+/** Threads un-favourited meanwhile (from the thread screen): a later page does not bring them back. */
+@Suppress("UNCHECKED_CAST")
+val ThreadListViewModel.removedThreadIds: Set<Long> get() = pendingIds as Set<Long>
+
+/** The page the next load asks for. */
+val ThreadFavoritesUiState.page: Int get() = nextPage
+
+fun ThreadFavoritesUiState.copy(
+    favorites: List<AccountThreadFavorite> = this.favorites,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    hasMore: Boolean = this.hasMore,
+    page: Int = this.nextPage,
+    errorMessage: String? = this.errorMessage,
+): ThreadFavoritesUiState =
+    // Mask: every field kept but favorites (2), load more (512), hasMore (2048), nextPage (4096), error (8192).
+    ThreadFavoritesUiState.a(this, ArrayList(favorites), null, null, null, null, false, false, false, isLoadingMore, false,
+        hasMore, page, errorMessage, null, 0x7fff and (2 or 512 or 2048 or 4096 or 8192).inv())
+
+val AccountThreadFavoritesPage.page: Int get() = currentPage
+
+fun AccountThreadFavoritesPage.copy(favorites: List<AccountThreadFavorite> = this.favorites): AccountThreadFavoritesPage =
+    AccountThreadFavoritesPage(favorites, currentPage, hasMore)
+
+// A user's threads page under the names the user-threads load reads.
+val UserThreadsPage.page: Int get() = currentPage
+/** Whether the user's threads are shown to the viewer. */
+val UserThreadsPage.summary: Visibility get() = visibility
+/** The forum of each of the viewer's own threads (thread id to forum name); empty on another user's page. */
+val UserThreadsPage.forumNames: Map<Long, String>
+    get() = deletionTargetsByThreadId.values.filterIsInstance<OwnThreadDeletionTarget>()
+        .mapNotNull { target -> target.forumName?.let { target.threadId to it } }.toMap()
