@@ -75,8 +75,8 @@ fun removeSelectedFavorites(viewModel: ThreadListViewModel) {
     val state = viewModel.favoritesState
     val now = state.value
     if (now.c() || now.selectedThreadIds.isEmpty()) return
-    val services = viewModel.repository.holder
-    val account: Account = services.account.value ?: return
+    // nothing is removed while logged out
+    viewModel.repository.holder.account.value ?: return
     state.update { ThreadFavoritesUiState.a(it, null, null, null, null, null, false, false, false, false, true, false, 0, null, null, 0x7bff) }
     (viewModel.scope as kotlinx.coroutines.CoroutineScope).launch { removeFavorites(viewModel, now.selectedThreadIds) }
 }
