@@ -1,14 +1,17 @@
 package app.forum
 
+import app.account.DraftEditorUiState
+import app.account.DraftEditorViewModel
 import app.account.ThreadFavoritesUiState
 import app.account.ThreadListViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The next-page loads ActionRunner launches (R8 merged them into one class; [kind] picks the body): kind 1, the
+ * The loads ActionRunner launches (R8 merged them into one class; [kind] picks the body): kind 1, the
  * favourites screen's next page (ThreadListViewModel.loadNextFavoritesPage of SyncContinuation2.kt) for the state
- * [state] seen at the tap and the load [generation] then current.
+ * [state] seen at the tap and the load [generation] then current; kind 2, publishing the draft the editor shows
+ * (DraftEditorViewModel.publish, ActionRunner case 18), dropped when [generation] is no longer the editor's.
  */
 class SyncContinuation2(
     private val receiver: Any?,
@@ -26,6 +29,7 @@ class SyncContinuation2(
     private suspend fun run() {
         when (kind) {
             1 -> (receiver as ThreadListViewModel).loadNextFavoritesPage(state as ThreadFavoritesUiState, generation)
+            2 -> (receiver as DraftEditorViewModel).publish(state as DraftEditorUiState, generation)
             else -> throw IllegalArgumentException("SyncContinuation2 kind $kind")
         }
     }
