@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import kotlin.ranges.ClosedFloatingPointRange
 
 /** ProgressBarRangeInfo(current, range) */
-class j_2(current: Float, range: Any?) : bridge.Wrapper {
+open class j_2(current: Float, range: Any?) : bridge.Wrapper {
     @JvmField val real: ProgressBarRangeInfo = ProgressBarRangeInfo(current, toRange(bridge.Bridge.unwrap(range)))
 
     override fun unwrap(): Any = real

@@ -14,6 +14,10 @@ class k_2(@JvmField val a: String, @JvmField val b: m0_2?, @JvmField val listene
         is Function1<*, *> -> r9.k_2 { (listener as Function1<Any?, Any?>).invoke(it) }
         else -> null
     }
+
+    /** styles under the app.text.Event spelling */
+    override fun getStyles(): app.text.LinkStyles? = app.text.LinkStyles.of(b)
+
     @Suppress("UNCHECKED_CAST")
     val real: LinkAnnotation.Clickable
         get() = LinkAnnotation.Clickable(a, b?.real, when (listener) {

@@ -3,6 +3,6 @@ package e3
 
 import androidx.compose.ui.text.TextLinkStyles
 
-class m0_2(@JvmField val a: g0_2?, @JvmField val b: g0_2?, @JvmField val c: g0_2?, @JvmField val d: g0_2?) {
+open class m0_2(@JvmField val a: g0_2?, @JvmField val b: g0_2?, @JvmField val c: g0_2?, @JvmField val d: g0_2?) {
     val real: TextLinkStyles get() = TextLinkStyles(a?.real, b?.real, c?.real, d?.real)
 }

@@ -5,7 +5,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** The semantics receiver under every spelling, setting properties on the real receiver it wraps. */
-public final class Sem implements b3.a0_2, bridge.Wrapper {
+public final class Sem implements b3.a0_2, app.semantics.EventSink, app.media.compat.EventSink, bridge.Wrapper {
+    /** The marker key a link's box sets (event sink's Signal). */
+    public static final SemanticsPropertyKey<kotlin.Unit> LINK_MARKER = new SemanticsPropertyKey<>("LinkTestMarker", (a, b) -> a);
+
     public final SemanticsPropertyReceiver real;
 
     private Sem(SemanticsPropertyReceiver real) {
@@ -19,6 +22,14 @@ public final class Sem implements b3.a0_2, bridge.Wrapper {
     @Override
     public <T> void set(SemanticsPropertyKey<T> key, T value) {
         real.set(key, value);
+    }
+
+    /** send(key, value): Signal marks the node with LINK_MARKER. */
+    @Override
+    public void send(app.media.compat.EventKey key, Object value) {
+        if (key == app.media.compat.EventKey.Signal) {
+            real.set(LINK_MARKER, kotlin.Unit.INSTANCE);
+        }
     }
 
     @Override

@@ -1,15 +1,26 @@
 // Stand-in for androidx.compose.ui.platform's LocalSoftwareKeyboardController (spelled app.platform.PlatformLocals.keyboardController):
-// its value is the real controller under the decompiled code's spellings (platform.DefaultKeyboardController).
+// its value is the real controller under the decompiled code's spellings (platform.DefaultKeyboardController); and
+// LocalUriHandler (uriOpener): the real handler under the spelling app.platform.UriOpener.
 package app.platform
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 
 object PlatformLocals {
     @JvmField
     val keyboardController: bridge.Local = bridge.Local.of(
         compositionLocalWithComputedDefaultOf<Any?> {
             LocalSoftwareKeyboardController.currentValue?.let { platform.DefaultKeyboardController(it) }
+        },
+    )
+
+    @JvmField
+    val uriOpener: bridge.Local = bridge.Local.of(
+        compositionLocalWithComputedDefaultOf<Any?> {
+            val handler = LocalUriHandler.currentValue
+            handler as? UriOpener ?: object : UriOpener, UriHandler by handler {}
         },
     )
 }

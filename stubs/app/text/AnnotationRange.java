@@ -1,16 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (spelling app.text.AnnotationRange): a link over e3.e_2.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (spelling app.text.AnnotationRange): a link over
+// app.text.AnnotatedRange > e3.e_2.
 package app.text;
 
-public class AnnotationRange extends e3.e_2 {
-    public final Object item;
-    public final int start;
-    public final int end;
-
+public class AnnotationRange extends AnnotatedRange {
     public AnnotationRange(int start, int end, Object item) {
         super(item, start, end, "");
-        this.item = item;
-        this.start = start;
-        this.end = end;
     }
 
     /** The builder's open range (item, start, end = Int.MIN_VALUE while open); mask bit 4 = end left out. */

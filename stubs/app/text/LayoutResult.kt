@@ -4,9 +4,9 @@ package app.text
 
 import androidx.compose.ui.text.TextLayoutResult
 
-class LayoutResult(@JvmField val real: TextLayoutResult) {
+open class LayoutResult(@JvmField val real: TextLayoutResult) {
     @JvmField val input: LayoutInput = LayoutInput(real.layoutInput)
-    @JvmField val paragraphs: Paragraphs = Paragraphs(real.multiParagraph)
+    @JvmField val paragraphs: Paragraphs = ParagraphLines(real.multiParagraph)
     @JvmField val size: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
 
     fun pathForRange(start: Int, end: Int): Any = real.getPathForRange(start, end)

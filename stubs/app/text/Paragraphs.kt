@@ -5,7 +5,7 @@ package app.text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.MultiParagraph
 
-class Paragraphs(@JvmField val real: MultiParagraph) {
+open class Paragraphs(@JvmField val real: MultiParagraph) {
     @JvmField val width: Float = real.width
     @JvmField val height: Float = real.height
     @JvmField val exceededMaxLines: Boolean = real.didExceedMaxLines

@@ -47,7 +47,7 @@ import java.util.List;
  * Holds link-bearing annotated text, along with its most recent text layout. The layout is kept in
  * selectionState so that clip layers are recomputed whenever it changes.
  */
-public final class AnnotatedTextState {
+public final class AnnotatedTextState extends i0.x1_2 {
     public final SnapshotState selectionState = ComposeHelpers.mutableStateOf(null);
     public AnnotatedText annotatedText;
     public final SnapshotList layoutCache;
