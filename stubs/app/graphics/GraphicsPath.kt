@@ -1,17 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.Path (spelling app.graphics.GraphicsPath): the real path under this
-// spelling; translate(offset) takes the packed Offset.
+// Stand-in for androidx.compose.ui.graphics.Path (spelling app.graphics.GraphicsPath): carries the real path.
 package app.graphics
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Path
 
-class GraphicsPath private constructor(@JvmField val real: Path) : Path by real, bridge.Wrapper {
-    /** translate(offset), the offset packed (x high, y low float bits) */
-    fun translate(offset: Long) = real.translate(Offset(offset))
-
-    override fun unwrap(): Any = real
-
-    companion object {
-        @JvmStatic fun of(real: Path): GraphicsPath = real as? GraphicsPath ?: GraphicsPath(real)
+class GraphicsPath(@JvmField val real: Path) {
+    /** translate(Offset(packed)): x float bits in the high 32 bits, y in the low. */
+    fun translate(packedOffset: Long) {
+        real.translate(Offset(Float.fromBits((packedOffset ushr 32).toInt()), Float.fromBits(packedOffset.toInt())))
     }
 }

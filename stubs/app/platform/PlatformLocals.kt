@@ -6,7 +6,6 @@ package app.platform
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
 
 object PlatformLocals {
     @JvmField
@@ -19,8 +18,7 @@ object PlatformLocals {
     @JvmField
     val uriOpener: bridge.Local = bridge.Local.of(
         compositionLocalWithComputedDefaultOf<Any?> {
-            val handler = LocalUriHandler.currentValue
-            handler as? UriOpener ?: object : UriOpener, UriHandler by handler {}
+            UriOpener.of(LocalUriHandler.currentValue)
         },
     )
 }

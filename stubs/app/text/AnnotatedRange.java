@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range (spelling app.text.AnnotatedRange; the real class is final):
-// a link over e3.e_2 (item, start, end, tag); app.text.AnnotationRange is the next link.
+// a link over e3.e_2 (item, start, end, tag); app.text.AnnotationRange is the next (last) link, the class of the ranges made here.
 package app.text;
 
 public class AnnotatedRange extends e3.e_2 {
@@ -18,7 +18,7 @@ public class AnnotatedRange extends e3.e_2 {
 
     /** copy(item, start, end, tag) with R8's parameter list: mask bit 1 = item, 2 = start, 4 = end, 8 = tag left out. */
     public static AnnotatedRange copy(AnnotatedRange range, Object item, int end, int mask) {
-        return new AnnotatedRange((mask & 1) != 0 ? range.item : item, range.start, (mask & 4) != 0 ? range.end : end,
+        return new AnnotationRange((mask & 1) != 0 ? range.item : item, range.start, (mask & 4) != 0 ? range.end : end,
                 range.tag);
     }
 
@@ -28,7 +28,7 @@ public class AnnotatedRange extends e3.e_2 {
         if (item instanceof androidx.compose.ui.text.LinkAnnotation) {
             item = Event.of((androidx.compose.ui.text.LinkAnnotation) item);
         }
-        return new AnnotatedRange(item, real.getStart(), real.getEnd(), real.getTag());
+        return new AnnotationRange(item, real.getStart(), real.getEnd(), real.getTag());
     }
 
     /** The real range of a spelling (items unwrapped: span styles, links). */

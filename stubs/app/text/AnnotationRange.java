@@ -1,10 +1,15 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range (spelling app.text.AnnotationRange): a link over
-// app.text.AnnotatedRange > e3.e_2.
+// app.text.AnnotatedRange > e3.e_2; the last link: the ranges the spellings make are AnnotationRange objects.
 package app.text;
 
 public class AnnotationRange extends AnnotatedRange {
     public AnnotationRange(int start, int end, Object item) {
         super(item, start, end, "");
+    }
+
+    /** Range(item, start, end, tag) */
+    public AnnotationRange(Object item, int start, int end, String tag) {
+        super(item, start, end, tag);
     }
 
     /** The builder's open range (item, start, end = Int.MIN_VALUE while open); mask bit 4 = end left out. */

@@ -21,6 +21,6 @@ public class MutableRange {
         if (to == Integer.MIN_VALUE) {
             throw new IllegalStateException("Item.end should be set first");
         }
-        return new AnnotatedRange(item, start, to, tag);
+        return new AnnotationRange(item, start, to, tag);
     }
 }

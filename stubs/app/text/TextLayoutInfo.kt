@@ -8,8 +8,8 @@ open class TextLayoutInfo(real: TextLayoutResult) : LayoutResult(real) {
     @JvmField val lines: ParagraphLines = paragraphs as ParagraphLines
 
     /** getPathForRange(start, end) */
-    fun getPathForRange(start: Int, end: Int): app.graphics.GraphicsPath = app.graphics.GraphicsPath.of(real.getPathForRange(start, end))
+    fun getPathForRange(start: Int, end: Int): app.graphics.GraphicsPath = app.graphics.GraphicsPath(real.getPathForRange(start, end))
 
     /** getBoundingBox(offset) */
-    fun getBoundingBox(offset: Int): app.geometry.BoxRect = real.getBoundingBox(offset).let { app.geometry.BoxRect(it.left, it.top, it.right, it.bottom) }
+    fun getBoundingBox(offset: Int): app.geometry.BoxRect = app.geometry.BoxRect(real.getBoundingBox(offset))
 }

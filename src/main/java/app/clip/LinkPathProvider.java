@@ -25,7 +25,7 @@ public final class LinkPathProvider {
             return new long[] {0, 0, 0};
         }
         androidx.compose.ui.unit.IntRect bounds = androidx.compose.ui.unit.IntRectKt.roundToIntRect(
-                layout.getPathForRange(visible.start, visible.end).getBounds());
+                layout.getPathForRange(visible.start, visible.end).real.getBounds());
         long topLeft = ((long) bounds.getLeft() << 32) | (bounds.getTop() & 0xffffffffL);
         return new long[] {bounds.getWidth(), bounds.getHeight(), topLeft};
     }
