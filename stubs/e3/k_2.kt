@@ -5,7 +5,7 @@ package e3
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.LinkInteractionListener
 
-class k_2(@JvmField val a: String, @JvmField val b: m0_2?, @JvmField val listener: Any?) : m_2() {
+open class k_2(@JvmField val a: String, @JvmField val b: m0_2?, @JvmField val listener: Any?) : m_2() {
     /** c = the listener as the decompiled code reads it. */
     @JvmField val c: r9.k_2? = when (listener) {
         null -> null

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** The semantics receiver under every spelling, setting properties on the real receiver it wraps. */
-public final class Sem implements b3.a0_2, app.semantics.EventSink, app.media.compat.EventSink, bridge.Wrapper {
+public final class Sem implements b3.a0_2, app.semantics.EventSink, app.semantics.SemanticsReceiver, app.media.compat.EventSink, bridge.Wrapper {
     /** The marker key a link's box sets (event sink's Signal). */
     public static final SemanticsPropertyKey<kotlin.Unit> LINK_MARKER = new SemanticsPropertyKey<>("LinkTestMarker", (a, b) -> a);
 
