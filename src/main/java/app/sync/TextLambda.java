@@ -2,7 +2,7 @@ package app.sync;
 
 import app.plugins.AboutInfo;
 import app.about.AboutItemLambda;
-import app.plugins.ForumHeaderComposables;
+import app.about.ForumHeaderComposables;
 import app.animation.AnimationState;
 import app.animation.PressEvent;
 import app.animation.ScrollGestureState;
@@ -15,7 +15,7 @@ import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.drawing.DrawScope;
 import app.feed.ThreadListCallbacks;
-import app.forum.ForumThread;
+import app.forum2.ThreadSummary;
 import app.forum2.Subpost;
 import app.gallery.FloatUpdateCoroutine;
 import app.gallery.VoicePlaybackController;
@@ -322,15 +322,15 @@ public final class TextLambda implements app.callbacks.ValueCallback {
             }
             case 10: {
                 ForumThreadsCallbacks forumThreadCallbacks = (ForumThreadsCallbacks) this.capture1;
-                ForumThread thread = (ForumThread) capture2;
+                ThreadSummary thread = (ThreadSummary) capture2;
                 ThreadMediaPreviewItem previewItem = (ThreadMediaPreviewItem) p1;
                 Intrinsics.checkNotNullParameter(previewItem, "it");
-                forumThreadCallbacks.onPreviewClick.invoke(thread, previewItem.blockIndex);
+                forumThreadCallbacks.onOpenMedia.invoke(thread, previewItem.blockIndex);
                 return app.kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ThreadListCallbacks self = (ThreadListCallbacks) this.capture1;
-                ForumThread task2 = (ForumThread) capture2;
+                ThreadSummary task2 = (ThreadSummary) capture2;
                 ThreadMediaPreviewItem previewItem = (ThreadMediaPreviewItem) p1;
                 Intrinsics.checkNotNullParameter(previewItem, "it");
                 self.onPreviewClick.invoke(task2, previewItem.blockIndex);
@@ -338,10 +338,10 @@ public final class TextLambda implements app.callbacks.ValueCallback {
             }
             case 12: {
                 SearchCallbacks callbacks = (SearchCallbacks) this.capture1;
-                ForumThread thread = (ForumThread) capture2;
+                ThreadSummary thread = (ThreadSummary) capture2;
                 ThreadMediaPreviewItem previewItem = (ThreadMediaPreviewItem) p1;
                 Intrinsics.checkNotNullParameter(previewItem, "it");
-                callbacks.onPreviewClick.invoke(thread, previewItem.blockIndex);
+                callbacks.onOpenMedia.invoke(thread, previewItem.blockIndex);
                 return app.kotlin.Unit.INSTANCE;
             }
             case 13: {
@@ -435,7 +435,7 @@ public final class TextLambda implements app.callbacks.ValueCallback {
                 FollowTabState tab = (FollowTabState) capture2;
                 Subpost subpost = (Subpost) p1;
                 Intrinsics.checkNotNullParameter(subpost, "it");
-                callback.invoke(new NestedSubpostItem(tab.key, subpost));
+                callback.invoke(new NestedSubpostItem(tab.parent, subpost));
                 return app.kotlin.Unit.INSTANCE;
             }
             case 22: {
