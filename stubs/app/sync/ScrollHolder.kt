@@ -1,19 +1,20 @@
-// Stand-in for compose foundation's LinkStateInteractionSourceObserver (spelled app.sync.ScrollHolder): the link's
-// focus (1), hover (2) and press (4) bits, kept from its interaction source's interactions.
+// Stand-in for compose foundation's LinkStateInteractionSourceObserver of text links (spelling app.sync.ScrollHolder):
+// collects a link's interactions into interactionFlags (1 focused, 2 hovered, 4 pressed).
 package app.sync
 
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 
-class ScrollHolder(@JvmField val source: app.animation.ScrollGestureState) {
+class ScrollHolder(private val interactionSource: InteractionSource) {
     @JvmField val interactionFlags: app.threads.MutableIntState = bridge.IntStateBox.mutable(0)
 
-    /** Collects the source's interactions until cancelled, keeping [interactionFlags] up to date. */
+    /** collectInteractionsForLinks(): runs until its coroutine is cancelled. */
     suspend fun collectInteractions() {
         val active = mutableListOf<Interaction>()
-        source.interactions.collect { interaction ->
+        interactionSource.interactions.collect { interaction ->
             when (interaction) {
                 is HoverInteraction.Enter, is FocusInteraction.Focus, is PressInteraction.Press -> active.add(interaction)
                 is HoverInteraction.Exit -> active.remove(interaction.enter)
@@ -21,16 +22,14 @@ class ScrollHolder(@JvmField val source: app.animation.ScrollGestureState) {
                 is PressInteraction.Release -> active.remove(interaction.press)
                 is PressInteraction.Cancel -> active.remove(interaction.press)
             }
-            var flags = 0
-            for (a in active) {
-                flags = flags or when (a) {
-                    is FocusInteraction.Focus -> 1
-                    is HoverInteraction.Enter -> 2
-                    is PressInteraction.Press -> 4
-                    else -> 0
+            interactionFlags.intValue = active.fold(0) { flags, item ->
+                when (item) {
+                    is FocusInteraction.Focus -> flags or 1
+                    is HoverInteraction.Enter -> flags or 2
+                    is PressInteraction.Press -> flags or 4
+                    else -> flags
                 }
             }
-            interactionFlags.intValue = flags
         }
     }
 }
