@@ -1,5 +1,6 @@
 // Stand-in for compose foundation's TextAnnotatorScope (spelled app.sync.ResultHolder): the styled text of a text
-// with links (result); factory.create(mapper) maps its span styles (as app.text.AnnotationRange values) into a new one.
+// with links (result); factory.create(mapper) maps its link and span style ranges (as app.text range spellings, each
+// link followed by the span styles over the same characters, as the link's styles are stored) into a new text.
 package app.sync
 
 import androidx.compose.ui.text.AnnotatedString
@@ -12,30 +13,28 @@ class ResultHolder(initial: app.text.AnnotatedText) {
     @JvmField val factory: Factory = Factory()
 
     inner class Factory {
-        /** The current text with each span style range replaced by mapper(range). */
+        /** The current text with each link and span style range replaced by mapper(range). */
         fun create(mapper: Function1<*, *>): app.text.AnnotatedText {
             @Suppress("UNCHECKED_CAST")
             val map = mapper as Function1<Any?, Any?>
             val real: AnnotatedString = result.real
             val length = real.text.length
+            val links = real.getLinkAnnotations(0, length)
+            // Links first at a position, then the span styles over the same characters, then the others.
+            val ranges = (links.map { app.text.AnnotatedRange.of(it) } +
+                real.spanStyles.map { app.text.AnnotationRange(it.start, it.end, app.text.TextSpanStyle(it.item)) })
+                .sortedWith(compareBy<app.text.AnnotatedRange>({ it.start }, { if (it.item is app.text.Event) 0 else 1 }, { -it.end }))
             val mapped = buildAnnotatedString {
                 append(real.text)
-                for (range in real.spanStyles) {
-                    val out = map(app.text.AnnotationRange(range.start, range.end, app.text.TextSpanStyle(range.item))) as app.text.AnnotationRange
-                    val style = when (val item = out.item) {
-                        is e3.g0_2 -> item.real
-                        is SpanStyle -> item
-                        else -> range.item
+                for (range in ranges) {
+                    val out = map(range) as app.text.AnnotatedRange
+                    when (val item = app.text.Event.real(out.item)) {
+                        is SpanStyle -> addStyle(item, out.start, out.end)
+                        is LinkAnnotation.Url -> addLink(item, out.start, out.end)
+                        is LinkAnnotation.Clickable -> addLink(item, out.start, out.end)
                     }
-                    addStyle(style, out.start, out.end)
                 }
                 for (range in real.paragraphStyles) addStyle(range.item, range.start, range.end)
-                for (range in real.getLinkAnnotations(0, length)) {
-                    when (val link = range.item) {
-                        is LinkAnnotation.Url -> addLink(link, range.start, range.end)
-                        is LinkAnnotation.Clickable -> addLink(link, range.start, range.end)
-                    }
-                }
                 for (range in real.getStringAnnotations(0, length)) addStringAnnotation(range.tag, range.item, range.start, range.end)
             }
             return app.text.AnnotatedText(mapped)

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.jobs.TransitionCoroutine;
 import app.kotlin.ResultFailure;
 import kotlin.ResultKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lambdas.ItemContentLambda;
 import app.layout.PlacementScope;
 import b0.LazyListScope;
@@ -164,7 +164,7 @@ public final class TextLambda implements app.callbacks.ValueCallback {
                 if (paragraphStyle3 != null) {
                     textSpanStyle = paragraphStyle3.merge(textSpanStyle);
                 }
-                BooleanRef flag = new BooleanRef();
+                app.refs.BoolCell flag = new app.refs.BoolCell();
                 // A fresh BooleanRef is created on every call. The result replaces whatever result
                 // the holder had before.
                 resultHolder.result = resultHolder.factory.create(new app.collect.ActionLambda(flag, range, textSpanStyle, 8));
