@@ -15,12 +15,27 @@ open class k_2(@JvmField val a: String, @JvmField val b: m0_2?, @JvmField val li
         else -> null
     }
 
+    /** The real link this spelling was made from (app.text.Event.of), null for one the decompiled code built. */
+    @JvmField var origin: LinkAnnotation.Clickable? = null
+
+    /** As the real Clickable: equal tag, styles and listener (two spellings of one real link are equal). */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is k_2) return false
+        val mine = origin
+        val theirs = other.origin
+        if (mine != null && theirs != null) return mine == theirs
+        return a == other.a && b?.real == other.b?.real && listener == other.listener
+    }
+
+    override fun hashCode(): Int = a.hashCode()
+
     /** styles under the app.text.Event spelling */
     override fun getStyles(): app.text.LinkStyles? = app.text.LinkStyles.of(b)
 
     @Suppress("UNCHECKED_CAST")
     val real: LinkAnnotation.Clickable
-        get() = LinkAnnotation.Clickable(a, b?.real, when (listener) {
+        get() = origin ?: LinkAnnotation.Clickable(a, b?.real, when (listener) {
             null -> null
             is LinkInteractionListener -> listener
             is Function1<*, *> -> LinkInteractionListener { (listener as Function1<Any?, Any?>).invoke(it) }
