@@ -2,7 +2,6 @@
 package a2
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.graphicsLayer
 import uibridge.Mod
@@ -12,9 +11,9 @@ object e0_2 {
     /** RectangleShape */
     @JvmField val b: Shp = Shp.of(RectangleShape)!!
 
-    /** Modifier.graphicsLayer(block) */
+    /** Modifier.graphicsLayer(block); the block gets the scope as app.graphics.LayerScope (every spelling of it). */
     @JvmStatic fun p(m: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): Mod =
-        Mod.of(Mod.real(m).graphicsLayer { block.invoke(this as GraphicsLayerScope) })
+        Mod.of(Mod.real(m).graphicsLayer { block.invoke(app.graphics.LayerScope(this)) })
 
     /** RectF.toComposeRect() */
     @JvmStatic fun C(rect: android.graphics.RectF): z1.c_2 = z1.c_2(rect.left, rect.top, rect.right, rect.bottom)
