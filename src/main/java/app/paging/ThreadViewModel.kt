@@ -24,7 +24,7 @@ class ThreadViewModel(
     sort: SortOrder,
     @JvmField val startPostId: PostId?,
     skipInitialLoad: Boolean,
-) : androidx.lifecycle.p0_2() {
+) : androidx.lifecycle.p0_2(), PagingViewModel {
     @JvmField val repository: ThreadSource = repository as ThreadSource
 
     @JvmField val state = MutableStateFlow(ScreenState(null, ArrayList<Post>(), sort, null, 16 or 256))
