@@ -6,15 +6,14 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
 object BoxMeasurePolicy {
-    /** The measure policy of one text range (a child's parent data): its box size and where to place it. */
+    /** The measure policy of one text range (the measurePolicy of a child's LinkClipElement parent data). */
     interface RangeMeasure {
-        /** width, height and the offset provider (a VoidAction giving an app.units.IntOffsetValue) of the box. */
-        fun measureRange(): RangeResult
+        /** The box: {width, height, top-left as a packed IntOffset}. */
+        fun measure(): LongArray
     }
 
-    class RangeResult(@JvmField val width: Int, @JvmField val height: Int, @JvmField val place: app.callbacks.VoidAction?)
-
-    /** null when [shouldMeasure] says no; else (placeable, offset provider) pairs of the children with a range policy. */
+    /** null when [shouldMeasure] says no; else (placeable, offset provider giving an app.units.IntOffsetValue) pairs of
+     *  the children whose parent data carries a range measure policy. */
     @JvmStatic
     fun measureWithOffsets(measurables: List<*>, shouldMeasure: app.callbacks.VoidAction): java.util.ArrayList<Any>? {
         if (shouldMeasure.invoke() != true) return null
@@ -22,10 +21,13 @@ object BoxMeasurePolicy {
         for (m in measurables) {
             val measurable = (m as? bridge.Wrapper)?.unwrap() ?: m
             if (measurable !is Measurable) continue
-            val policy = measurable.parentData as? RangeMeasure ?: continue
-            val result = policy.measureRange()
-            val placeable = measurable.measure(Constraints.fixed(result.width, result.height))
-            out.add(app.kotlin.IntPair(app.layout.Placeable(placeable), result.place))
+            val policy = ((measurable.parentData as? LinkClipElement)?.measurePolicy ?: measurable.parentData) as? RangeMeasure ?: continue
+            val box = policy.measure()
+            val placeable = measurable.measure(Constraints.fixed(box[0].toInt(), box[1].toInt()))
+            val offset = box[2]
+            out.add(app.kotlin.IntPair(app.layout.Placeable(placeable), object : app.callbacks.VoidAction {
+                override fun run(): Any = app.units.IntOffsetValue(offset)
+            }))
         }
         return out
     }

@@ -1,6 +1,7 @@
-// Stand-in for compose foundation's TextAnnotatorScope (spelled app.sync.ResultHolder): the styled text of a text
-// with links (result); factory.create(mapper) maps its link and span style ranges (as app.text range spellings, each
-// link followed by the span styles over the same characters, as the link's styles are stored) into a new text.
+// Stand-in for compose foundation's TextAnnotatorScope (spelled app.sync.ResultHolder; i0.c1_2, the spelling the text
+// state's transforms are run with, extends it): the styled text of a text with links (result); factory.create(mapper)
+// maps its link and span style ranges (as app.text range spellings, each link followed by the span styles over the same
+// characters, as the link's styles are stored) into a new text, which becomes the current one.
 package app.sync
 
 import androidx.compose.ui.text.AnnotatedString
@@ -8,8 +9,11 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 
-class ResultHolder(initial: app.text.AnnotatedText) {
-    @JvmField var result: app.text.AnnotatedText = initial
+open class ResultHolder(initial: e3.g_2) {
+    @JvmField var result: e3.g_2 = initial
+
+    /** A new current text (the subclass spellings keep their field in step). */
+    protected open fun onResult(text: e3.g_2) {}
     @JvmField val factory: Factory = Factory()
 
     inner class Factory {
@@ -37,7 +41,10 @@ class ResultHolder(initial: app.text.AnnotatedText) {
                 for (range in real.paragraphStyles) addStyle(range.item, range.start, range.end)
                 for (range in real.getStringAnnotations(0, length)) addStringAnnotation(range.tag, range.item, range.start, range.end)
             }
-            return app.text.AnnotatedText(mapped)
+            val out = app.text.AnnotatedText(mapped)
+            result = out
+            onResult(out)
+            return out
         }
     }
 }
