@@ -17,7 +17,8 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    public static boolean addAll(java.util.Collection destination, Iterable elements) {
+    /** destination.addAll(elements); R8's parameter order (elements first), as AnnotatedTextState calls it. */
+    public static boolean addAll(Iterable elements, java.util.Collection destination) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 
