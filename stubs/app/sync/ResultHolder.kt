@@ -1,0 +1,50 @@
+// Stand-in for compose foundation's TextAnnotatorScope (spelled app.sync.ResultHolder; i0.c1_2, the spelling the text
+// state's transforms are run with, extends it): the styled text of a text with links (result); factory.create(mapper)
+// maps its link and span style ranges (as app.text range spellings, each link followed by the span styles over the same
+// characters, as the link's styles are stored) into a new text, which becomes the current one.
+package app.sync
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+
+open class ResultHolder(initial: e3.g_2) {
+    @JvmField var result: e3.g_2 = initial
+
+    /** A new current text (the subclass spellings keep their field in step). */
+    protected open fun onResult(text: e3.g_2) {}
+    @JvmField val factory: Factory = Factory()
+
+    inner class Factory {
+        /** The current text with each link and span style range replaced by mapper(range). */
+        fun create(mapper: Function1<*, *>): app.text.AnnotatedText {
+            @Suppress("UNCHECKED_CAST")
+            val map = mapper as Function1<Any?, Any?>
+            val real: AnnotatedString = result.real
+            val length = real.text.length
+            val links = real.getLinkAnnotations(0, length)
+            // Links first at a position, then the span styles over the same characters, then the others.
+            val ranges = (links.map { app.text.AnnotatedRange.of(it) } +
+                real.spanStyles.map { app.text.AnnotationRange(it.start, it.end, app.text.TextSpanStyle(it.item)) })
+                .sortedWith(compareBy<app.text.AnnotatedRange>({ it.start }, { if (it.item is app.text.Event) 0 else 1 }, { -it.end }))
+            val mapped = buildAnnotatedString {
+                append(real.text)
+                for (range in ranges) {
+                    val out = map(range) as app.text.AnnotatedRange
+                    when (val item = app.text.Event.real(out.item)) {
+                        is SpanStyle -> addStyle(item, out.start, out.end)
+                        is LinkAnnotation.Url -> addLink(item, out.start, out.end)
+                        is LinkAnnotation.Clickable -> addLink(item, out.start, out.end)
+                    }
+                }
+                for (range in real.paragraphStyles) addStyle(range.item, range.start, range.end)
+                for (range in real.getStringAnnotations(0, length)) addStringAnnotation(range.tag, range.item, range.start, range.end)
+            }
+            val out = app.text.AnnotatedText(mapped)
+            result = out
+            onResult(out)
+            return out
+        }
+    }
+}
