@@ -1,17 +1,25 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed wa.u0; compareAndSet renamed h,
-// updateState(expected, new) renamed j).
+// updateState(expected, new) renamed j). Typed for the Kotlin view models that hand one out (u0<T> is their
+// MutableStateFlow<T>); the decompiled Java uses it raw.
 package wa;
 
-public interface u0 extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface u0<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    /** SharedFlow's and Flow's collect, one method for javac (their generic signatures clash on a generic subtype). */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    @SuppressWarnings("unchecked")
     default boolean h(Object expect, Object update) {
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 
+    @SuppressWarnings("unchecked")
     default boolean j(Object expect, Object update) {
         if (expect == null) {
-            setValue(update);
+            setValue((T) update);
             return true;
         }
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.update
  * A suspend lambda started with launch (its invoke takes the scope and the continuation); [kind] picks the body.
  * Kind 6: the Me tab's load (RelationshipsViewModel's init): follows the account store and the browsing
  * history and keeps the view model's MeUiState in step; a failure of the sources shows as FailedState.
+ * Kind 11: saves a ThreadViewModel's latest reading position.
  */
 class z_2(private val target: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
@@ -31,7 +32,21 @@ class z_2(private val target: Any?, completion: Continuation<*>?, private val ki
     private suspend fun run() {
         when (kind) {
             6 -> loadMe(target as RelationshipsViewModel)
+            11 -> saveReadingPosition(target as app.paging.ThreadViewModel)
             else -> throw IllegalStateException("c0.z_2 kind $kind")
+        }
+    }
+
+    /** Saves the thread's newest reading position (the screen's bound action started this as its appendJob). */
+    private suspend fun saveReadingPosition(vm: app.paging.ThreadViewModel) {
+        val position = vm.latestThread ?: return
+        try {
+            vm.repository.saveReadProgress(vm.threadId, position)
+            vm.pendingThread = position
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // the thread reads on without its saved position
         }
     }
 

@@ -36,3 +36,19 @@ fun userItem(user: UserSummary, onClick: () -> Unit) {
         modifier = Modifier.clickable(onClick = onClick),
     )
 }
+
+/** The thread-writing switches, one row each; flipping one hands the changed switches to [onChange]. */
+@Composable
+fun threadSwitches(switches: app.forum2.ThreadSwitchMaps, onChange: Function1<Any?, *>) {
+    androidx.compose.foundation.layout.Column {
+        switches.rows.forEachIndexed { index, (label, on) ->
+            ListItem(
+                headlineContent = { Text(label) },
+                trailingContent = {
+                    androidx.compose.material3.Switch(checked = on, onCheckedChange = { onChange.invoke(switches.with(index, it)) })
+                },
+                modifier = Modifier.clickable { onChange.invoke(switches.with(index, !on)) },
+            )
+        }
+    }
+}

@@ -430,7 +430,7 @@ class DispatchingLambda(
             val self = captured as ThreadScreenHolder
             val type = argument as DraftType
             val state =
-                (self.preferences.threadState as wa.u0).value as ThreadState
+                self.preferences.threadState.value as ThreadState
             if (type == DraftType.NewThread) {
                 state.newThreadAllowed
             } else {

@@ -22,5 +22,7 @@ internal val ImageContent.source: String? get() = originalUrl
 internal val ThreadScreenHolder.preferences: SettingsPreferences get() = SettingsPreferences(this)
 
 internal class SettingsPreferences(holder: ThreadScreenHolder) {
-    val threadState: wa.u0 = s9.Hand.wrap(holder.threads.threadState, wa.u0::class.java)
+    @Suppress("UNCHECKED_CAST")
+    val threadState: wa.u0<app.data.store.ThreadState> =
+        s9.Hand.wrap(holder.threads.threadState, wa.u0::class.java) as wa.u0<app.data.store.ThreadState>
 }

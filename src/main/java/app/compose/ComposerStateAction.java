@@ -12,13 +12,30 @@ public final class ComposerStateAction implements Function0 {
     public final int action;
     public final d1_2 state;
 
+    /** The click actions that hand a captured value to a callback (action 8: a profile row hands its ProfileModel on). */
+    public final kotlin.jvm.functions.Function1 callback;
+    public final Object argument;
+
     public ComposerStateAction(d1_2 state, int action) {
         this.action = action;
         this.state = state;
+        this.callback = null;
+        this.argument = null;
+    }
+
+    public ComposerStateAction(int action, kotlin.jvm.functions.Function1 callback, Object argument) {
+        this.action = action;
+        this.state = null;
+        this.callback = callback;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke() {
+        if (callback != null) {
+            callback.invoke(argument);
+            return Unit.INSTANCE;
+        }
         // Most actions store true, false or null. Cases 6, 7 and 20 instead read the value and
         // return it.
         switch (action) {

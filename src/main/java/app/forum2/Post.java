@@ -31,6 +31,9 @@ public final class Post {
 
     public final boolean isLiked;
 
+    /** The like actions' name for isLiked. */
+    public final boolean liked;
+
     public final List previewSubposts;
 
     public Post(long id, long threadId, int floor, UserSummary author, String ipAddress, Long createdAtEpochSeconds, List blocks, int subpostCount, int likeCount, boolean isLiked, List previewSubposts) {
@@ -46,6 +49,7 @@ public final class Post {
         this.subpostCount = subpostCount;
         this.likeCount = likeCount;
         this.isLiked = isLiked;
+        this.liked = this.isLiked;
         this.previewSubposts = previewSubposts;
     }
 

@@ -17,6 +17,9 @@ public final class Subpost {
     public final int likeCount;
     public final boolean isLiked;
 
+    /** The like actions' name for isLiked. */
+    public final boolean liked;
+
     /**
      * blocks and author are required at hash time even though the constructor does not check them;
      * a null author makes hashCode throw.
@@ -30,6 +33,7 @@ public final class Subpost {
         this.createdAtEpochSeconds = l;
         this.likeCount = i;
         this.isLiked = z;
+        this.liked = this.isLiked;
     }
 
     /**

@@ -66,6 +66,8 @@ public final class ScreenState {
         this.collectInProgress = isUpdatingCollection;
         this.collected = isCollectionOutcomeUnknown;
         this.actionPending = isUpdatingCollection || (updatingLikeTargets != null && !updatingLikeTargets.isEmpty());
+        this.sortOrder = sort;
+        this.filterEnabled = onlyThreadAuthor;
     }
 
     // The same values under the names the screen's other files read them by.
@@ -84,6 +86,14 @@ public final class ScreenState {
     public final boolean collected;
     /** A favourite or like request is running. */
     public final boolean actionPending;
+    /** The bound sort and filter actions' names: the floors' order and the only-author filter. */
+    public final SortOrder sortOrder;
+    public final boolean filterEnabled;
+
+    /** The copy the bound actions call: the same masks as copy$default. */
+    public static ScreenState copy(ScreenState screenState, ThreadPage threadPage, List postList, SortOrder sortOrder, boolean onlyAuthor, boolean initialLoading, boolean refreshing, boolean loadingMore, String error, FollowTabState subpostState, ThreadReadingPosition readingPosition, LinkedHashSet updatingTargets, Set unknownTargets, boolean updatingCollection, boolean collectionOutcomeUnknown, String actionError, int mask) {
+        return copy$default(screenState, threadPage, postList, sortOrder, onlyAuthor, initialLoading, refreshing, loadingMore, error, subpostState, readingPosition, updatingTargets, unknownTargets, updatingCollection, collectionOutcomeUnknown, actionError, mask);
+    }
 
     /**
      * In this shorthand, a set mask bit replaces an argument with a default. Bit 1 gives a null

@@ -15,6 +15,8 @@ public final class ThreadReadingPosition {
     public ThreadReadingPosition(int floor, long postId) {
         this.postId = postId;
         this.floor = (floor);
+        this.id = postId;
+        this.page = floor;
     }
 
     public boolean equals(final Object other) {
@@ -39,4 +41,8 @@ public final class ThreadReadingPosition {
 
     public final long postId;
     public final int floor;
+
+    /** The reading-position action's names: id is postId, page is floor (the floor at the top of the screen). */
+    public final long id;
+    public final int page;
 }

@@ -9,7 +9,6 @@ import app.forum2.Subpost
 import app.forum2.ThreadPage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -27,7 +26,10 @@ class ThreadViewModel(
 ) : androidx.lifecycle.p0_2() {
     @JvmField val repository: ThreadSource = repository as ThreadSource
 
-    @JvmField val state = MutableStateFlow(ScreenState(null, ArrayList<Post>(), sort, null, 16 or 256))
+    /** The screen's state: a MutableStateFlow<ScreenState> that is also the wa spelling the bound actions update. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: wa.u0<ScreenState> =
+        wa.i0_2.b(ScreenState(null, ArrayList<Post>(), sort, null, 16 or 256)) as wa.u0<ScreenState>
 
     /** Every floor loaded so far (the only-author filter is applied on top). */
     private var floors: List<Post> = emptyList()
@@ -36,6 +38,12 @@ class ThreadViewModel(
 
     /** The last reading position reported by the screen, saved when it changes. */
     @JvmField var pendingThread: ThreadReadingPosition? = null
+
+    /** The newest reading position the screen's bound action reported; [appendJob] saves it (c0.z_2 kind 11). */
+    @JvmField var latestThread: ThreadReadingPosition? = null
+
+    /** The running save of [latestThread]; a newer position cancels it. */
+    @JvmField var appendJob: ta.l1_2? = null
 
     init {
         if (!skipInitialLoad) reload(false, startPostId != null)

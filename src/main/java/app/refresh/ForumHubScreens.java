@@ -195,6 +195,9 @@ public abstract class ForumHubScreens {
         lambdaCache22 = new ComposableLambda(1028300907, commonLambda3, false);
     }
 
+    /** The clear-recent dialog's confirm button content ("清空", DialogContentLambda kind 26). */
+    public static final ComposableLambda buttonContent = lambdaCache0;
+
     /**
      * Hosts the hub for a view model. It collects the UI state, keeps stable callbacks bound to
      * the view model and delegates all drawing to ForumHubContent.

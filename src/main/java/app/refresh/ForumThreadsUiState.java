@@ -20,6 +20,9 @@ public final class ForumThreadsUiState {
     public final Forum forum;
 
     public final ThreadSortType category;
+
+    /** The bound sort action's name for category (the sort the list is shown in). */
+    public final ThreadSortType sortType;
     public final boolean showsPinned;
     public final boolean showsForumInfo;
 
@@ -100,6 +103,7 @@ public final class ForumThreadsUiState {
         ia.j_2.e(followAvailability, "followAvailability");
         this.forum = forum;
         this.category = category;
+        this.sortType = category;
         this.threads = threads;
         this.showsPinned = showsPinned;
         this.showsForumInfo = showsForumInfo;
@@ -156,6 +160,11 @@ public final class ForumThreadsUiState {
         ia.j_2.e(list2, "threads");
         ia.j_2.e(accountStatus2, "followAvailability");
         return new ForumThreadsUiState(forum2, threadSortType2, list2, z12, z13, forumInfo2, z14, str4, z15, z16, z17, z18, i3, str5, accountStatus2, forumMembership2, z19, z20, z21, z22, str6);
+    }
+
+    /** The copy the bound actions call: the same masks as copy$default. */
+    public static ForumThreadsUiState copy(ForumThreadsUiState forumThreadsUiState, Forum forum, ThreadSortType threadSortType, List list, boolean z, boolean z2, ForumInfo forumInfo, boolean z3, String str, boolean z4, boolean z5, boolean z6, boolean z7, int i, String str2, AccountStatus accountStatus, ForumMembership forumMembership, boolean z8, boolean z9, boolean z10, boolean z11, String str3, int i2) {
+        return copy$default(forumThreadsUiState, forum, threadSortType, list, z, z2, forumInfo, z3, str, z4, z5, z6, z7, i, str2, accountStatus, forumMembership, z8, z9, z10, z11, str3, i2);
     }
 
     public final String toString() {

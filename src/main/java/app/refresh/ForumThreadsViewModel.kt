@@ -9,7 +9,6 @@ import app.forum2.ForumMembership
 import app.forum2.ThreadSortType
 import app.forum2.ThreadSummary
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -18,16 +17,17 @@ import kotlinx.coroutines.launch
  */
 class ForumThreadsViewModel(forum: Forum, @JvmField val repository: ForumRepository) : ViewModel(), ForumThreadsState {
 
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val state: wa.u0 = wa.i0_2.b(
+    val state: wa.u0<ForumThreadsUiState> = wa.i0_2.b(
         ForumThreadsUiState(
             forum, ThreadSortType.ReplyTime, emptyList(), true, false, null, false, null,
             true, false, false, true, 1, null, availability(), null, false, false, false, false, null,
         )
-    )
+    ) as wa.u0<ForumThreadsUiState>
 
     @JvmField
-    val uiState: wa.u0 = state
+    val uiState: wa.u0<ForumThreadsUiState> = state
 
     /** The load to run again on retry, after one failed. */
     @JvmField
@@ -37,19 +37,20 @@ class ForumThreadsViewModel(forum: Forum, @JvmField val repository: ForumReposit
     @JvmField
     var pendingPage: ForumThreadsRequestKey? = null
 
+    /** The running page load (the wa spelling of Job, as the bound actions cancel it). */
     @JvmField
-    var loadJob: Job? = null
+    var loadJob: ta.l1_2? = null
 
     /** Numbers follow requests so that an older answer cannot overwrite a newer one. */
     @JvmField
     var followRequest: Int = 0
 
-    /** The list's generation, shared with the repository (a sort change moves it on). */
-    var generation: Int
-        get() = repository.generation
-        set(value) {
-            repository.generation = value
-        }
+    /**
+     * The list's generation (a sort change moves it on); each load hands it to the repository,
+     * which drops a page that finishes for an older one.
+     */
+    @JvmField
+    var generation: Int = repository.generation
 
     val current: ForumThreadsUiState get() = state.value as ForumThreadsUiState
 
@@ -93,6 +94,7 @@ class ForumThreadsViewModel(forum: Forum, @JvmField val repository: ForumReposit
         }
         val key = ForumThreadsRequestKey(now.category, if (mode == ThreadsLoadMode.Refresh) 1 else now.nextPage)
         val generation = generation
+        repository.generation = generation
         pendingPage = key
         pendingLoad = null
         update {
@@ -103,7 +105,7 @@ class ForumThreadsViewModel(forum: Forum, @JvmField val repository: ForumReposit
                 errorMessage = null,
             )
         }
-        loadJob = viewModelScope.launch {
+        loadJob = s9.Hand.wrap(viewModelScope.launch {
             try {
                 val loaded = ForumRepository.loadThreadsPage(repository, key, current, generation, mode == ThreadsLoadMode.Refresh)
                 if (loaded == null || pendingPage != key) return@launch
@@ -125,7 +127,7 @@ class ForumThreadsViewModel(forum: Forum, @JvmField val repository: ForumReposit
                     it.edit(isInitialLoading = false, isRefreshing = false, isLoadingMore = false, errorMessage = message(e))
                 }
             }
-        }
+        }, ta.l1_2::class.java)
     }
 
     /** Shows the list in [sort]; the pages of the former sort are dropped, even those on their way. */

@@ -42,6 +42,11 @@ public abstract class SearchHelpers {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** The filter tabs a scope offers (the bound filter action's name for filtersFor). */
+    public static final List<SearchFilter> availableFilters(SearchConfig searchConfig) {
+        return filtersFor(searchConfig);
+    }
+
     // Trims each keyword, drops empty ones, removes duplicates and keeps at most 20.
     public static final List<String> parseKeywords(List<String> list) {
         Intrinsics.checkNotNullParameter(list, "values");

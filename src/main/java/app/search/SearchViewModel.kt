@@ -30,6 +30,10 @@ class SearchViewModel(
     )
     @JvmField val state: MutableStateFlow<SearchState> = _state
 
+    /** The same flow under the wa spelling the bound actions (BoundFunctionAdapter kinds 7-9) update it through. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateFlow: wa.u0<SearchState> = s9.Hand.wrap(_state, wa.u0::class.java) as wa.u0<SearchState>
+
     /** The scope the screen's bound actions launch in. */
     @JvmField val scope: kotlinx.coroutines.CoroutineScope = viewModelScope
 

@@ -38,6 +38,12 @@ public class b_2 {
         return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block);
     }
 
+    /** navigation-compose's PopulateVisibleList(visible entries, transitions in progress): keeps the list to the entries started (internal in Kotlin, public in the jar). */
+    @SuppressWarnings("unchecked")
+    public static void c(java.util.List list, java.util.Collection transitionsInProgress, Object composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.PopulateVisibleList(list, transitionsInProgress, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** navigation-compose's DialogHost(dialogNavigator): the dialogs of the navigator's back stack. */
     public static void a(g7.o_2 owner, Object composer, int changed) {
         androidx.navigation.compose.DialogHostKt.DialogHost(owner.navigator, (androidx.compose.runtime.Composer) composer, changed);
