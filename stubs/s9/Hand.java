@@ -48,6 +48,21 @@ public final class Hand implements InvocationHandler {
         return value instanceof kotlin.coroutines.Continuation ? w9.c_2.in(value) : in(value);
     }
 
+    /** The member of a super-interface of {@code type} with the name and parameters of {@code method}. */
+    private static Method inherited(Class<?> type, Method method) {
+        for (Class<?> parent : type.getInterfaces()) {
+            try {
+                return parent.getMethod(method.getName(), method.getParameterTypes());
+            } catch (NoSuchMethodException e) {
+                Method found = inherited(parent, method);
+                if (found != method) {
+                    return found;
+                }
+            }
+        }
+        return method;
+    }
+
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         if (method.getDeclaringClass() == Object.class) {
@@ -58,6 +73,10 @@ public final class Hand implements InvocationHandler {
         }
         if (method.isDefault() && !method.getDeclaringClass().isInstance(real)) {
             return InvocationHandler.invokeDefault(proxy, method, args);
+        }
+        if (!method.getDeclaringClass().isInstance(real)) {
+            // a renamed interface restating a real member (wa.u0's collect): the real interface's one
+            method = inherited(method.getDeclaringClass(), method);
         }
         try {
             method.setAccessible(true);

@@ -11,7 +11,7 @@ class ThreadSwitchMaps(
 ) {
     /** The switches as (label, on) rows, in the order they are shown. */
     val rows: List<Pair<String, Boolean>>
-        get() = listOf("允许发帖" to allowPosting, "允许回复" to allowReplies, "允许点赞" to allowLikes)
+        get() = listOf("允许发帖" to allowPosting, "允许回帖" to allowReplies, "允许点赞" to allowLikes)
 
     /** These switches with row [index] set to [on]. */
     fun with(index: Int, on: Boolean): ThreadSwitchMaps = when (index) {
