@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed wa.u0; compareAndSet renamed h,
-// updateState(expected, new) renamed j). Typed for the Kotlin view models that hand one out (u0<T> is their
-// MutableStateFlow<T>); the decompiled Java uses it raw.
+// updateState(expected, new) renamed j; also spelled flow.MutableState2). Typed for the Kotlin view models that
+// hand one out (u0<T> is their MutableStateFlow<T>); the decompiled Java uses it raw.
 package wa;
 
-public interface u0<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+public interface u0<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, flow.MutableState2<T> {
     /** SharedFlow's and Flow's collect, one method for javac (their generic signatures clash on a generic subtype). */
     @Override
     @SuppressWarnings("rawtypes")

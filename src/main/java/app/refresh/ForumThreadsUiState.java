@@ -50,6 +50,10 @@ public final class ForumThreadsUiState {
     public final boolean isForumFollowOutcomeUnknown;
 
     public final String forumActionError;
+    /** The names the forum page's bound actions read (ActionRunner cases 25-28): showsPinned, isUpdatingForumFollow, forumMembership. */
+    public final boolean expanded;
+    public final boolean isFollowActionLoading;
+    public final app.forum2.FollowState followState;
 
     /**
      * Follow is offered only when the account allows it, the forum id is known (positive) and no
@@ -124,6 +128,14 @@ public final class ForumThreadsUiState {
         this.isUpdatingForumFollow = isUpdatingForumFollow;
         this.isForumFollowOutcomeUnknown = isForumFollowOutcomeUnknown;
         this.forumActionError = forumActionError;
+        this.expanded = showsPinned;
+        this.isFollowActionLoading = isUpdatingForumFollow;
+        this.followState = forumMembership;
+    }
+
+    /** copy$default under the name the bound actions call; the follow state given becomes a ForumMembership. */
+    public static ForumThreadsUiState copy(ForumThreadsUiState state, Forum forum, ThreadSortType category, List list, boolean showsPinned, boolean showsForumInfo, ForumInfo forumInfo, boolean isLoadingForumInfo, String forumInfoError, boolean isInitialLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMore, int nextPage, String errorMessage, AccountStatus followAvailability, app.forum2.FollowState followState, boolean isResolvingForumId, boolean isLoadingMembership, boolean isUpdatingForumFollow, boolean isForumFollowOutcomeUnknown, String forumActionError, int mask) {
+        return copy$default(state, forum, category, list, showsPinned, showsForumInfo, forumInfo, isLoadingForumInfo, forumInfoError, isInitialLoading, isRefreshing, isLoadingMore, hasMore, nextPage, errorMessage, followAvailability, followState == null ? null : followState.membership(), isResolvingForumId, isLoadingMembership, isUpdatingForumFollow, isForumFollowOutcomeUnknown, forumActionError, mask);
     }
 
     /**
@@ -160,11 +172,6 @@ public final class ForumThreadsUiState {
         ia.j_2.e(list2, "threads");
         ia.j_2.e(accountStatus2, "followAvailability");
         return new ForumThreadsUiState(forum2, threadSortType2, list2, z12, z13, forumInfo2, z14, str4, z15, z16, z17, z18, i3, str5, accountStatus2, forumMembership2, z19, z20, z21, z22, str6);
-    }
-
-    /** The copy the bound actions call: the same masks as copy$default. */
-    public static ForumThreadsUiState copy(ForumThreadsUiState forumThreadsUiState, Forum forum, ThreadSortType threadSortType, List list, boolean z, boolean z2, ForumInfo forumInfo, boolean z3, String str, boolean z4, boolean z5, boolean z6, boolean z7, int i, String str2, AccountStatus accountStatus, ForumMembership forumMembership, boolean z8, boolean z9, boolean z10, boolean z11, String str3, int i2) {
-        return copy$default(forumThreadsUiState, forum, threadSortType, list, z, z2, forumInfo, z3, str, z4, z5, z6, z7, i, str2, accountStatus, forumMembership, z8, z9, z10, z11, str3, i2);
     }
 
     public final String toString() {
