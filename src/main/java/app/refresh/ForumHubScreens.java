@@ -198,6 +198,9 @@ public abstract class ForumHubScreens {
     /** The clear-recent dialog's confirm button content ("清空", DialogContentLambda kind 26). */
     public static final ComposableLambda buttonContent = lambdaCache0;
 
+    /** The clear-recent dialog's dismiss button content ("取消", DialogContentLambda kind 29; app/forum/ScreenLambda case 7). */
+    public static final ComposableLambda backIcon = lambdaCache1;
+
     /**
      * Hosts the hub for a view model. It collects the UI state, keeps stable callbacks bound to
      * the view model and delegates all drawing to ForumHubContent.
