@@ -20,6 +20,9 @@ public final class ForumThreadsUiState {
     public final Forum forum;
 
     public final ThreadSortType category;
+
+    /** The bound sort action's name for category (the sort the list is shown in). */
+    public final ThreadSortType sortType;
     public final boolean showsPinned;
     public final boolean showsForumInfo;
 
@@ -104,6 +107,7 @@ public final class ForumThreadsUiState {
         ia.j_2.e(followAvailability, "followAvailability");
         this.forum = forum;
         this.category = category;
+        this.sortType = category;
         this.threads = threads;
         this.showsPinned = showsPinned;
         this.showsForumInfo = showsForumInfo;
