@@ -56,7 +56,7 @@ class ComposeContentLambda(
             0 -> {
                 val onRefresh = capturedB as () -> Unit
                 val onSettings = capturedC as () -> Unit
-                val state = capturedA as AccountUiState
+                val state = capturedA as FollowingUpdatesUiState
                 val item = p1 as b0.c_2
                 // The body runs only when composer.O allows it for these flag bits; otherwise
                 // composer.R skips the group, and no child calls may happen in that path.

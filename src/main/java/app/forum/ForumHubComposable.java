@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import f7.BackStackEntry;
 import f7.NavigationController;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ha.Function1;
 import ha.Function4;
 import ia.Intrinsics;
 import kotlin.jvm.internal.Reflection;

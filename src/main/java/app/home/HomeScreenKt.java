@@ -146,6 +146,9 @@ public abstract class HomeScreenKt {
                 false, false, false, 122402)});
     }
 
+    /** The class-init marker under the name the image locals' defaults factory reads (LocalDefaultsFactory kind 6). */
+    public static final int defaultIndex = CLASS_INIT_MARKER;
+
     /**
      * A centered block with a title (str), a secondary line (str2) and an optional action button.
      * The button is shown only when str3 is non-null, with str3 as its label.

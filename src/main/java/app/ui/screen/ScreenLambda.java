@@ -647,4 +647,22 @@ public final class ScreenLambda implements ValueCallback {
         this.capture2 = capture2;
         this.capture3 = capture3;
     }
+
+    /**
+     * The same kind 2 instance as the Me route builds it (ThreadScreenRoute): the route's scope (not stored), its
+     * controller, the tab callback and the account and error states in the route's spellings. The states are the
+     * bridge's state boxes (also app.threads.MutableState); a tab callback of another spelling is handed on.
+     */
+    public ScreenLambda(q.m_2 scope, f7.y_2 capture0, ha.c_2 capture1, d1.d1_2 capture2, d1.d1_2 capture3) {
+        this.kind = 2;
+        this.capture0 = capture0;
+        this.capture1 = capture1 instanceof ValueCallback || capture1 == null ? capture1 : new ValueCallback() {
+            @Override
+            public Object invoke(Object p1) {
+                return capture1.invoke(p1);
+            }
+        };
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+    }
 }
