@@ -10,7 +10,7 @@ import app.forum2.ThreadSummary;
  * One page of threads with its page number and hasMore flag. Equality and hashing cover all three
  * fields.
  */
-public final class HomeFeedPage {
+public final class HomeFeedPage implements PageLoadState {
     public final int currentPage;
     public final boolean hasMore;
     public final List<ThreadSummary> threads;

@@ -33,6 +33,12 @@ class PagesViewModel(private val repository: PageRepository) : ViewModel() {
         refresh(true)
     }
 
+    companion object {
+        /** [loadInitialPages] under its static R8 name (ResumableContinuation, its compiled state machine, re-enters it). */
+        @JvmStatic
+        suspend fun loadPage(owner: PagesViewModel): PageResult = owner.loadInitialPages()
+    }
+
     // Loads the first page and, when more pages exist, the page after it
     private suspend fun loadInitialPages(): PageResult {
         val first = repository.loadThreadList(page = 1)
