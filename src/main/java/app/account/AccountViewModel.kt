@@ -21,8 +21,9 @@ class AccountViewModel(
     private val forums: ForumRepository,
     private val account: () -> Account?,
 ) : ViewModel() {
+    // The type is the one wa.i0_2.b hands out (a wa.u0), as the Java reads the field.
     @JvmField
-    val state: wa.u0 = wa.i0_2.b(AccountUiState("", "", null, emptyList<Any?>(), null, null, false, null, null, false))
+    val state = wa.i0_2.b(AccountUiState("", "", null, emptyList<Any?>(), null, null, false, null, null, false))
 
     val current: AccountUiState get() = state.value as AccountUiState
 
