@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 as app/forum/NavGraphBuilder names it: the routes it builds take the ha.c_2 spelling, so this one is both (invoke and c forward to each other).
+// Stand-in for kotlin.jvm.functions.Function1 as app/forum/NavGraphBuilder names it: the routes it builds take the ha.c_2 spelling, so this one is both (invoke and c forward to each other), and functions.ValueCallback, the routes' other spelling.
 package functions;
 
-public interface Function1 extends ha.c_2 {
+public interface Function1 extends functions.ValueCallback {
     @Override
     Object invoke(Object p1);
 

@@ -12,6 +12,12 @@ public interface ValueCallback extends app.functions.ValueCallback, ha.c_2 {
         return accept(p1);
     }
 
+    /** A class that writes only c (as the ha.c_2 spelling does) is reached from invoke/call here. */
+    @Override
+    default Object accept(Object p1) {
+        return s9.y_2.real(c(s9.Hand.last(p1)));
+    }
+
     @Override
     default Object c(Object p1) {
         return invoke(p1);

@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 (spelled ha.Function1; invoke also called accept); one type with
-// app.functions.ValueCallback (the forum hub screen takes the route's ha.Function1 callback as that spelling).
+// app.functions.ValueCallback (the forum hub screen takes the route's ha.Function1 callback as that spelling) and
+// functions.ValueCallback (the home route casts its navigation callbacks to that one).
 package ha;
 
-public interface Function1 extends kotlin.jvm.functions.Function1, app.functions.ValueCallback {
+public interface Function1 extends kotlin.jvm.functions.Function1, functions.ValueCallback {
     @Override
     Object invoke(Object value);
 

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ia.h_2).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ia.h_2); below the FunctionRefBase spellings (ia, internal,
+// references, reflection: one chain), so a reference made under this name casts to each of them.
 package ia;
 
-public abstract class h_2 extends FunctionRefBase {
+public abstract class h_2 extends reflection.FunctionRefBase {
     /** The bound receiver (CallableReference.receiver renamed j); null for an unbound reference. */
     public final Object j;
 

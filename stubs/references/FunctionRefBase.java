@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (spelled references.FunctionRefBase; one type with ia.FunctionRefBase).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (spelled references.FunctionRefBase; one type with ia.FunctionRefBase and internal.FunctionRefBase: the chain ends in ia.h_2).
 package references;
 
-public abstract class FunctionRefBase extends ia.FunctionRefBase {
+public abstract class FunctionRefBase extends internal.FunctionRefBase {
     public FunctionRefBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (spelled reflection.FunctionRefBase; one type with ia.FunctionRefBase).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (spelled reflection.FunctionRefBase; one type with references.FunctionRefBase above it and ia.h_2 below).
 package reflection;
 
-public abstract class FunctionRefBase extends ia.FunctionRefBase {
+public abstract class FunctionRefBase extends references.FunctionRefBase {
     public FunctionRefBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

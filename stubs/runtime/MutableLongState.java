@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (spelling runtime.MutableLongState; constructed as the
 // snapshot MutableLongState, `new MutableLongState(value)` = mutableLongStateOf(value)): one object over a real
-// MutableLongState, so reads are tracked and writes recompose. bridge.LongStateBox is this object under every spelling.
+// MutableLongState, so reads are tracked and writes recompose; also the app.state and d1.l1_2 spellings (HomeScreenKt
+// hands the one it makes to CoroutineTask case 8 as app.state.MutableLongState).
 package runtime;
 
-public class MutableLongState implements androidx.compose.runtime.MutableLongState, bridge.Wrapper {
+public class MutableLongState implements androidx.compose.runtime.MutableLongState, app.state.MutableLongState, d1.l1_2, bridge.Wrapper {
     public final androidx.compose.runtime.MutableLongState real;
 
     public MutableLongState(long value) {

@@ -19,7 +19,8 @@ import app.forum2.Account
 import app.forum2.ThreadSummary
 import app.data.store.ThreadState
 
-// One callback type shared by several screens; `kind` selects which handler runs.
+// One callback type shared by several screens; `kind` selects which handler runs. The Java casts it to the
+// functions.ValueCallback spelling of (Any?) -> Unit.
 @Suppress("UNCHECKED_CAST")
 class ForumAction(
     val stateA: Any?,
@@ -29,7 +30,7 @@ class ForumAction(
     val stateE: Any?,
     val stateF: Any?,
     val kind: Int,
-) : (Any?) -> Unit {
+) : functions.ValueCallback {
     /**
      * Each branch casts the six states back to the types its constructor stored; building an
      * instance with the wrong kind fails here with a ClassCastException.

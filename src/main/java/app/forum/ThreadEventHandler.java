@@ -4,7 +4,7 @@ import app.forum2.BrowsingHistoryEntry;
 import app.forum2.ProfileModel;
 import app.forum2.ThreadSummary;
 
-public final class ThreadEventHandler implements ha.c_2 {
+public final class ThreadEventHandler implements functions.ValueCallback {
     public final int selector;
     public final ThreadScreenHolder owner;
     public final f7.y_2 navigator;

@@ -72,7 +72,7 @@ import kotlin.NoWhenBranchMatchedException;
 import s9.ULong;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 import ia.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
