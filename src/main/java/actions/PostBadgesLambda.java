@@ -5,7 +5,7 @@ import app.home.HomeScreenKt;
 import app.threads.ComposeHelpers;
 import app.threads.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Restart lambda of HomeScreenKt.postBadges; kinds 2 (no badge drawn) and 3 (badges drawn) replay the same call. */
 public final class PostBadgesLambda implements Function2 {

@@ -2,7 +2,7 @@ package content;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Fixed composable contents (R8-merged lambda; only kind 4 is built): kind 4 is the home feed's loading footer. */
 public final class ContentLambda implements Function2 {

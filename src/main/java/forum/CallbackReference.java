@@ -2,7 +2,7 @@ package forum;
 
 import dev.infinityf4p.tiebapure.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ha.Function1;
 
 /** Bound one-argument function references of the activity, selected by kind: 2 consumeExternalNavigation(id). */
 public final class CallbackReference extends internal.FunctionRefBase implements Function1 {

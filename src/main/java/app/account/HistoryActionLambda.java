@@ -5,7 +5,7 @@ import app.threads.ComposeHelpers;
 import app.threads.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Restart lambda of HomeScreenKt.sectionHeader (title, message, optional action label and action). */
 public final class HistoryActionLambda implements Function2 {

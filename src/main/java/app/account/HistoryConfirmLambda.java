@@ -5,7 +5,7 @@ import app.threads.ComposeHelpers;
 import app.threads.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Restart lambda of HomeScreenKt.loadMoreFooter (loading, error message, more pages, retry, load more). */
 public final class HistoryConfirmLambda implements Function2 {

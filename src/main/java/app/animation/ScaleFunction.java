@@ -2,7 +2,7 @@ package app.animation;
 
 import app.forum2.Post;
 import app.forum2.Subpost;
-import kotlin.jvm.functions.Function1;
+import ha.Function1;
 
 /**
  * The item keys of the thread's lazy lists, selected by kind: 6 a floor's key (its post id), 7 a sub-post's key (its

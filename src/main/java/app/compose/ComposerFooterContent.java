@@ -3,7 +3,7 @@ package app.compose;
 import app.threads.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.f1_2;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.forum2.DraftType;
 import z0.y6_2;
 

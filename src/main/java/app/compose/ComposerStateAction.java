@@ -2,7 +2,7 @@ package app.compose;
 
 import app.threads.d1_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 
 /**
  * One class serves many callbacks on the same state holder, and action picks the behaviour.

@@ -2,7 +2,7 @@ package app.forum;
 
 import app.data.store.ThreadState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.Unit;
 
 public final class ActionInvoker implements Function2 {

@@ -6,7 +6,7 @@ import app.account.RelationshipsViewModel;
 import app.home.PagesViewModel;
 import app.refresh.ForumHubViewModel;
 
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**

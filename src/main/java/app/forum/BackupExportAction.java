@@ -1,6 +1,6 @@
 package app.forum;
 
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 import kotlin.Unit;
 
 public final class BackupExportAction implements Function0 {

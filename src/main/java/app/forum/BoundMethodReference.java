@@ -1,7 +1,7 @@
 package app.forum;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 
 /**
  * The bound reference navController::popBackStack as the about and compose routes build it (RouteContent case 0,

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import y9.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.sequences.EmptySequence;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;

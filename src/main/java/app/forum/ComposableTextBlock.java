@@ -2,7 +2,7 @@ package app.forum;
 
 import app.home.HomeScreenKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable body with two behaviours picked by kind: 0 draws the title over the body in a padded

@@ -1,6 +1,6 @@
 package app.forum;
 
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 
 /**
  * Same clock reference as CurrentTimeSupplier, kept as a separate singleton type; both return

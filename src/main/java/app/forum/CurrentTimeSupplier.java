@@ -1,6 +1,6 @@
 package app.forum;
 
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 
 /**
  * Function reference to System.currentTimeMillis, shared as a singleton so callers can supply

@@ -3,7 +3,7 @@ package app.forum;
 import android.content.Context;
 import android.os.Bundle;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ha.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.forum;
 
 import foundation.BackgroundModifiers;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import graphics.Shapes;
 import internal.Intrinsics;
 import java.util.List;

@@ -51,7 +51,7 @@ import java.util.Set;
 
 import javax.crypto.Cipher;
 
-import kotlin.jvm.functions.Function1;
+import ha.Function1;
 import ia.BooleanRef;
 import ia.Intrinsics;
 import s9.Unit;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.plugins.ForumHeaderComposables;
 import app.plugins.SettingsViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
 /**

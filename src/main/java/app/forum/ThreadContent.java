@@ -4,7 +4,7 @@ import app.forum2.EnchantmentData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**

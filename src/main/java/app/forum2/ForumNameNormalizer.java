@@ -1,7 +1,7 @@
 package app.forum2;
 
 import java.util.Locale;
-import kotlin.jvm.functions.Function1;
+import ha.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

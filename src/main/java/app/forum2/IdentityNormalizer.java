@@ -1,6 +1,6 @@
 package app.forum2;
 
-import kotlin.jvm.functions.Function1;
+import ha.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

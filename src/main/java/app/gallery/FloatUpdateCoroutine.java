@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import y9.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine that writes a new float value (a dragged or sought offset) into its state. */
 public final class FloatUpdateCoroutine extends SuspendLambda implements Function2 {

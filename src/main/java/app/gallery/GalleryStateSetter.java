@@ -1,7 +1,7 @@
 package app.gallery;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 
 /** A tap on a gallery page (DraftRoutes' image pager): shows or hides the viewer's bars (the state's flag). */
 public final class GalleryStateSetter extends ia.h_2 implements Function0 {

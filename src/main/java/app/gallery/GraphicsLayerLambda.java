@@ -3,7 +3,7 @@ package app.gallery;
 import app.threads.v2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ha.Function1;
 
 import z0.h4_2;
 

@@ -7,7 +7,7 @@ import app.forum.OriginalImageLoadCoroutine;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;

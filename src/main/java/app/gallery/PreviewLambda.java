@@ -3,7 +3,7 @@ package app.gallery;
 import app.ui.LabelsKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Restart lambda for two label composables. Kind 0 is loadingLabel and kind 1 is twoLineLabel.

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ha.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

@@ -5,7 +5,7 @@ import app.threads.ComposeHelpers;
 import app.threads.UiComposer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import ui.Modifier;
 

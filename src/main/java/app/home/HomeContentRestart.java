@@ -5,7 +5,7 @@ import app.threads.ComposeHelpers;
 import app.threads.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import ui.Modifier;
 
 /** Restart lambda of HomeScreenKt.homeContent: replays the call with its captured arguments and defaults mask. */

@@ -3,7 +3,7 @@ package app.home;
 import app.forum2.ThreadSummary;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 
 /**
  * Kind 0 opens the thread and any other kind opens its comments. Both callbacks receive the same

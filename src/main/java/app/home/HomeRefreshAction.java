@@ -4,7 +4,7 @@ import app.forum2.ForumSettings;
 import app.forum2.ThreadSummary;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.threads.ComposeHelpers;
 import runtime.GroupComposer;

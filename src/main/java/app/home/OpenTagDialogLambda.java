@@ -5,7 +5,7 @@ import app.forum2.ThreadSummary;
 import app.threads.ComposeHelpers;
 import app.threads.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import ui.Modifier;
 
 /** Restart lambda of HomeScreenKt.postCard: replays the call with its captured arguments. */

@@ -2,7 +2,7 @@ package app.home;
 
 import app.forum2.ForumSettings;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import lazy.ListScrollState;
 
 /**

@@ -11,7 +11,7 @@ import app.util.ValueWriter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable entry that re-invokes NavHostContent with the captured arguments. Every kind takes

@@ -3,7 +3,7 @@ package app.plugins;
 import app.threads.Composer;
 import b0.LazyItemScope;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import ia.Intrinsics;
 import n1.ComposableLambdas;
 import kotlin.Unit;

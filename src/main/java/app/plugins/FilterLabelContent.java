@@ -3,7 +3,7 @@ package app.plugins;
 import app.forum2.BlocklistKind;
 import app.threads.Composer;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import o.StringFormatter;
 import kotlin.Unit;
 import t1.ModifierCompanion;

@@ -4,7 +4,7 @@ import app.forum2.BlocklistKind;
 import app.threads.Composer;
 import b0.LazyItemScope;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import ia.Intrinsics;
 import n1.ComposableLambdas;
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import e3.TextStyle;
 import app.ui.state.FontFamilies;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import ia.FunctionRefBase;
 import ia.Intrinsics;
 import kotlin.Unit;

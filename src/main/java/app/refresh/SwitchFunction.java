@@ -7,7 +7,7 @@ import app.forum2.BlocklistEntry;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ha.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.q0_2;

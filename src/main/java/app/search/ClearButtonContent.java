@@ -9,7 +9,7 @@ import app.threads.k0_2;
 import g2.i0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import z0.p1_2;
 import z0.y6_2;

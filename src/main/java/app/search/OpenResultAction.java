@@ -4,7 +4,7 @@ import app.forum2.Forum;
 import app.forum2.ThreadSummary;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 
 /**
  * Opens the forum when one is set and otherwise opens the thread's author. Both kinds behave the

@@ -1,7 +1,7 @@
 package app.search;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ha.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ha.Function1;
 
 /**
  * A gallery page's callback (DraftRoutes' image pager): records the value the page reports (its zoom) under the

@@ -16,12 +16,12 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A full-width card around [content] (a decompiled composable lambda), held off the screen edges by
- * [outerPadding]; [elevation] in dp.
+ * [outerPadding] (none when null, as the home feed's post card passes it); [elevation] in dp.
  */
 @Composable
-fun card(modifier: Modifier? = null, elevation: Float, outerPadding: PaddingValues, content: Any?) {
+fun card(modifier: Modifier? = null, elevation: Float, outerPadding: PaddingValues?, content: Any?) {
     Card(
-        modifier = (modifier ?: Modifier).fillMaxWidth().padding(outerPadding),
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(outerPadding ?: PaddingValues()),
         elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp),
     ) {
         z0.invokeContent(content)
