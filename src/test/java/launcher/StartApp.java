@@ -19,6 +19,8 @@ public class StartApp {
     public void start() {
         Launcher launcher = new Launcher(Launcher.split(System.getProperty("launch", "")));
         RuntimeEnvironment.setQualifiers(launcher.getQualifiers());
+        // Dispatchers.Main is the device's main looper (ya.n_2, the HandlerContext), which the launcher idles.
+        kotlinx.coroutines.test.TestDispatchers.setMain(kotlinx.coroutines.Dispatchers.INSTANCE, ya.n_2.a);
         launcher.run(
                 (type, intent) -> Robolectric.buildActivity(type, intent).setup().get(),
                 () -> {
