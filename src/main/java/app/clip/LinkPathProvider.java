@@ -5,7 +5,7 @@ package app.clip;
  * the bounds of the link's visible text in the state's current layout, placed at their top-left corner; with no layout,
  * or a link cut off by the text's end, the box is empty at the origin.
  */
-public final class LinkPathProvider {
+public final class LinkPathProvider implements app.sync.BoxMeasurePolicy.RangeMeasure {
     public final app.sync.AnnotatedTextState state;
     public final app.text.AnnotatedRange range;
 
@@ -15,6 +15,7 @@ public final class LinkPathProvider {
     }
 
     /** The box: {width, height, top-left as a packed IntOffset}. */
+    @Override
     public long[] measure() {
         app.text.TextLayoutInfo layout = (app.text.TextLayoutInfo) state.selectionState.getValue();
         if (layout == null) {
