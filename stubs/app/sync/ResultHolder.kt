@@ -1,7 +1,7 @@
 // Stand-in for compose foundation's TextAnnotatorScope (spelled app.sync.ResultHolder; i0.c1_2, the spelling the text
 // state's transforms are run with, extends it): the styled text of a text with links (result); factory.create(mapper)
-// maps its link and span style ranges (as app.text range spellings, each link followed by the span styles over the same
-// characters, as the link's styles are stored) into a new text, which becomes the current one.
+// maps its link and span style ranges (as app.text range spellings: the span styles in order, each link right before
+// its own style over the same characters) into a new text, which becomes the current one.
 package app.sync
 
 import androidx.compose.ui.text.AnnotatedString
@@ -23,11 +23,17 @@ open class ResultHolder(initial: e3.g_2) {
             val map = mapper as Function1<Any?, Any?>
             val real: AnnotatedString = result.real
             val length = real.text.length
-            val links = real.getLinkAnnotations(0, length)
-            // Links first at a position, then the span styles over the same characters, then the others.
-            val ranges = (links.map { app.text.AnnotatedRange.of(it) } +
-                real.spanStyles.map { app.text.AnnotationRange(it.start, it.end, app.text.TextSpanStyle(it.item)) })
-                .sortedWith(compareBy<app.text.AnnotatedRange>({ it.start }, { if (it.item is app.text.Event) 0 else 1 }, { -it.end }))
+            // The span styles in their order (later ones win when drawn), each link right before the first style over
+            // exactly its characters (the link's own style, which the annotators look for after the link).
+            val links = real.getLinkAnnotations(0, length).toMutableList()
+            val ranges = ArrayList<app.text.AnnotatedRange>()
+            for (style in real.spanStyles) {
+                val own = links.filter { it.start == style.start && it.end == style.end }
+                for (link in own) ranges.add(app.text.AnnotatedRange.of(link))
+                links.removeAll(own)
+                ranges.add(app.text.AnnotationRange(style.start, style.end, app.text.TextSpanStyle(style.item)))
+            }
+            for (link in links) ranges.add(app.text.AnnotatedRange.of(link))
             val mapped = buildAnnotatedString {
                 append(real.text)
                 for (range in ranges) {
