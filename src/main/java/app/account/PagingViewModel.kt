@@ -75,11 +75,23 @@ fun removeSelectedFavorites(viewModel: ThreadListViewModel) {
     val state = viewModel.favoritesState
     val now = state.value
     if (now.c() || now.selectedThreadIds.isEmpty()) return
+    // nothing is removed while logged out
+    viewModel.repository.holder.account.value ?: return
+    state.update { ThreadFavoritesUiState.a(it, null, null, null, null, null, false, false, false, false, true, false, 0, null, null, 0x7bff) }
+    (viewModel.scope as kotlinx.coroutines.CoroutineScope).launch { removeFavorites(viewModel, now.selectedThreadIds) }
+}
+
+/**
+ * Removes the favourites [selected] on the service one by one (removal shown as running), keeps the failed ones
+ * selected with the message, then reloads page 1 (removeSelectedFavorites' launch and TaskContinuation kind 19).
+ */
+suspend fun removeFavorites(viewModel: ThreadListViewModel, selected: Set<*>) {
+    val state = viewModel.favoritesState
     val services = viewModel.repository.holder
     val account: Account = services.account.value ?: return
-    val ids = now.selectedThreadIds.map { it as Long }
+    val ids = selected.map { it as Long }
     state.update { ThreadFavoritesUiState.a(it, null, null, null, null, null, false, false, false, false, true, false, 0, null, null, 0x7bff) }
-    (viewModel.scope as kotlinx.coroutines.CoroutineScope).launch {
+    run {
         val failed = LinkedHashSet<Long>()
         var message: String? = null
         for (id in ids) {

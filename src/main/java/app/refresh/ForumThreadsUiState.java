@@ -20,6 +20,9 @@ public final class ForumThreadsUiState {
     public final Forum forum;
 
     public final ThreadSortType category;
+
+    /** The bound sort action's name for category (the sort the list is shown in). */
+    public final ThreadSortType sortType;
     public final boolean showsPinned;
     public final boolean showsForumInfo;
 
@@ -47,6 +50,10 @@ public final class ForumThreadsUiState {
     public final boolean isForumFollowOutcomeUnknown;
 
     public final String forumActionError;
+    /** The names the forum page's bound actions read (ActionRunner cases 25-28): showsPinned, isUpdatingForumFollow, forumMembership. */
+    public final boolean expanded;
+    public final boolean isFollowActionLoading;
+    public final app.forum2.FollowState followState;
 
     /**
      * Follow is offered only when the account allows it, the forum id is known (positive) and no
@@ -100,6 +107,7 @@ public final class ForumThreadsUiState {
         ia.j_2.e(followAvailability, "followAvailability");
         this.forum = forum;
         this.category = category;
+        this.sortType = category;
         this.threads = threads;
         this.showsPinned = showsPinned;
         this.showsForumInfo = showsForumInfo;
@@ -120,6 +128,14 @@ public final class ForumThreadsUiState {
         this.isUpdatingForumFollow = isUpdatingForumFollow;
         this.isForumFollowOutcomeUnknown = isForumFollowOutcomeUnknown;
         this.forumActionError = forumActionError;
+        this.expanded = showsPinned;
+        this.isFollowActionLoading = isUpdatingForumFollow;
+        this.followState = forumMembership;
+    }
+
+    /** copy$default under the name the bound actions call; the follow state given becomes a ForumMembership. */
+    public static ForumThreadsUiState copy(ForumThreadsUiState state, Forum forum, ThreadSortType category, List list, boolean showsPinned, boolean showsForumInfo, ForumInfo forumInfo, boolean isLoadingForumInfo, String forumInfoError, boolean isInitialLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMore, int nextPage, String errorMessage, AccountStatus followAvailability, app.forum2.FollowState followState, boolean isResolvingForumId, boolean isLoadingMembership, boolean isUpdatingForumFollow, boolean isForumFollowOutcomeUnknown, String forumActionError, int mask) {
+        return copy$default(state, forum, category, list, showsPinned, showsForumInfo, forumInfo, isLoadingForumInfo, forumInfoError, isInitialLoading, isRefreshing, isLoadingMore, hasMore, nextPage, errorMessage, followAvailability, followState == null ? null : followState.membership(), isResolvingForumId, isLoadingMembership, isUpdatingForumFollow, isForumFollowOutcomeUnknown, forumActionError, mask);
     }
 
     /**
