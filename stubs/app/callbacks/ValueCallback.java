@@ -1,4 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 (spelled app.callbacks.ValueCallback).
+// Stand-in for kotlin.jvm.functions.Function1 (spelled app.callbacks.ValueCallback); also the ha.c_2 spelling (c =
+// invoke), so a text link's annotator (TextLambda) passes where LambdaAction case 19 casts the annotators to ha.c_2.
 package app.callbacks;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {}
+public interface ValueCallback extends kotlin.jvm.functions.Function1, ha.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object c(Object p1) {
+        return invoke(p1);
+    }
+}
