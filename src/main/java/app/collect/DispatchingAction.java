@@ -52,7 +52,7 @@ import errors.NoWhenBranchException;
 import flow.MutableFlowState;
 import functions.Action2;
 import functions.ValueCallback;
-import functions.VoidAction;
+import app.functions.VoidAction;
 import geometry.BoundsProvider;
 import handlers.RequestHandler;
 import helpers.SegmentHelpers;

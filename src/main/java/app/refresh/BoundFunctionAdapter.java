@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference bound to a receiver held in j; the id selects which receiver method is
  * invoked, and the receiver is cast to the type that case expects.
  */
-public final class BoundFunctionAdapter extends ia.h_2 implements Function1 {
+public final class BoundFunctionAdapter extends ia.h_2 implements Function1, app.functions.ValueCallback {
     public final int id;
 
     public BoundFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int id) {
