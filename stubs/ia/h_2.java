@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ia.h_2).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ia.h_2); its spellings are one chain of classes
+// (ia.FunctionReferenceImpl, ia.h_2, internal.FunctionRefBase, ia.FunctionRefBase): HomeScreenKt casts ia references to internal.FunctionRefBase.
 package ia;
 
-public abstract class h_2 extends FunctionRefBase {
+public abstract class h_2 extends internal.FunctionRefBase {
     /** The bound receiver (CallableReference.receiver renamed j); null for an unbound reference. */
     public final Object j;
 

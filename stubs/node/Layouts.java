@@ -12,8 +12,9 @@ public final class Layouts {
     public static final uibridge.NodeFn setLocalMap = t2.g_2.e;
     /** ComposeUiNode.Constructor */
     public static final uibridge.NodeFn nodeConstructor = t2.g_2.b;
-    /** ComposeUiNode.SetCompositeKeyHash */
-    public static final uibridge.NodeFn keyHashApplier = t2.g_2.g;
+    /** ComposeUiNode.ApplyOnDeactivatedNodeAssertion: the one-argument update applied after the key hash (HomeScreenKt, as
+     *  SettingsComposable's keyHashApplier = t2.g_2.h) */
+    public static final uibridge.NodeFn keyHashApplier = t2.g_2.h;
     /** ComposeUiNode.Constructor */
     public static final uibridge.NodeFn Constructor = t2.g_2.b;
     /** ComposeUiNode.SetMeasurePolicy */

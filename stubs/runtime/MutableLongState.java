@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (spelling runtime.MutableLongState; constructed as the
 // snapshot MutableLongState, `new MutableLongState(value)` = mutableLongStateOf(value)): one object over a real
-// MutableLongState, so reads are tracked and writes recompose. bridge.LongStateBox is this object under every spelling.
+// MutableLongState, so reads are tracked and writes recompose. bridge.LongStateBox is this object under every spelling
+// (also app.state.MutableLongState: HomeScreenKt hands its commit-version state to CoroutineTask kind 8, which casts to that).
 package runtime;
 
-public class MutableLongState implements androidx.compose.runtime.MutableLongState, bridge.Wrapper {
+public class MutableLongState implements androidx.compose.runtime.MutableLongState, app.state.MutableLongState, bridge.Wrapper {
     public final androidx.compose.runtime.MutableLongState real;
 
     public MutableLongState(long value) {

@@ -1,12 +1,13 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (spelled y9.SuspendLambda). A real continuation
 // (ContinuationImpl) like the real SuspendLambda, but without its Function<Object> supertype, so that the
-// decompiled lambdas that also implement a raw FunctionN compile under javac.
+// decompiled lambdas that also implement a raw FunctionN compile under javac. Also the effect-block spelling
+// functions.Action2 (a Function2): HomeScreenKt hands its CoroutineTask effects to launchedEffect as one.
 package y9;
 
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, w9.c_2 {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, w9.c_2, functions.Action2 {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

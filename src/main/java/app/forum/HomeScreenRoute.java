@@ -115,28 +115,28 @@ public final class HomeScreenRoute implements ComposableContent {
                 remembered3 = new ThreadEventHandler(threadScreenHolder, navigationController, 0);
                 composer.updateRememberedValue(remembered3);
             }
-            ValueCallback valueCallback = (ValueCallback) remembered3;
+            ValueCallback valueCallback = ValueCallback.of(remembered3);
             boolean changed4 = composer.changedInstance(threadScreenHolder) | composer.changedInstance(navigationController);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == empty) {
                 remembered4 = new ThreadEventHandler(threadScreenHolder, navigationController, 1);
                 composer.updateRememberedValue(remembered4);
             }
-            ValueCallback valueCallback2 = (ValueCallback) remembered4;
+            ValueCallback valueCallback2 = ValueCallback.of(remembered4);
             boolean changed5 = composer.changedInstance(navigationController);
             Object remembered5 = composer.rememberedValue();
             if (changed5 || remembered5 == empty) {
                 remembered5 = new NavigateActionCallback(navigationController, 2);
                 composer.updateRememberedValue(remembered5);
             }
-            ValueCallback valueCallback3 = (ValueCallback) remembered5;
+            ValueCallback valueCallback3 = ValueCallback.of(remembered5);
             boolean changed6 = composer.changedInstance(navigationController);
             Object remembered6 = composer.rememberedValue();
             if (changed6 || remembered6 == empty) {
                 remembered6 = new NavigateActionCallback(navigationController, 3);
                 composer.updateRememberedValue(remembered6);
             }
-            ValueCallback valueCallback4 = (ValueCallback) remembered6;
+            ValueCallback valueCallback4 = ValueCallback.of(remembered6);
             CoroutineScope coroutineScope = this.repository;
             MutableState mutableState = this.navigator;
             // This callback is rebuilt when the scope, holder, view model or navigator state
@@ -157,7 +157,7 @@ public final class HomeScreenRoute implements ComposableContent {
                 composer.updateRememberedValue(remembered8);
             }
             // The trailing 8 is the changed-flags argument passed straight to homeRoute.
-            HomeScreenKt.homeRoute(viewModel, new HomeCallbacks(z5, voidAction2, valueCallback, valueCallback2, valueCallback3, valueCallback4, valueCallback5, (ValueCallback) remembered8, this.content), this.settings, options, null, composer, 8);
+            HomeScreenKt.homeRoute(viewModel, new HomeCallbacks(z5, voidAction2, valueCallback, valueCallback2, valueCallback3, valueCallback4, valueCallback5, ValueCallback.of(remembered8), this.content), this.settings, options, null, composer, 8);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
