@@ -25,6 +25,7 @@ import java.io.File
  * then steps, run in order, each followed by a PNG and the texts on screen:
  *   tap:TEXT   taps the first node showing TEXT      type:TEXT  types TEXT into the focused (else first) field
  *   back       a system back press                    wait:MS    lets MS of time pass (loads, animations)
+ *   tapat:X,Y  taps the point X,Y (in dp; the bottom bar's tabs show icons only)
  */
 class Launcher(args: List<String>) {
     val width: Int
@@ -87,6 +88,10 @@ class Launcher(args: List<String>) {
                     "tap" -> if (!host.tapText(arg)) println("! no node shows \"$arg\"")
                     "type" -> if (!type(host, arg)) println("! no text field to type into")
                     "back" -> host.back()
+                    "tapat" -> activity.resources.displayMetrics.density.let { d ->
+                        val (x, y) = arg.split(',').map { it.trim().toFloat() * d }
+                        host.tap(x, y)
+                    }
                     "wait" -> settle(host, idle, arg.toLongOrNull() ?: 1000)
                     else -> println("! unknown step \"$step\"")
                 }

@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.Unit;
 import functions.ValueCallback;
-import functions.VoidAction;
+import app.functions.VoidAction;
 
 /**
  * 账号操作：把账号 id 交给回调（选择或删除）。

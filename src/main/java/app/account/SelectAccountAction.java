@@ -3,7 +3,7 @@ package app.account;
 import app.forum2.Forum;
 import kotlin.Unit;
 import functions.ValueCallback;
-import functions.VoidAction;
+import app.functions.VoidAction;
 
 /**
  * 选择条目（高阶函数包装）。

@@ -8,7 +8,7 @@ import ha.Function0;
  * One class serves many callbacks on the same state holder, and action picks the behaviour.
  * Renumbering a case changes what every existing caller does.
  */
-public final class ComposerStateAction implements Function0, app.functions.VoidAction {
+public final class ComposerStateAction implements Function0 {
     public final int action;
     public final d1_2 state;
 

@@ -50,7 +50,7 @@ import app.data.store.Refresher;
 import coroutines.CoroutineLauncher;
 import errors.NoWhenBranchException;
 import flow.MutableState2;
-import functions.VoidAction;
+import app.functions.VoidAction;
 import internal.FunctionRefBase;
 import java.util.Collection;
 import java.util.Iterator;

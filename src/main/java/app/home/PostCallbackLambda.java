@@ -1,7 +1,7 @@
 package app.home;
 
 import app.forum2.ThreadSummary;
-import functions.VoidAction;
+import app.functions.VoidAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

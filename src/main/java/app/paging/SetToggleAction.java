@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.callbacks.VoidAction;
+import app.functions.VoidAction;
 import app.threads.MutableState;
 import app.util.IntPair;
 import app.ui.ExpandMoreIconCache;
