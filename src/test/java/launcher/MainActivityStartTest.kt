@@ -1,0 +1,41 @@
+package launcher
+
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The start (issue 23): MainActivity as the launcher starts it, against the local forum server. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    @Before fun main() = Dispatchers.setMain(ya.n_2.a)
+
+    @After fun reset() = Dispatchers.resetMain()
+
+    private fun launch(vararg args: String): List<String> {
+        val launcher = Launcher(listOf("--width=411", "--out=target/launcher-test") + args)
+        RuntimeEnvironment.setQualifiers(launcher.qualifiers)
+        return launcher.run({ type, intent -> Robolectric.buildActivity(type, intent).setup().get() }) {
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun startsOnTheHomeFeedAndEachTabOpens() {
+        val home = launch()
+        assertTrue(home.toString(), "我家猫今天又拆家了" in home)
+        val forums = launch("tapat:205,850")
+        assertTrue(forums.toString(), "关注的吧" in forums && "我家猫今天又拆家了" !in forums)
+        val me = launch("tapat:345,850")
+        assertTrue(me.toString(), "去登录" in me)
+    }
+}
