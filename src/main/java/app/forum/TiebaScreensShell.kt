@@ -93,9 +93,8 @@ fun SavedState.getString(key: String): String? = read { if (contains(key)) getSt
 fun encodeRouteSegment(value: String): String = Uri.encode(value)
 
 /**
- * The main graph: its body is app/forum/NavGraphBuilder.java, which registers every route. It is looked up by
- * name because each route comes into the build with its own job: the shell builds (and the routes that call
- * back into it) before the last route does. The arguments follow the Java constructor's order.
+ * The main graph: its body is app/forum/NavGraphBuilder.java, which registers every route. The arguments follow
+ * the Java constructor's order.
  */
 fun NavGraphBuilder.mainGraph(
     isDetailPane: Boolean,
@@ -119,13 +118,13 @@ fun NavGraphBuilder.mainGraph(
     versionName: String,
 ) {
     // The Kotlin callbacks go to the routes under the graph's function spellings (functions.Function1/2/3).
-    val body = graphBody.newInstance(
-        isDetailPane, accountKey, threadHolder, settings, rootNavController, s9.Hand.wrap(scope, ta.z_2::class.java),
+    val body = app.forum.NavGraphBuilder(
+        isDetailPane, accountKey, threadHolder, settings, rootNavController as f7.y_2, s9.Hand.wrap(scope, ta.z_2::class.java),
         bridge.StateBox.of(errorDialogMessage), bridge.StateBox.of(accountState),
         object : functions.Function2 {
             override fun invoke(p1: Any?, p2: Any?): Any? = showImagePreview(p1 as String, p2 as String?)
         },
-        reselectCount, graphFunction { onSelectTab(it as UiItem) }, navController,
+        reselectCount, graphFunction { onSelectTab(it as UiItem) }, navController as f7.y_2,
         graphFunction { openProtectedRoute(it as String) }, context, graphFunction { runImageAction(it as String) },
         object : functions.Function3 {
             @Suppress("UNCHECKED_CAST")
@@ -133,16 +132,12 @@ fun NavGraphBuilder.mainGraph(
                 (saveImage as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
         },
         bridge.StateBox.of(savedThreadsState), settingsViewModel, versionName,
-    ) as (Any?) -> Any?
-    body(f7.w_2(this))
+    )
+    body.invoke(f7.w_2(this))
 }
 
 private fun graphFunction(body: (Any?) -> Unit): functions.Function1 = object : functions.Function1 {
     override fun invoke(p1: Any?): Any? = body(p1)
-}
-
-private val graphBody by lazy {
-    Class.forName("app.forum.NavGraphBuilder").constructors.single()
 }
 
 /** A user as the Kotlin shell builds one: id, name, display name and portrait. */
