@@ -274,7 +274,9 @@ fun MainScaffold(
                 onSelectTab = onSelectTab,
                 reselectCount = reselectCount.longValue,
                 modifier = Modifier.weight(1f),
-                rootNavController = detailNavController,
+                // No detail pane is drawn in this column layout: the routes' detail controller is the main one
+                // (detailNavController has no graph here, and navigating it throws).
+                rootNavController = navController,
                 openSearch = isComposing,
             )
             if (showBottomBar) {
