@@ -97,6 +97,7 @@ import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -257,6 +258,8 @@ fun MainScaffold(
     // navigate again. onLinkHandled runs only after the navigate call has been made.
     LaunchedEffect(pendingLink?.id) {
         pendingLink?.let {
+            // The NavHost below sets its graph after this effect starts: wait for its first entry.
+            navController.currentBackStackEntryFlow.first()
             navController.navigate(it.route)
             onLinkHandled(it.id)
         }
@@ -274,7 +277,7 @@ fun MainScaffold(
                 onSelectTab = onSelectTab,
                 reselectCount = reselectCount.longValue,
                 modifier = Modifier.weight(1f),
-                rootNavController = detailNavController,
+                rootNavController = navController,
                 openSearch = isComposing,
             )
             if (showBottomBar) {
