@@ -39,7 +39,7 @@ fun ForumThreadsScreen(viewModel: ForumThreadsViewModel, callbacks: ForumThreads
                             Text(if (state.forumMembership?.isFollowed == true) "已关注" else "关注")
                         }
                     }
-                    TextButton(onClick = { callbacks.onSearch.invoke(state.forum.name) }) { Text("搜索本吧") }
+                    TextButton(onClick = { callbacks.onSearch.invoke(state.forum) }) { Text("搜索本吧") }
                     if (callbacks.capabilities.canCreateThread) {
                         TextButton(onClick = { callbacks.onCreateThread.invoke(state.forum) }) { Text("发新主题") }
                     }
