@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material.icons.outlined.GridView
@@ -28,6 +29,7 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -97,6 +99,7 @@ import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -257,6 +260,8 @@ fun MainScaffold(
     // navigate again. onLinkHandled runs only after the navigate call has been made.
     LaunchedEffect(pendingLink?.id) {
         pendingLink?.let {
+            // The NavHost sets its graph after this effect starts: wait for its first entry.
+            navController.currentBackStackEntryFlow.first()
             navController.navigate(it.route)
             onLinkHandled(it.id)
         }
@@ -266,7 +271,28 @@ fun MainScaffold(
         if (tab.route == lastTopLevelRoute) reselectCount.longValue += 1L else selectTab(navController, tab)
     }
     BoxWithConstraints(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        Column(Modifier.fillMaxSize()) {
+        // The width decides the layout as AdaptivePaneContent does: below 600 the bottom bar, below 840
+        // the rail beside one pane, otherwise the rail, the list pane and the detail pane.
+        val availableWidth = maxWidth.value
+        val selectedTab = UiItem.entries.firstOrNull { it.route == lastTopLevelRoute } ?: UiItem.HOME
+        if (availableWidth >= 600f) {
+            Row(Modifier.fillMaxSize()) {
+                NavBarLabel(selectedTab, onSelectTab, Modifier.width(iconSize.dp))
+                VerticalDivider(Modifier.width(fullWeight.dp), color = MaterialTheme.colorScheme.outlineVariant)
+                if (availableWidth < 840f) {
+                    HomeScreen(threadHolder, settings, navController, onSelectTab, reselectCount.longValue, Modifier.weight(1f))
+                } else {
+                    // The list pane takes 40% of the content (320..560), leaving at least 440 to the detail pane.
+                    val contentWidth = availableWidth - iconSize - fullWeight * 2
+                    val listPaneWidth = minOf((0.4f * contentWidth).coerceIn(320f, 560f), contentWidth - 440f)
+                    HomeScreen(threadHolder, settings, navController, onSelectTab, reselectCount.longValue,
+                        Modifier.width(listPaneWidth.dp), rootNavController = detailNavController)
+                    VerticalDivider(Modifier.width(fullWeight.dp), color = MaterialTheme.colorScheme.outlineVariant)
+                    HomeScreen(threadHolder, settings, detailNavController, onSelectTab, reselectCount.longValue,
+                        Modifier.width((contentWidth - listPaneWidth).dp), startRoute = "detail-empty", openSearch = true)
+                }
+            }
+        } else Column(Modifier.fillMaxSize()) {
             HomeScreen(
                 threadHolder = threadHolder,
                 settings = settings,
