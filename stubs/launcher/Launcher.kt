@@ -26,6 +26,7 @@ import java.io.File
  *   tap:TEXT   taps the first node showing TEXT      type:TEXT  types TEXT into the focused (else first) field
  *   back       a system back press                    wait:MS    lets MS of time pass (loads, animations)
  *   tapat:X,Y  taps the point X,Y (in dp; the bottom bar's tabs show icons only)
+ *   signin:USER  signs USER (a seed user's name) in on the login page the last web view opened
  */
 class Launcher(args: List<String>) {
     val width: Int
@@ -93,6 +94,7 @@ class Launcher(args: List<String>) {
                         host.tap(x, y)
                     }
                     "wait" -> settle(host, idle, arg.toLongOrNull() ?: 1000)
+                    "signin" -> if (!Browser.signIn(arg)) println("! no login page is open")
                     else -> println("! unknown step \"$step\"")
                 }
                 settle(host, idle, if (name == "wait") 0 else 1000)
@@ -145,5 +147,37 @@ class Launcher(args: List<String>) {
         /** Splits the one-string form of the arguments (`-Dlaunch=...`): arguments are separated by `|`. */
         @JvmStatic
         fun split(line: String): List<String> = line.split('|').map { it.trim() }.filter { it.isNotEmpty() }
+    }
+}
+
+/**
+ * The device's browser engine for the app's web views (Robolectric's web view loads nothing): StartApp's web view
+ * shadow reports each page a web view opens; [signIn] does what a person does on the sign-in page: picks a user,
+ * the page's answer sets its cookies in the CookieManager, and the web view's client hears the page finish.
+ */
+object Browser {
+    private var view: android.webkit.WebView? = null
+    private var url: String? = null
+    private var client: android.webkit.WebViewClient? = null
+
+    @JvmStatic
+    fun opened(view: android.webkit.WebView, url: String, client: android.webkit.WebViewClient?) {
+        this.view = view
+        this.url = url
+        this.client = client
+    }
+
+    fun signIn(user: String): Boolean {
+        val page = url ?: return false
+        val web = view ?: return false
+        val connection = java.net.URL(page + "&user=" + java.net.URLEncoder.encode(user, "UTF-8")).openConnection() as java.net.HttpURLConnection
+        connection.instanceFollowRedirects = false
+        val cookies = android.webkit.CookieManager.getInstance()
+        connection.headerFields.filterKeys { it != null && it.equals("Set-Cookie", true) }.values.flatten().forEach { cookies.setCookie(page, it) }
+        println("  sign-in page answered ${connection.responseCode}")
+        connection.disconnect()
+        client?.onPageStarted(web, page, null)
+        client?.onPageFinished(web, page)
+        return true
     }
 }

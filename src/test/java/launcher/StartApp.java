@@ -6,6 +6,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
  * program"): the launcher of stubs/launcher under Robolectric, arguments from -Dlaunch="arg|arg|...".
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LauncherWebView.class)
 public class StartApp {
     @Test
     public void start() {

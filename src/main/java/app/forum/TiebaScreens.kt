@@ -274,7 +274,7 @@ fun MainScaffold(
                 onSelectTab = onSelectTab,
                 reselectCount = reselectCount.longValue,
                 modifier = Modifier.weight(1f),
-                rootNavController = detailNavController,
+                rootNavController = navController,
                 openSearch = isComposing,
             )
             if (showBottomBar) {
