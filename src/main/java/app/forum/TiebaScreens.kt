@@ -274,7 +274,9 @@ fun MainScaffold(
                 onSelectTab = onSelectTab,
                 reselectCount = reselectCount.longValue,
                 modifier = Modifier.weight(1f),
-                rootNavController = detailNavController,
+                // One pane: the graph's routes navigate the one NavHost (the Java's single-pane HomeScreen passes no root
+                // controller, i.e. the same one); detailNavController has no graph on this layout.
+                rootNavController = navController,
                 openSearch = isComposing,
             )
             if (showBottomBar) {
