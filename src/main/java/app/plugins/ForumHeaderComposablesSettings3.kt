@@ -118,7 +118,7 @@ private fun LinkLine(title: String, detail: String? = null, onClick: () -> Unit)
  * settings and blocklist pages, saved threads, daily and manual sign-in, logout, local data and about.
  */
 @Composable
-fun SettingsContent(viewModel: SettingsViewModel, host: SettingsHostState, modifier: Modifier?, onNavigate: (String) -> Unit) {
+fun SettingsContent(viewModel: SettingsViewModel, host: SettingsHostState, modifier: Modifier?, onNavigate: (LibraryDestination) -> Unit) {
     val state = viewModel.screenState()
     val values = state.values
     val repository = viewModel.repository
@@ -145,9 +145,9 @@ fun SettingsContent(viewModel: SettingsViewModel, host: SettingsHostState, modif
             SwitchLine("允许发帖", values.allowNewThreads) { viewModel.act(null, FlagUpdateContinuation(viewModel, it, null, 3)) }
             SwitchLine("允许回帖", values.allowReplies) { viewModel.act(null) { repository.updateReplyFlag(it) } }
             SwitchLine("允许点赞", values.allowLikes) { viewModel.act(null, FlagUpdateContinuation(viewModel, it, null, 0)) }
-            LinkLine("阅读设置") { onNavigate("settings/reading") }
-            LinkLine("屏蔽设置", state.blocklist.size.takeIf { it > 0 }?.let { "$it 条" }) { onNavigate("settings/blocklist") }
-            LinkLine("本地保存的帖子") { onNavigate("saved-threads") }
+            LinkLine("阅读设置") { onNavigate(LibraryDestination.Reading) }
+            LinkLine("屏蔽设置", state.blocklist.size.takeIf { it > 0 }?.let { "$it 条" }) { onNavigate(LibraryDestination.Blocklist) }
+            LinkLine("本地保存的帖子") { onNavigate(LibraryDestination.SavedThreads) }
         }
         pieceItem(23)
         item {
@@ -174,7 +174,7 @@ fun SettingsContent(viewModel: SettingsViewModel, host: SettingsHostState, modif
         }
         pieceItem(21)
         pieceItem(22)
-        item { LinkLine("关于", "版本 " + host.versionName) { onNavigate("about") } }
+        item { LinkLine("关于", "版本 " + host.versionName) { onNavigate(LibraryDestination.About) } }
     }    }
 }
 
