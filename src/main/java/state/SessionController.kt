@@ -9,5 +9,6 @@ class SessionController {
     val gate = Mutex()
     var pendingWrites = 0
     var closed = false
-    var writeQueue = WriteQueue()
+    /** The writes of the current burst; a new session has none pending, so its queue starts complete (closing it does not wait). */
+    var writeQueue = WriteQueue().apply { complete(Unit) }
 }
