@@ -1,7 +1,7 @@
 // Stand-in for a merged navigation lambda over a NavHostController (spelled f7.NavigationCallback; the int picks the body): 3 opens search, the others go back.
 package f7;
 
-public class NavigationCallback implements ha.a_2 {
+public class NavigationCallback implements ha.a_2, ha.VoidAction {
     public final NavigationController navController;
     public final int kind;
 
