@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 (spelled functions.ValueCallback); one type with app.functions.ValueCallback
-// (it extends that spelling) and ha.c_2 (c).
+// (it extends that spelling) and ha.c_2 (c). Also ha.ValueCallback.
 package functions;
 
-public interface ValueCallback extends app.functions.ValueCallback, ha.c_2 {
+public interface ValueCallback extends app.functions.ValueCallback, ha.c_2, ha.ValueCallback {
     @Override
     default Object invoke(Object p1) {
         return call(p1);
