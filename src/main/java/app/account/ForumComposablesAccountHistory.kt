@@ -32,7 +32,7 @@ import app.forum2.BrowsingHistoryEntry
 
 /**
  * The browsing history (route `history`, ScreenContent): threads opened earlier, newest first, searchable;
- * [onOpen] gets the ThreadSummary of a tapped entry; clearing asks first (清空最近浏览？).
+ * [onOpen] gets the tapped BrowsingHistoryEntry (the route's ThreadEventHandler case 4 opens its thread); clearing asks first (清空最近浏览？).
  */
 @Composable
 fun accountScreen(viewModel: BrowsingHistoryViewModel, onBack: () -> Unit, onOpen: (Any?) -> Unit, modifier: t1.q_2?) {
@@ -53,7 +53,7 @@ fun accountScreen(viewModel: BrowsingHistoryViewModel, onBack: () -> Unit, onOpe
             state.visibleItems.isEmpty() -> Text("没有匹配的浏览记录")
             else -> LazyColumn {
                 items(state.visibleItems.map { it as BrowsingHistoryEntry }, key = { it.thread.id }) { entry ->
-                    Column(Modifier.fillMaxWidth().clickable { onOpen(entry.thread) }.padding(vertical = 8.dp)) {
+                    Column(Modifier.fillMaxWidth().clickable { onOpen(entry) }.padding(vertical = 8.dp)) {
                         Text(entry.thread.title, style = MaterialTheme.typography.titleSmall)
                         val forum = entry.thread.forumName?.let { it + "吧 · " } ?: ""
                         Text(forum + (entry.thread.author?.resolveDisplayName() ?: ""), style = MaterialTheme.typography.bodySmall)

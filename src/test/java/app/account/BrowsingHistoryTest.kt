@@ -45,7 +45,7 @@ class BrowsingHistoryTest {
         assertTrue(texts.toString(), texts.indexOf("夜景拍摄心得") in 0 until texts.indexOf("今年读过最好的一本书"))
 
         assertTrue(host.tapText("今年读过最好的一本书"))
-        assertEquals(9001L, (opened as ThreadSummary).id)
+        assertEquals(9001L, (opened as app.forum2.BrowsingHistoryEntry).thread.id)
         assertTrue(host.tapText("清空"))
         host.advance(300)
         assertTrue(host.texts().toString(), "清空最近浏览？" in host.texts())
