@@ -20,12 +20,18 @@ public class WideLayoutTest {
         Launcher launcher = new Launcher(Launcher.split("--width=1000|--out=target/wide-test|wait:2500|tap:我家猫今天又拆家了|wait:2500"));
         RuntimeEnvironment.setQualifiers(launcher.getQualifiers());
         kotlinx.coroutines.test.TestDispatchers.setMain(kotlinx.coroutines.Dispatchers.INSTANCE, ya.n_2.a);
-        List<String> texts = launcher.run(
-                (type, intent) -> Robolectric.buildActivity(type, intent).setup().get(),
-                () -> {
-                    shadowOf(Looper.getMainLooper()).idle();
-                    return kotlin.Unit.INSTANCE;
-                });
+        List<String> texts;
+        try {
+            texts = launcher.run(
+                    (type, intent) -> Robolectric.buildActivity(type, intent).setup().get(),
+                    () -> {
+                        shadowOf(Looper.getMainLooper()).idle();
+                        return kotlin.Unit.INSTANCE;
+                    });
+        } finally {
+            // a Main left on this test's looper would hold the later tests' view-model work
+            kotlinx.coroutines.test.TestDispatchers.resetMain(kotlinx.coroutines.Dispatchers.INSTANCE);
+        }
         assertTrue(texts.contains("首页"));
         assertTrue(texts.contains("只看楼主"));
         assertFalse(texts.contains("暂无选中内容"));
