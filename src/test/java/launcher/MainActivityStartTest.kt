@@ -38,4 +38,18 @@ class MainActivityStartTest {
         val me = launch("tapat:345,850")
         assertTrue(me.toString(), "去登录" in me)
     }
+
+    /** The home top bar's search icon opens the search route; a keyword finds the server's thread (issue 16). */
+    @Test
+    fun homeSearchIconFindsAThread() {
+        val texts = launch("tapat:382,28", "type:猫", "tap:搜索", "wait:1500")
+        assertTrue(texts.toString(), "我家猫今天又拆家了" in texts)
+    }
+
+    /** A wide screen shows the list and detail panes: a thread tapped in the home list opens beside it. */
+    @Test
+    fun wideScreenOpensAThreadBesideTheList() {
+        val texts = launch("--width=1000", "wait:2500", "tap:我家猫今天又拆家了", "wait:2500")
+        assertTrue(texts.toString(), "首页" in texts && "只看楼主" in texts && "暂无选中内容" !in texts)
+    }
 }
