@@ -25,6 +25,9 @@ fun ensureSameAccount(accountState: StateFlow<Account?>, account: Account) {
 class DraftEntries(private val dao: DraftDao) {
     /** The row of [accountId] for [targetKey], or null. */
     suspend fun fetchEntry(accountId: String, targetKey: String): DraftUpload? = dao.find(accountId, targetKey)
+
+    /** Deletes the row of [accountId] for [targetKey]. */
+    suspend fun evictEntry(accountId: String, targetKey: String) = dao.delete(accountId, targetKey)
 }
 
 class DraftRestorer(private val files: DraftFileStore) {

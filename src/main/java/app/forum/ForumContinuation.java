@@ -21,6 +21,6 @@ public final class ForumContinuation
     // Setting the sign bit marks this as a resumed call, so saveDraft continues from the stored
     // state rather than starting over; the null argument is ignored on resume.
     this.label |= Integer.MIN_VALUE;
-    return repository.saveDraft(null, this);
+    return app.compose.DraftRepositoryKt.saveDraft(repository, null, false, this);
   }
 }

@@ -46,6 +46,18 @@ object ForumCacheUtil {
         composer: androidx.compose.runtime.Composer, changed: Int) = savedThreadRouteScreen(threadId, repository, readerSettings, onBack,
         onForumClick, onUserClick, onLinkClick, onShare, onDownloadImage, onOpenThread, modifier, composer, changed)
 
+    /** The users' threads fetched at most [parallelism] at a time (ForumCacheUtil.kt's fetchParallel). */
+    @JvmStatic
+    suspend fun fetchParallel(users: List<UserSummary>, parallelism: Int, fetch: suspend (UserSummary) -> List<ThreadSummary>?): FetchResult =
+        users.fetchParallel(parallelism, fetch)
+
+    /** A draft row's attachment identity (ForumCacheUtil.kt's cacheKey). */
+    fun cacheKey(row: app.data.store.DraftUpload): String = row.cacheKey()
+
+    /** A byte count as the saved-threads screens show it (ForumCacheUtil.kt's formatSize). */
+    @JvmStatic
+    fun formatSize(bytes: Long): String = app.forum.formatSize(bytes)
+
     /** A saved copy's media mode as its list row names it (ForumCacheUtil.kt's modeLabel). */
     @JvmStatic
     fun modeLabel(mode: LoadMode): String = mode.modeLabel()

@@ -22,7 +22,7 @@ class HistoryRepository(
     clientState: ClientState,
     private val sessionState: SessionState,
     private val sessionStateB: SessionState,
-    private val database: TiebaPureDatabase,
+    val database: TiebaPureDatabase,
     private val preferences: Repositories,
     private val network: ClientHolder,
     private val scope: RemoteSource,

@@ -26,6 +26,6 @@ public final class PageLoadContinuation extends y9.c_2 {
     public final Object u(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return repository.loadPage(0, this);
+        return repository.loadThreadList(0, this);
     }
 }

@@ -23,6 +23,6 @@ public final class PageLoadContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells loadPage it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadPage(this);
+        return this.owner.filterBlockedForums(this);
     }
 }

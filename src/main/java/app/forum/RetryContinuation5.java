@@ -20,6 +20,6 @@ public final class RetryContinuation5 extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume so loadThreads reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return ThreadRepository2.loadThreads(this.loader, this);
+        return this.loader.loadThreads(this);
     }
 }

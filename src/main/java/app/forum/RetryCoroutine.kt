@@ -25,7 +25,7 @@ class RetryCoroutine internal constructor(
             // An exception or a false result both lead to the next attempt; after the third,
             // failure is dropped silently.
             val succeeded = runCatching {
-                withContext(Dispatchers.IO) { StaleCheck(repository, data, token, userName).invoke() }
+                withContext(Dispatchers.IO) { StaleCheck(repository, data, token, userName) }
             }.getOrDefault(false)
             if (succeeded) return
         }

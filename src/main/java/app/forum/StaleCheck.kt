@@ -12,13 +12,13 @@ internal suspend fun StaleCheck(
     slug: String,
     expectedSnapshotKey: String?,
 ): Boolean = mutex.mutex.withLock {
-    val dao = mutex.dao
+    val dao = mutex.artifacts
     val row = dao.fetchEntry(sessionId, slug) ?: return@withLock true
     // A null key or a changed entry counts as success without evicting, so a newer entry is never
     // dropped.
     if (expectedSnapshotKey == null || ForumCacheUtil.cacheKey(row) != expectedSnapshotKey) return@withLock true
     dao.evictEntry(sessionId, slug)
-    mutex.cacheDir.delete(row.path)
+    (mutex.support as DraftFileStore).delete(row.attachmentFileName)
     mutex.cleanCache()
     // Re-reads under the same lock, so true means the entry is really gone.
     dao.fetchEntry(sessionId, slug) == null

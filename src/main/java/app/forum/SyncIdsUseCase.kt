@@ -5,6 +5,6 @@ class SyncIdsUseCase(val repository: HistoryRepository) {
 
     suspend operator fun invoke(ids: Set<Long>) {
         // The ids are deleted one at a time; an empty set does nothing.
-        ids.toList().forEach { repository.storage.historyDao().delete(it) }
+        ids.toList().forEach { repository.database.threadHistoryDao().delete(it) }
     }
 }

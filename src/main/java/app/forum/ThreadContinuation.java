@@ -24,6 +24,6 @@ public final class ThreadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so runWithAccount continues from its saved
         // label instead of starting over.
         this.thread |= Integer.MIN_VALUE;
-        return HistoryRepository.runWithAccount(this.this$0, null, this);
+        return this.this$0.runWithAccount(null, this);
     }
 }

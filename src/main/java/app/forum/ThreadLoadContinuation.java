@@ -51,6 +51,6 @@ public final class ThreadLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.load(null, 0, null, this);
+        return this.owner.loadPostsPaged(null, 0, null, this);
     }
 }

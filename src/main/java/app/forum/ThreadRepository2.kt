@@ -47,7 +47,7 @@ class ThreadRepository2 internal constructor(
     /** Reload signals for the thread lists (DelayedStateUpdater dispatches them). */
     val first = UpdateDispatcher()
 
-    internal suspend fun loadThreads() =
+    suspend fun loadThreads() =
         buildRecordSnapshot(database.recordDao().observeAll().first())
 
     /**

@@ -13,11 +13,10 @@ class WindowFetchCoroutine internal constructor(
     /**
      * Always requests page 1, passing the post id so the page is positioned at that post.
      */
-    suspend fun invoke() = owner.account.thread.loadPage(
-        1,
+    suspend fun invoke() = (owner.remote as app.data.store.Repositories).thread.fetchThread(
         window.threadId,
-        window.id,
-        timestamp,
-        session
+        1,
+        window.id.toULong(),
+        account = session
     )
 }
