@@ -9,7 +9,4 @@ import app.home.PageResult
 interface PageRepository {
     /** The feed from [page] on; fully blocked pages are skipped, so the result may end later. */
     suspend fun loadThreadList(page: Int): PageResult
-
-    /** The saved reading position of a thread (RetryContinuation's loadPostLocation), or null. */
-    suspend fun loadPostLocation(postId: Long): app.paging.ThreadReadingPosition?
 }

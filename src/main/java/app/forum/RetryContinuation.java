@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PageRepository repository;
+    public final ForumDataSource repository;
 
-    public RetryContinuation(PageRepository repository, ContinuationImpl completion) {
+    public RetryContinuation(ForumDataSource repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
