@@ -2,7 +2,7 @@ package app.forum;
 
 import androidx.lifecycle.ViewModel;
 
-import app.account.AccountItem;
+import app.account.Author;
 import app.account.BrowsingHistoryUiState;
 import app.account.BrowsingHistoryViewModel;
 import app.account.FailedState;
@@ -135,7 +135,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                 Iterable iterable = accounts;
                 // Sizes the list from the input, falling back to 10 when the iterable size is
                 // unknown.
-                Collection items = new ArrayList<AccountItem>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
+                Collection items = new ArrayList<Author>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 Iterator<Account> iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Account account = (Account) iterator.next();
@@ -147,10 +147,10 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     }
                     // An item counts as current only when its uid equals the current account's
                     // uid.
-                    AccountItem item = new AccountItem(account.uid, account.displayName(), account.portrait, Intrinsics.areEqual(account.uid, currentUid));
+                    Author item = new Author(account, Intrinsics.areEqual(account.uid, currentUid));
                     items.add(item);
                 }
-                return new MeAccountSession(current, (List<AccountItem>) items);
+                return new MeAccountSession(current, (ArrayList) items);
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -158,7 +158,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                 ThreadState threadState = (ThreadState) this.L$1;
                 Object profile;
                 if (account != null) {
-                    profile = account.profile();
+                    profile = account.toSessionIdentity();
                 } else {
                     profile = null;
                 }
@@ -178,7 +178,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                         MutableStateFlow flow = ((BrowsingHistoryViewModel) this.L$1).mutableUiState;
                         Object value = flow.getValue();
                         BrowsingHistoryUiState state = (BrowsingHistoryUiState) value;
-                        String message = ForumComposables.errorMessage(error);
+                        String message = TiebaScreensKt.errorMessage(error);
                         // The value 191 is the copy helper's default mask; only the fields it
                         // leaves unflagged take the arguments given here, including message.
                         if (flow.compareAndSet(value, BrowsingHistoryUiState.copy(state, null, null, null, null, false, false, message, 191))) {
@@ -200,7 +200,7 @@ public final class SuspendCallable extends SuspendLambda implements Function3 {
                     do {
                         MutableStateFlow flow = ((RelationshipsViewModel) this.L$1).mutableState;
                         Object value = flow.getValue();
-                        String message = ForumComposables.errorMessage(error);
+                        String message = TiebaScreensKt.errorMessage(error);
                         MeUiState state = (MeUiState) value;
                         // The value 254 is the copy mask; only the failed state is replaced, and
                         // the other fields keep their current values.
