@@ -506,7 +506,7 @@ private fun DataOutputStream.writeForumThreadPage(post: Subpost) {
     writeBoolean(post.isLiked)
 }
 
-private fun DataInputStream.readForumThreadPage(): Subpost = Subpost(
+internal fun DataInputStream.readForumThreadPage(): Subpost = Subpost(
     readLong(),
     readInt(),
     readUserSummary(),
@@ -529,7 +529,7 @@ private fun DataOutputStream.writeUserSummary(user: UserSummary?) {
     writeNullableString(user.ipAddress)
 }
 
-private fun DataInputStream.readUserSummary(): UserSummary? = if (!readBoolean()) null else UserSummary(
+internal fun DataInputStream.readUserSummary(): UserSummary? = if (!readBoolean()) null else UserSummary(
     readLong(),
     readString(),
     readString(),
@@ -595,7 +595,7 @@ private fun DataOutputStream.writeBlock(block: BlocklistItem) {
  * Fields are read into locals in write order before the constructor call, because Kotlin evaluates
  * arguments left to right and positional order here could differ from wire order.
  */
-private fun DataInputStream.readBlock(): BlocklistItem = when (readUnsignedByte()) {
+internal fun DataInputStream.readBlock(): BlocklistItem = when (readUnsignedByte()) {
     1 -> TextBlock(readString())
     2 -> {
         val title = readString()
@@ -656,7 +656,7 @@ private fun DataOutputStream.writeNullableString(value: String?) {
     if (value != null) writeString(value)
 }
 
-private fun DataInputStream.readNullableString(): String? = if (readBoolean()) readString() else null
+internal fun DataInputStream.readNullableString(): String? = if (readBoolean()) readString() else null
 
 private fun DataOutputStream.writeString(value: String) {
     val bytes = value.toByteArray(Charsets.UTF_8)
@@ -667,7 +667,7 @@ private fun DataOutputStream.writeString(value: String) {
     write(bytes)
 }
 
-private fun DataInputStream.readString(): String {
+internal fun DataInputStream.readString(): String {
     val size = readInt()
     // Checking against available() stops a corrupt length from allocating up to 8 MiB for bytes
     // that are not there; it works here because the stream wraps an in-memory array, where
@@ -690,7 +690,7 @@ private fun DataOutputStream.writeNullableLong(value: Long?) {
     if (value != null) writeLong(value)
 }
 
-private fun DataInputStream.readNullableLong(): Long? = if (readBoolean()) readLong() else null
+internal fun DataInputStream.readNullableLong(): Long? = if (readBoolean()) readLong() else null
 
 @Composable
 fun OfflineThreadScreen(

@@ -16,7 +16,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.data.store.BlocklistEntity
 import app.data.store.HistoryEntry
-import app.data.store.PreferenceKeys
+import app.data.store.SettingsKeys
 import app.forum2.Post
 import app.forum2.Subpost
 import app.forum2.SortOrder
@@ -77,7 +77,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             19 -> {
-                (value as SemanticsPropertyReceiver)[SemanticsProperties.e] = Unit
+                (value as SemanticsPropertyReceiver)[SemanticsProperties.SelectableGroup] = Unit
                 return Unit
             }
             // The saved-state handle comes from the given CreationExtras.
@@ -85,7 +85,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
             21 -> return fadeIn(tween(700))
             22 -> {
                 @Suppress("UNCHECKED_CAST")
-                val destination = (value as AnimatedContentTransitionScope<NavBackStackEntry>).c().destination
+                val destination = (value as AnimatedContentTransitionScope<NavBackStackEntry>).targetState.destination
                     as ComposeNavigator.Destination
                 // No destination in the hierarchy contributes a value, so the result is always null.
                 for (parent in destination.hierarchy) {
@@ -93,10 +93,10 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
                 return null
             }
             23 -> return fadeOut(tween(700))
-            24 -> return (value as NavBackStackEntry).n
+            24 -> return (value as NavBackStackEntry).id
             25 -> return "%02x".format((value as Byte).toInt() and 0xff)
             26 -> {
-                (value as MutablePreferences)[PreferenceKeys.enabledKey] = true
+                (value as MutablePreferences)[SettingsKeys.ALLOW_LIKES] = true
                 return Unit
             }
             27 -> return currentEntry(value as SQLiteConnection)
@@ -119,7 +119,7 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
         return items
     }
 
-    private fun readPost(stream: DataInputStream): PostSnapshot {
+    private fun readPost(stream: DataInputStream): SavedThreadPostSnapshot {
         // The fields are read positionally, so this order must match the order they were written
         // in.
         val post = Post(
@@ -129,25 +129,25 @@ class ResultMapper(val kind: Int) : (Any?) -> Any? {
             stream.readUserSummary(),
             stream.readNullableString(),
             stream.readNullableLong(),
-            readEntries(stream) { it.readContentPart() },
+            readEntries(stream) { it.readBlock() },
             stream.readInt(),
             stream.readInt(),
             stream.readBoolean(),
-            readEntries(stream) { it.readReply() }
+            readEntries(stream) { it.readForumThreadPage() }
         )
         // A second reply list follows the post's own fields in the stream.
-        return PostSnapshot(post, readEntries(stream) { it.readReply() })
+        return SavedThreadPostSnapshot(post, readEntries(stream) { it.readForumThreadPage() })
     }
 
-    private fun readRelatedThread(stream: DataInputStream): RelatedThread {
+    private fun readRelatedThread(stream: DataInputStream): SavedThreadMediaAsset {
         val first = stream.readString()
         // valueOf throws IllegalArgumentException for a name that RelatedThreadKind does not
         // define.
-        val threadKind = RelatedThreadKind.valueOf(stream.readString())
+        val threadKind = MediaType.valueOf(stream.readString())
         val second = stream.readString()
         val number = stream.readLong()
         val third = stream.readString()
-        return RelatedThread(first, threadKind, second, number, third)
+        return SavedThreadMediaAsset(first, threadKind, second, number, third)
     }
 
     private fun currentEntry(_connection: SQLiteConnection): List<BlocklistEntity> {
