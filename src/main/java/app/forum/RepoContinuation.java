@@ -24,6 +24,6 @@ public final class RepoContinuation extends ContinuationImpl {
         // The high bit flags a resumed call so that the saved label, not a fresh invocation,
         // decides where execution continues.
         this.label |= 0x80000000;
-        return ThreadRepository2.ensureAccountUnchanged(this.this$0, null, this);
+        return this.this$0.runWithLoggedInAccount(null, this);
     }
 }

@@ -108,7 +108,7 @@ class ThreadRepository2 internal constructor(
      * Throws before the block if nobody is logged in, and after it if the session identity
      * changed, discarding the result.
      */
-    internal suspend fun <T> runWithLoggedInAccount(block: suspend (Account) -> T): T {
+    suspend fun <T> runWithLoggedInAccount(block: suspend (Account) -> T): T {
         val currentAccount = accountHolder.currentAccount() as Account?
             ?: throw IllegalStateException("请先登录贴吧账号后再执行此操作。")
         val result = block(currentAccount)
