@@ -4,7 +4,7 @@ import app.forum2.TiebaBlocklistSnapshot;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state for ForumDataSource.loadPage; L$0 keeps the blocklist snapshot across a
+ * Suspended state for ForumDataSource.filterBlockedForums; L$0 keeps the blocklist snapshot across a
  * suspension point.
  */
 public final class PageLoadContinuation2 extends ContinuationImpl {
@@ -21,7 +21,7 @@ public final class PageLoadContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells loadPage it is being resumed with this frame.
+        // The sign bit tells filterBlockedForums it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.filterBlockedForums(this);
     }

@@ -44,7 +44,7 @@ public final class ThreadLoadContinuation extends ContinuationImpl {
     }
 
     /**
-     * Setting the sign bit marks this frame as resumed, so load restores its locals from the
+     * Setting the sign bit marks this frame as resumed, so loadPostsPaged restores its locals from the
      * fields here instead of from the placeholder arguments.
      */
     @Override
