@@ -15,7 +15,7 @@ public final class RepoContinuation extends ContinuationImpl {
     }
 
     /**
-     * Re-enters runWithLoggedInAccount with a null account; the method reads its state from this
+     * Re-enters runWithLoggedInAccount with a null block; the method reads its state from this
      * frame, whose L$0 holds the account across suspension.
      */
     @Override
