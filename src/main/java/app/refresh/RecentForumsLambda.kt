@@ -1,6 +1,7 @@
 package app.refresh
 
 import app.dao.QueryBlock
+import app.forum.SuspendCallable
 import app.flow.TransformedFlow
 import app.query.CombinedFlow
 import app.task.TaskScope
@@ -38,7 +39,8 @@ class RecentForumsLambda(private val owner: ForumHubViewModel, private val case:
             // Each recent forum list is paired with all forums, so changes to either table emit a
             // new combined value.
             val combined = CombinedFlow(recentForums, forums, RecentForumsSupport::visible)
-            val transformed = TransformedFlow(combined) { error -> RecentForumsSupport.failed(owner, error) }
+            @Suppress("UNCHECKED_CAST")
+            val transformed = TransformedFlow(combined, SuspendCallable(owner, null, 5) as suspend kotlinx.coroutines.flow.FlowCollector<List<app.forum2.Forum>>.(Throwable) -> Unit)
             transformed.collect { RecentForumsSupport.show(owner, it) }
          }
       }
