@@ -23,8 +23,8 @@ val ForumDataSource.local: ForumBackend get() = repository
 
 /**
  * The recent-forum steps of the hub that the first commit keeps in grab-bag classes still out of the
- * build: FilterLambda mode 1 ([visible]), SuspendCallable case 5 ([failed]), StateCollector case 4
- * ([show]), and ForumLoadCoroutine kind 18 ([remove]).
+ * build: FilterLambda mode 1 ([visible]), StateCollector case 4 ([show]), and ForumLoadCoroutine kind
+ * 18 ([remove]); [failed] is SuspendCallable case 5, which RecentForumsLambda calls now that it is in.
  */
 object RecentForumsSupport {
     /** The recent rows as forums, without the blocked ones (by id or either name). */
