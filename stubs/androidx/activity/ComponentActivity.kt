@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity (androidx.activity is not served): an Activity that is a LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner.
+// Stand-in for androidx.activity.ComponentActivity (androidx.activity is not served): an Activity that is a LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner,
+// and (as androidx.activity 1.12) a NavigationEventDispatcherOwner: a back press no OnBackPressedCallback takes goes to the navigation-event handlers (NavHost's), else finishes.
 package androidx.activity
 
 import android.app.Activity
@@ -22,12 +23,15 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.navigationevent.DirectNavigationEventInput
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 
 open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
-    HasDefaultViewModelProviderFactory, ActivityResultRegistryOwner, OnBackPressedDispatcherOwner {
+    HasDefaultViewModelProviderFactory, ActivityResultRegistryOwner, OnBackPressedDispatcherOwner, NavigationEventDispatcherOwner {
 
     private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
     private val savedStateRegistryController = SavedStateRegistryController.create(this)
@@ -41,7 +45,9 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     override val savedStateRegistry: SavedStateRegistry get() = savedStateRegistryController.savedStateRegistry
 
     /** Launches are recorded here; only what the host hands to dispatchResult answers them. */
-    private val backDispatcher = OnBackPressedDispatcher { finish() }
+    override val navigationEventDispatcher = NavigationEventDispatcher { finish() }
+    private val backInput = DirectNavigationEventInput().also { navigationEventDispatcher.addInput(it) }
+    private val backDispatcher = OnBackPressedDispatcher { backInput.backCompleted() }
     override fun getOnBackPressedDispatcher(): OnBackPressedDispatcher = backDispatcher
 
     @Deprecated("Back presses go through onBackPressedDispatcher")

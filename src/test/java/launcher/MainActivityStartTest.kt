@@ -46,6 +46,13 @@ class MainActivityStartTest {
         assertTrue(texts.toString(), "我家猫今天又拆家了" in texts)
     }
 
+    /** A system back press reaches the NavHost (through the activity's back dispatcher): it pops the thread. */
+    @Test
+    fun backReturnsFromAThread() {
+        val texts = launch("tap:我家猫今天又拆家了", "wait:1500", "back")
+        assertTrue(texts.toString(), "首页" in texts && "只看楼主" !in texts)
+    }
+
     /** A wide screen shows the list and detail panes: a thread tapped in the home list opens beside it. */
     @Test
     fun wideScreenOpensAThreadBesideTheList() {

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.skia.EncodedImageFormat
@@ -64,6 +65,7 @@ class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Un
             LocalSavedStateRegistryOwner provides activity,
             LocalActivityResultRegistryOwner provides activity,
             LocalOnBackPressedDispatcherOwner provides activity,
+            LocalNavigationEventDispatcherOwner provides activity,
             content = content,
         )
     }
