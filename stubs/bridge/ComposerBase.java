@@ -106,7 +106,11 @@ public abstract class ComposerBase implements Composer {
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void startGroup() { startReusableNode(); }
     public final Object read(Object local) { return consume(Bridge.local(local)); }
-    public final Object consume(Object local) { return consume(Bridge.local(local)); }
+    /** A Density read this way is handed on under its spellings (app.ui.unit.DensityBox). */
+    public final Object consume(Object local) {
+        Object value = consume(Bridge.local(local));
+        return value instanceof androidx.compose.ui.unit.Density ? app.ui.unit.DensityBox.of(value) : value;
+    }
     public final LocalMap currentCompositionLocalMap() { return LocalMap.of(getCurrentCompositionLocalMap()); }
     public final LocalMap currentLocals() { return currentCompositionLocalMap(); }
     public final LocalMap compositionContext() { return currentCompositionLocalMap(); }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableLongState under its spellings (runtime.MutableLongState, app.state.MutableLongState, d1.l1_2): one object over a real MutableLongState,
+// Stand-in for androidx.compose.runtime.MutableLongState under its spellings (runtime.MutableLongState, app.state.MutableLongState, d1.l1_2, app.threads.ContainerColorState): one object over a real MutableLongState,
 // so reads are tracked and writes recompose (the members are runtime.MutableLongState's).
 package bridge;
 
 import androidx.compose.runtime.MutableLongState;
 
-public final class LongStateBox extends runtime.MutableLongState implements Wrapper, app.state.MutableLongState, d1.l1_2 {
+public final class LongStateBox extends runtime.MutableLongState implements Wrapper, app.state.MutableLongState, d1.l1_2, app.threads.ContainerColorState {
     private LongStateBox(MutableLongState real) {
         super(real);
     }

@@ -15,8 +15,8 @@ public final class SizeModifiers {
     /** Modifier.fillMaxSize() */
     public static final uibridge.Mod fillMaxSize = z.o1_2.c;
 
-    /** size(dp) */
-    public static uibridge.Mod sized(androidx.compose.ui.Modifier m, float size) {
-        return z.o1_2.i(m, size);
+    /** width(dp) (the adaptive root's rail and panes) */
+    public static uibridge.Mod sized(androidx.compose.ui.Modifier m, float width) {
+        return z.o1_2.m(m, width);
     }
 }

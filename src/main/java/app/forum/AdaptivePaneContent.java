@@ -43,7 +43,7 @@ import app.ui.theme.MaterialComposables;
 import app.ui.theme.ScaffoldKt;
 import app.ui.unit.Constraints;
 import app.ui.unit.DensityScope;
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.unit.SizeAnimationFrame;
 import java.util.WeakHashMap;
 
