@@ -1,4 +1,5 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally (renamed app.util.ValueWriter.closeSafely) and for
+// Stand-in for kotlin.io.CloseableKt.closeFinally (renamed app.util.ValueWriter.closeSafely), Guava's DoubleUtils.isFinite and
+// getSignificand (isFiniteExponent, toMantissaBits) and
 // androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (spelling app.util.ValueWriter.NavigationBarContent).
 package app.util;
 
@@ -7,6 +8,18 @@ import java.io.IOException;
 
 public final class ValueWriter {
     private ValueWriter() {
+    }
+
+    /** DoubleUtils.isFinite: neither infinite nor NaN. */
+    public static boolean isFiniteExponent(double value) {
+        return Math.getExponent(value) <= Double.MAX_EXPONENT;
+    }
+
+    /** DoubleUtils.getSignificand: the 52 stored mantissa bits, with the implicit leading bit for normal values. */
+    public static long toMantissaBits(double value) {
+        int exponent = Math.getExponent(value);
+        long bits = Double.doubleToRawLongBits(value) & 0xFFFFFFFFFFFFFL;
+        return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
     }
 
     public static void closeSafely(Closeable closeable, Throwable cause) throws IOException {

@@ -17,6 +17,13 @@ public class NavHierarchy {
     protected NavHierarchy(int kind) {
     }
 
+    /** Guava's Preconditions.checkState (merged here by R8). */
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
     // Trims the name, drops a trailing "吧" and lower-cases the rest, the form stored for blocked forums.
     public static final String normalizeForumName(String name) {
         String trimmed = name.trim();
