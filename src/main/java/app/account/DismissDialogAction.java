@@ -15,6 +15,20 @@ public final class DismissDialogAction implements VoidAction {
         this.visibility = visibility;
     }
 
+    /** The action as a Function0 and the state as d1.d1_2 (ComposableSectionLambda's spellings; one object each). */
+    public DismissDialogAction(kotlin.jvm.functions.Function0 onConfirm, d1.d1_2 visibility, int kind) {
+        this(action(onConfirm), (MutableState) visibility, kind);
+    }
+
+    private static VoidAction action(kotlin.jvm.functions.Function0 onConfirm) {
+        return onConfirm instanceof VoidAction ? (VoidAction) onConfirm : new VoidAction() {
+            @Override
+            public Object invoke() {
+                return onConfirm.invoke();
+            }
+        };
+    }
+
 
     @Override
     public final Object invoke() {

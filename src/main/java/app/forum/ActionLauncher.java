@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.blocklist.EntryValidation;
+import app.media.runtime.RequestsKt;
 import app.forum2.BlocklistEntry;
 import app.forum2.BlocklistKind;
 
@@ -116,7 +116,7 @@ public final class ActionLauncher implements Function0 {
                 d1.d1_2 thirdState = (d1.d1_2) this.third;
                 // Normalizing may reject the entry by returning null; then onAdd is skipped, but
                 // the input field is still cleared.
-                BlocklistEntry entry = EntryValidation.normalize(new BlocklistEntry(kind, entryName, null));
+                BlocklistEntry entry = RequestsKt.normalize(new BlocklistEntry(kind, entryName, null));
                 if (entry != null) {
                     onAdd.invoke((BlocklistEntry) entry);
                 }

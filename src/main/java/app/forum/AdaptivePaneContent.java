@@ -1,7 +1,7 @@
 package app.forum;
 
 import app.callback.Action2;
-import app.callback.Callback;
+import app.callbacks.Callback;
 import app.callback.Callback3;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.NoWhenBranchException;

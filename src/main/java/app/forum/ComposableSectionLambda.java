@@ -9,14 +9,13 @@ import app.account.LoggedOut;
 import app.account.LoggingIn;
 import app.account.LoginStatus;
 import app.account.MeUiState;
-import app.account.ProfileLoadState;
+import app.account.UserProfileState;
 import app.data.store.ThreadState;
 import app.forum2.Account;
 import app.forum2.BlocklistKind;
 import app.forum2.ProfileModel;
 import app.plugins.CategorySelectionState;
 import app.plugins.ForumHeaderComposables;
-import app.status.LoadError;
 import app.ui.state.Loading;
 import app.ui.screen.ScreenLambda;
 import java.util.List;
@@ -92,7 +91,7 @@ public final class ComposableSectionLambda implements Function3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    boolean isLoading = followingUpdatesUiState.isLoading;
+                    boolean isLoading = followingUpdatesUiState.isInitialLoading;
                     String errorMessage = followingUpdatesUiState.errorMessage;
                     List items = followingUpdatesUiState.items;
                     boolean hasMore = followingUpdatesUiState.hasMore;
@@ -104,11 +103,11 @@ public final class ComposableSectionLambda implements Function3 {
                         composer2.p(false);
                     } else if (items.isEmpty() && errorMessage != null) {
                         composer2.X(-2116531170);
-                        ForumComposables.statusMessage(new LoadError("关注更新加载失败", errorMessage), null, onRetry, composer2, 0, 2);
+                        ForumComposables.statusMessage(new app.ui.state.Error("关注更新加载失败", errorMessage), null, onRetry, composer2, 0, 2);
                         composer2.p(false);
                     } else if (items.isEmpty()) {
                         composer2.X(-2116524751);
-                        int followCount = followingUpdatesUiState.followCount;
+                        int followCount = followingUpdatesUiState.followedUserCount;
                         // With no followed users and no further pages, the text says nobody is
                         // followed; otherwise it says there are no posts yet. The button loads
                         // more while pages remain and refreshes otherwise.
@@ -215,7 +214,7 @@ public final class ComposableSectionLambda implements Function3 {
                         d1.t_2.E(composer3, t2.g_2.d, materialize);
                         z0.y6_2.b("登录状态读取失败", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z0.o7_2) composer3.j(z0.p7_2.a)).i, composer3, 6, 0, 131070);
                         z0.y6_2.b(((FailedState) loginStatus).message, null, ((z0.k0_2) composer3.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
-                        z0.q_2.b(onLogin, z.o1_2.e(modifierCompanion, 48, 0.0f, 2), false, null, null, null, null, null, ForumComposables.buttonContent, composer3, 805306416, 508);
+                        z0.q_2.b(onLogin, z.o1_2.e(modifierCompanion, 48, 0.0f, 2), false, null, null, null, null, null, ForumComposables.getButtonContent(), composer3, 805306416, 508);
                         // The first p closes the column node and the second closes this branch's
                         // group; removing either would unbalance the composer.
                         composer3.p(true);
@@ -227,7 +226,7 @@ public final class ComposableSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 ProfileModel profileModel = (ProfileModel) this.model;
-                ProfileLoadState profileLoadState = (ProfileLoadState) this.firstValue;
+                UserProfileState profileLoadState = (UserProfileState) this.firstValue;
                 Function0 onRefreshProfile = (Function0) this.secondValue;
                 Function1 profileCallback = (Function1) this.thirdValue;
                 b0.c_2 lazyItemScope3 = (b0.c_2) obj;

@@ -20,7 +20,7 @@ import app.forum2.ThreadSummary
 import app.data.store.ThreadState
 
 // One callback type shared by several screens; `kind` selects which handler runs. The Java casts it to the
-// functions.ValueCallback spelling of (Any?) -> Unit.
+// functions.ValueCallback spelling of (Any?) -> Unit, the adaptive root to app.callbacks.Callback (one of those).
 @Suppress("UNCHECKED_CAST")
 class ForumAction(
     val stateA: Any?,
@@ -30,7 +30,7 @@ class ForumAction(
     val stateE: Any?,
     val stateF: Any?,
     val kind: Int,
-) : functions.ValueCallback {
+) : app.callbacks.Callback {
     /**
      * Each branch casts the six states back to the types its constructor stored; building an
      * instance with the wrong kind fails here with a ClassCastException.

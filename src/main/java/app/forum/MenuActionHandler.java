@@ -17,6 +17,11 @@ public final class MenuActionHandler implements ha.a_2 {
         this.callback = callback;
     }
 
+    /** A callback of another Function1 spelling (ComposableSectionLambda's field), handed on as an ha.c_2. */
+    public MenuActionHandler(kotlin.jvm.functions.Function1 callback, int selector) {
+        this(callback instanceof ha.c_2 ? (ha.c_2) callback : (ha.c_2) callback::invoke, selector);
+    }
+
     @Override
     public final Object b() {
         // Each selector maps to exactly one fixed value; the callback receives it and nothing else

@@ -1,6 +1,6 @@
 package app.forum;
 
-public final class NavigateOnDestinationHandler implements ha.c_2 {
+public final class NavigateOnDestinationHandler implements app.callbacks.Callback {
     public final d1.l1_2 counter;
     public final f7.y_2 navigator;
     public final d1.d1_2 currentDestination;
