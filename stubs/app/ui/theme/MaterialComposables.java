@@ -5,14 +5,15 @@ public final class MaterialComposables {
     private MaterialComposables() {
     }
 
-    /** material3 HorizontalDivider(modifier, thickness, color); mask is the caller's $default mask over the original parameters. */
+    /** material3 VerticalDivider(modifier, thickness, color) (its caller, the adaptive root, draws it between the rail and
+     * the panes of a Row); mask is the caller's $default mask over the original parameters. */
     public static void divider(androidx.compose.ui.Modifier modifier,
             float thickness,
             long color,
             androidx.compose.runtime.Composer composer,
             int changed,
             int mask) {
-        z0.Material3Bridge.HorizontalDivider(modifier, thickness, color, mask, composer, changed & 1);
+        VerticalDividersKt.verticalDivider(modifier, thickness, color, mask, composer, changed & 1);
     }
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content); mask is the caller's $default mask over the original parameters. */

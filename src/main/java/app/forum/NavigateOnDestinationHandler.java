@@ -23,7 +23,7 @@ public final class NavigateOnDestinationHandler implements app.callbacks.Callbac
             case 0: {
                 ia.j_2.e(uiItem, "destination");
                 String str = ((UiItem) this.currentDestination.getValue()).route;
-                f7.i_2 entry = (f7.i_2) this.savedEntry.getValue();
+                f7.i_2 entry = f7.i_2.of((androidx.navigation.NavBackStackEntry) this.savedEntry.getValue());
                 f7.t_2 entryDestination;
                 String entryRoute;
                 // With no saved back-stack entry or no destination on it, the entry route is null
@@ -48,7 +48,7 @@ public final class NavigateOnDestinationHandler implements app.callbacks.Callbac
             default: {
                 ia.j_2.e(uiItem, "destination");
                 String str2 = ((UiItem) this.currentDestination.getValue()).route;
-                f7.i_2 entry2 = (f7.i_2) this.savedEntry.getValue();
+                f7.i_2 entry2 = f7.i_2.of((androidx.navigation.NavBackStackEntry) this.savedEntry.getValue());
                 f7.t_2 entryDestination2;
                 String entryRoute2;
                 if (entry2 != null && (entryDestination2 = entry2.j) != null) {
