@@ -3,9 +3,10 @@ package app.forum
 import app.data.store.HistoryEntry
 import app.forum2.Forum
 import app.forum2.ForumPage
-import app.forum.ThreadPageFilter as PageFilter
+import app.forum2.PageFilter
 import app.forum2.Post
 import app.forum2.SortOrder
+import app.forum2.Subpost
 import app.forum2.SubpostPage
 import app.forum2.ThreadPage
 import app.forum2.ThreadSortType
@@ -226,7 +227,7 @@ open class ForumDataSource(internal val repository: ForumBackend) : PageReposito
 
         return SubpostPage(
             filterBlockedPost(subpostPage.post, blocklist),
-            subpostPage.subposts.filter { PageFilter.isVisible(it, blocklist) },
+            subpostPage.subposts.filter { it !is Subpost || PageFilter.isSubpostAllowed(it, blocklist) },
             subpostPage.page,
             subpostPage.totalPages,
             subpostPage.hasMore,

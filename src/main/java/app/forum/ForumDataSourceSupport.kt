@@ -5,9 +5,6 @@ import app.forum2.Forum
 import app.forum2.ForumPage
 import app.forum2.Post
 import app.forum2.SearchThreadResult
-import app.forum2.Subpost
-import app.forum2.TextBlock
-import app.forum2.ThreadPage
 import app.forum2.ThreadSummary
 import app.forum2.TiebaBlocklistSnapshot
 import app.forum2.UserSummary
@@ -74,27 +71,6 @@ object ForumCacheUtil {
 
 /** The visit time of a recent-forum row. */
 val RecentForumEntity.visitedAt: Long get() = visitedAtMilliseconds
-
-/** Thread pages and sub-posts without blocked users' posts and posts holding a blocked keyword. */
-object ThreadPageFilter {
-    private fun text(blocks: List<*>?): String = blocks.orEmpty().mapNotNull { (it as? TextBlock)?.text }.joinToString("")
-
-    fun isVisible(subpost: Any?, blocklist: TiebaBlocklistSnapshot): Boolean {
-        val item = subpost as? Subpost ?: return true
-        return !blocklist.isBlockedUser(item.author) && !blocklist.containsBlockedKeyword(text(item.blocks))
-    }
-
-    /** The first floor and the main post stay; other floors go when their author or text is blocked. */
-    fun filterPage(page: ThreadPage, blocklist: TiebaBlocklistSnapshot): ThreadPage {
-        val mainId = page.mainPost?.id
-        val posts = page.posts.filterIsInstance<Post>().filter { post ->
-            post.floor == 1 || post.id == mainId ||
-                (!blocklist.isBlockedUser(post.author) && !blocklist.containsBlockedKeyword(text(post.blocks)))
-        }
-        return ThreadPage(page.thread, page.forum, page.mainPost, posts, page.currentPage, page.totalPage, page.hasMore,
-            page.mainPostIsSummaryFallback, page.isCollected)
-    }
-}
 
 /** A reading position from an unsigned post id. */
 fun ThreadReadingPosition(floor: Int, postId: ULong): ThreadReadingPosition = ThreadReadingPosition(floor, postId.toLong())

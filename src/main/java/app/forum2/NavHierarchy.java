@@ -17,6 +17,11 @@ public class NavHierarchy {
     protected NavHierarchy(int kind) {
     }
 
+    /** The post with its blocked preview sub-posts left out (PostFiltersKt.filterBlockedPost, as PageFilter calls it). */
+    public static Post filterPost(Post post, TiebaBlocklistSnapshot blocklist) {
+        return PostFiltersKt.filterBlockedPost(post, blocklist);
+    }
+
     /** Guava's Preconditions.checkState (merged here by R8). */
     public static void checkState(boolean state) {
         if (!state) {

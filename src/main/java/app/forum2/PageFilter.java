@@ -69,7 +69,7 @@ public final class PageFilter {
         }
         // Only the main post and post list are replaced; mask 499 keeps the other page fields as
         // they were.
-        return ThreadPage.copy(threadPage, null, filteredMainPost, arrayList, false, false, 499);
+        return ThreadPage.copy$default(threadPage, null, filteredMainPost, arrayList, false, false, 499);
     }
 
     /**
