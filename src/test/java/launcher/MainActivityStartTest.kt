@@ -59,4 +59,11 @@ class MainActivityStartTest {
         val texts = launch("--width=1000", "wait:2500", "tap:我家猫今天又拆家了", "wait:2500")
         assertTrue(texts.toString(), "首页" in texts && "只看楼主" in texts && "暂无选中内容" !in texts)
     }
+
+    /** On a wide screen a forum link opens in the detail pane, beside the home list. */
+    @Test
+    fun wideScreenOpensALinkBesideTheList() {
+        val texts = launch("--width=1000", "--link=https://tieba.baidu.com/f?kw=猫", "wait:2500")
+        assertTrue(texts.toString(), "首页" in texts && "回复时间" in texts)
+    }
 }

@@ -256,16 +256,6 @@ fun MainScaffold(
             lastTopLevelRoute = topRoute
         }
     }
-    // This effect is keyed on the request id, so recomposing with the same request does not
-    // navigate again. onLinkHandled runs only after the navigate call has been made.
-    LaunchedEffect(pendingLink?.id) {
-        pendingLink?.let {
-            // The NavHost below sets its graph after this effect starts: wait for its first entry.
-            navController.currentBackStackEntryFlow.first()
-            navController.navigate(it.route)
-            onLinkHandled(it.id)
-        }
-    }
     // The graph's routes hand a tab (UiItem) here, e.g. the Me tab after a login, as the bar does.
     val onSelectTab: (UiItem) -> Unit = { tab ->
         if (tab.route == lastTopLevelRoute) reselectCount.longValue += 1L else selectTab(navController, tab)
@@ -274,6 +264,18 @@ fun MainScaffold(
         // The width decides the layout as AdaptivePaneContent does: below 600 the bottom bar, below 840
         // the rail beside one pane, otherwise the rail, the list pane and the detail pane.
         val availableWidth = maxWidth.value
+        // A link opens in the detail pane from 840 dp, else in the one NavHost. This effect is keyed on the request
+        // id, so recomposing with the same request does not navigate again. onLinkHandled runs only after the
+        // navigate call has been made.
+        val linkController = if (availableWidth >= 840f) detailNavController else navController
+        LaunchedEffect(pendingLink?.id) {
+            pendingLink?.let {
+                // The NavHost below sets its graph after this effect starts: wait for its first entry.
+                linkController.currentBackStackEntryFlow.first()
+                linkController.navigate(it.route)
+                onLinkHandled(it.id)
+            }
+        }
         val selectedTab = UiItem.entries.firstOrNull { it.route == lastTopLevelRoute } ?: UiItem.HOME
         if (availableWidth >= 600f) {
             Row(Modifier.fillMaxSize()) {
