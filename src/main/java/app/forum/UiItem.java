@@ -4,7 +4,7 @@ package app.forum;
  * The top-level tabs: each opens its route of the graph (NavGraphBuilder) and shows its label and icon
  * (TiebaScreens.kt tabIcon, MediaSourceFactory.tabIcon) in the bottom bar or the rail.
  */
-public enum UiItem {
+public enum UiItem implements OverlayModel {
     HOME("home", "首页"),
     FORUM("forums", "进吧"),
     ME("me", "我的");
