@@ -46,10 +46,24 @@ class MainActivityStartTest {
         assertTrue(texts.toString(), "我家猫今天又拆家了" in texts)
     }
 
+    /** A system back press reaches the NavHost (through the activity's back dispatcher): it pops the thread. */
+    @Test
+    fun backReturnsFromAThread() {
+        val texts = launch("tap:我家猫今天又拆家了", "wait:1500", "back")
+        assertTrue(texts.toString(), "首页" in texts && "只看楼主" !in texts)
+    }
+
     /** A wide screen shows the list and detail panes: a thread tapped in the home list opens beside it. */
     @Test
     fun wideScreenOpensAThreadBesideTheList() {
         val texts = launch("--width=1000", "wait:2500", "tap:我家猫今天又拆家了", "wait:2500")
         assertTrue(texts.toString(), "首页" in texts && "只看楼主" in texts && "暂无选中内容" !in texts)
+    }
+
+    /** On a wide screen a forum link opens in the detail pane, beside the home list. */
+    @Test
+    fun wideScreenOpensALinkBesideTheList() {
+        val texts = launch("--width=1000", "--link=https://tieba.baidu.com/f?kw=猫", "wait:2500")
+        assertTrue(texts.toString(), "首页" in texts && "回复时间" in texts)
     }
 }

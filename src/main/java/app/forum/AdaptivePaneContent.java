@@ -1,7 +1,7 @@
 package app.forum;
 
 import app.callback.Action2;
-import app.callback.Callback;
+import app.callbacks.Callback;
 import app.callback.Callback3;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.NoWhenBranchException;
@@ -43,7 +43,7 @@ import app.ui.theme.MaterialComposables;
 import app.ui.theme.ScaffoldKt;
 import app.ui.unit.Constraints;
 import app.ui.unit.DensityScope;
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.unit.SizeAnimationFrame;
 import java.util.WeakHashMap;
 

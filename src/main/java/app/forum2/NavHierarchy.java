@@ -17,6 +17,18 @@ public class NavHierarchy {
     protected NavHierarchy(int kind) {
     }
 
+    /** The post with its blocked preview sub-posts left out (PostFiltersKt.filterBlockedPost, as PageFilter calls it). */
+    public static Post filterPost(Post post, TiebaBlocklistSnapshot blocklist) {
+        return PostFiltersKt.filterBlockedPost(post, blocklist);
+    }
+
+    /** Guava's Preconditions.checkState (merged here by R8). */
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
     // Trims the name, drops a trailing "吧" and lower-cases the rest, the form stored for blocked forums.
     public static final String normalizeForumName(String name) {
         String trimmed = name.trim();
