@@ -10,6 +10,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** listOfNotNull(element). */
+    public static java.util.List A(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
     public static java.util.List y(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

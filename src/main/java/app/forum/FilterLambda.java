@@ -67,7 +67,7 @@ public final class FilterLambda
                 // An entry is kept only if it passes all four checks: the author is not blocked,
                 // the forum is not blocked by id or name, and neither the plain text nor the full
                 // text contains a blocked keyword.
-                if (!filter.isBlockedUser(it.author) && !filter.isBlockedForum(it.forumId, t9.p_2.A(it.forumName)) && !filter.containsBlockedKeyword(it.plainText) && !filter.containsBlockedKeyword(it.fullText())) {
+                if (!filter.isBlockedUser(it.author) && !filter.isBlockedForum(it.forumId, t9.p_2.A(it.forumName)) && !filter.containsBlockedKeyword(it.title) && !filter.containsBlockedKeyword(it.joinBlockTexts())) {
                     kept.add(element);
                 }
             }

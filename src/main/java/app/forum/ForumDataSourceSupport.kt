@@ -31,6 +31,10 @@ object ForumCacheUtil {
     fun filterBlockedThreads(threads: List<*>, blocklist: TiebaBlocklistSnapshot): List<ThreadSummary> =
         filterBlocked(threads.filterIsInstance<ThreadSummary>(), blocklist)
 
+    /** The filter set of the stored blocklist rows (FilterLambda's name for ForumCacheUtil.kt's toFilterSet). */
+    @JvmStatic
+    fun buildFilterSet(rows: List<*>): TiebaBlocklistSnapshot = rows.filterIsInstance<app.data.store.BlocklistEntity>().toFilterSet()
+
     /**
      * The recent-forum row for a visit of [forum] at [visitedAt], keeping what [previous] knew when the
      * visit carries less (no id, display name or avatar); null when the forum has no usable name (ForumCacheUtil.kt's toRecentForum).

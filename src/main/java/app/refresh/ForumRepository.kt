@@ -23,6 +23,7 @@ class ForumRepository(
     @JvmField val submitter: PostSubmitter,
     @JvmField val accounts: StateFlow<Account?>,
     @JvmField val recentForums: RecentForumDao? = null,
+    @JvmField val blocklist: (suspend () -> app.forum2.TiebaBlocklistSnapshot)? = null,
 ) {
     @Volatile
     @JvmField
@@ -70,7 +71,10 @@ class ForumRepository(
             val page = repository.remote.fetchThreads(key.page, repository.account, key.category, state.forum.name)
             if (repository.generation != generation) return null
             @Suppress("UNCHECKED_CAST")
-            val fetched = page.threads as List<ThreadSummary>
+            val fetched = (page.threads as List<ThreadSummary>).let { threads ->
+                // Threads by a blocked user, in a blocked forum or holding a blocked keyword are not shown.
+                repository.blocklist?.let { app.forum.ForumCacheUtil.filterBlockedThreads(threads, it()) } ?: threads
+            }
             val threads = if (refreshing || key.page <= 1) fetched else {
                 val shown = state.threads.mapTo(HashSet()) { it.id }
                 state.threads + fetched.filter { it.id !in shown }

@@ -13,8 +13,8 @@ public final class BlocklistContinuation extends y9.c_2 {
    public int label;
 
    public BlocklistContinuation(ForumHubViewModel viewModel, y9.c_2 completion) {
-      this.owner = viewModel;
       super(completion);
+      this.owner = viewModel;
 
    }
 

@@ -28,3 +28,13 @@ abstract class BlocklistDao(@JvmField val context: CoroutineContext) {
             }).startCoroutineUninterceptedOrReturn(completion)
     }
 }
+
+/** The blocklist dao under the name BlocklistContinuation resumes its insert by (the database's dao is one). */
+abstract class ForumHubViewModel(context: CoroutineContext) : BlocklistDao(context) {
+    companion object {
+        /** [BlocklistDao.insertWithLimit] under the name BlocklistContinuation calls. */
+        @JvmStatic
+        fun refreshBlocklist(dao: ForumHubViewModel, entity: BlocklistEntity, limit: Int, completion: w9.c_2): Any? =
+            insertWithLimit(dao, entity, limit, completion)
+    }
+}

@@ -16,8 +16,8 @@ public final class BrowsingHistoryContinuation extends y9.c_2 {
 
 
    public BrowsingHistoryContinuation(ThreadDao threadDao, y9.c_2 completion) {
-      this.owner = threadDao;
       super(completion);
+      this.owner = threadDao;
 
    }
 

@@ -16,8 +16,8 @@ public final class ReadingPositionsContinuation extends y9.c_2 {
    public int label;
 
    public ReadingPositionsContinuation(ThreadDao threadDao, y9.c_2 completion) {
-      this.owner = threadDao;
       super(completion);
+      this.owner = threadDao;
 
    }
 

@@ -18,8 +18,8 @@ public final class SavedEntriesContinuation extends y9.c_2  {
    public int label;
 
    public SavedEntriesContinuation(ThreadDao threadDao, y9.c_2 completion) {
-      this.owner = threadDao;
       super(completion);
+      this.owner = threadDao;
 
    }
 

@@ -12,8 +12,8 @@ public final class SavedThreadsContinuation extends y9.c_2 {
    public int label;
 
    public SavedThreadsContinuation(ArchiveDao archiveDao, y9.c_2 completion) {
-      this.owner = archiveDao;
       super(completion);
+      this.owner = archiveDao;
 
    }
 

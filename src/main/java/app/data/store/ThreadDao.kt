@@ -66,5 +66,20 @@ interface ThreadDao {
         @JvmStatic
         fun insertWithLimit(dao: ThreadDao, thread: SavedThreadEntity, limit: Int, completion: w9.c_2): Any? =
             (suspend { dao.saveAndTrim(thread, limit) }).startCoroutineUninterceptedOrReturn(completion)
+
+        /** [saveBatch] in the static form SavedEntriesContinuation resumes. */
+        @JvmStatic
+        fun saveBatch(dao: ThreadDao, threads: List<SavedThreadEntity>, useTransaction: Boolean, completion: w9.c_2): Any? =
+            (suspend { dao.saveBatch(threads, useTransaction) }).startCoroutineUninterceptedOrReturn(completion)
+
+        /** Stores each row whole ([updateAll]), the form BrowsingHistoryContinuation resumes. */
+        @JvmStatic
+        fun insertEach(dao: ThreadDao, entities: List<SavedThreadEntity>, completion: w9.c_2): Any? =
+            (suspend { dao.updateAll(entities) }).startCoroutineUninterceptedOrReturn(completion)
+
+        /** Stores the rows and keeps the newest [keep] ([saveAllAndTrim]), the form ReadingPositionsContinuation resumes. */
+        @JvmStatic
+        fun insertChunks(dao: ThreadDao, threads: List<SavedThreadEntity>, keep: Int, completion: w9.c_2): Any? =
+            (suspend { dao.saveAllAndTrim(threads, keep) }).startCoroutineUninterceptedOrReturn(completion)
     }
 }

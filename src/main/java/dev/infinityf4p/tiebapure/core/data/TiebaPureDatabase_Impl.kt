@@ -162,7 +162,7 @@ class TiebaPureDatabase_Impl : TiebaPureDatabase() {
             }
     }
 
-    private inner class BlocklistDaoImpl : BlocklistDao(Dispatchers.IO) {
+    private inner class BlocklistDaoImpl : app.data.store.ForumHubViewModel(Dispatchers.IO) {
         override fun observeAll(): q7.DaoFlow = q7.DaoFlow(
             createFlow(this@TiebaPureDatabase_Impl, false, arrayOf("blocklist")) { connection ->
                 connection.prepare("SELECT * FROM blocklist ORDER BY created_at_ms DESC").use { s ->
