@@ -12,6 +12,11 @@ public final class f_2 {
     public static g2.f_2 t;
     public static g2.f_2 a_3;
 
+    /** t(element) = SetsKt.setOf (merged here by R8). */
+    public static java.util.Set t(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     /** p(set, element) = SetsKt.plus (merged here by R8). */
     public static java.util.Set p(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);

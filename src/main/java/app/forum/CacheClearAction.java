@@ -10,8 +10,8 @@ import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import y9.SuspendLambda;
 import functions.Function2;
-import kotlin.sequences.EmptySequence;
-import kotlin.sequences.FilteringSequence;
+import pa.EmptySequence;
+import pa.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.CoroutineScope;
 
