@@ -27,6 +27,8 @@ import java.io.File
  *   back       a system back press                    wait:MS    lets MS of time pass (loads, animations)
  *   tapat:X,Y  taps the point X,Y (in dp; the bottom bar's tabs show icons only)
  *   signin:USER  signs USER (a seed user's name) in on the login page the last web view opened
+ *   pick:PATH  answers the oldest open document picker with the file PATH (a folder picker gets the folder PATH,
+ *              made if missing; a file picker given a folder gets the newest file in it)
  */
 class Launcher(args: List<String>) {
     val width: Int
@@ -95,6 +97,7 @@ class Launcher(args: List<String>) {
                     }
                     "wait" -> settle(host, idle, arg.toLongOrNull() ?: 1000)
                     "signin" -> if (!Browser.signIn(arg)) println("! no login page is open")
+                    "pick" -> if (!pick(activity, File(arg).absoluteFile)) println("! no document picker is open")
                     else -> println("! unknown step \"$step\"")
                 }
                 settle(host, idle, if (name == "wait") 0 else 1000)
@@ -126,6 +129,18 @@ class Launcher(args: List<String>) {
         println("== $index $step -> $file (${host.width}x${host.height} px)")
         texts.forEach { println("   $it") }
         return texts
+    }
+
+    /** What a person picks in the system's document picker: [file], or for a folder picker the folder. */
+    private fun pick(activity: ComponentActivity, file: File): Boolean {
+        val launch = activity.activityResultRegistry.launched.firstOrNull() ?: return false
+        val picked = when {
+            launch.contract is androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree -> file.also { it.mkdirs() }
+            file.isDirectory -> file.listFiles()?.filter { it.isFile }?.maxByOrNull { it.lastModified() } ?: return false
+            else -> file
+        }
+        println("  picked $picked")
+        return activity.activityResultRegistry.dispatchResult(launch.requestCode, Uri.fromFile(picked))
     }
 
     private fun type(host: ComposeHost, text: String): Boolean {
