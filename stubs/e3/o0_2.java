@@ -4,8 +4,14 @@ package e3;
 public final class o0_2 extends TextStyle {
     private static final java.util.Map<androidx.compose.ui.text.TextStyle, o0_2> CACHE = new java.util.WeakHashMap<>();
 
+    /** The span and paragraph parts the decompiled code reads (font size, line height). */
+    public final SpanStyleFields spanStyle;
+    public final ParagraphStyleFields paragraphStyle;
+
     private o0_2(androidx.compose.ui.text.TextStyle real) {
         super(real);
+        this.spanStyle = SpanStyleFields.of(real);
+        this.paragraphStyle = ParagraphStyleFields.of(real);
     }
 
     /** The one object (an instance of every TextStyle spelling) for a real style. */

@@ -31,6 +31,18 @@ public class NavHierarchy {
         return identity.trim().toLowerCase(Locale.ROOT);
     }
 
+    /** TextUnit's check before arithmetic on a packed unit (type bits above the value's float bits): Unspecified has no value. */
+    public static final void checkUnitType(long packed) {
+        if ((packed & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A packed TextUnit of [value] with the type bits [type]. */
+    public static final long packTextUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** bundleOf(pairs): a Bundle of the (key, value) pairs. */
     public static final android.os.Bundle bundleOf(app.core.IntPair... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];

@@ -26,6 +26,9 @@ fun headerText(text: String) {
     Text(text, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
 }
 
+/** The reading settings' reset button's label (SettingsItemContent's last variant: 恢复默认 resets them). */
+val iconContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("恢复默认") }
+
 /** The block-list row's remove button icon (SettingsComposable's last kind). */
 val removeButtonIcon = app.forum.iconContent(androidx.compose.material.icons.Icons.Filled.Delete, "删除")
 

@@ -214,7 +214,7 @@ public final class SettingsItemContent implements Function3 {
                         rememberedValue5 = new MenuActionHandler(valueCallback, 18);
                         composer4.updateRemembered(rememberedValue5);
                     }
-                    MaterialComposables.ActionRow((Function0) rememberedValue5, padding, isModified, null, null, null, ForumHeaderComposables.iconContent, composer4, 805306416, 504);
+                    MaterialComposables.ActionRow((Function0) rememberedValue5, padding, isModified, null, null, null, ForumHeaderComposables.getIconContent(), composer4, 805306416, 504);
                 } else {
                     composer4.skip();
                 }

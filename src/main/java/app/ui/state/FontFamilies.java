@@ -28,6 +28,11 @@ public abstract class FontFamilies {
     /**
      * Maps a family name to a font family; unknown names fall back to the system family.
      */
+    /** The same, under the Composer spelling SettingsItemContent passes (one adapter object at run time). */
+    public static final i3.e_2 resolveFontFamily(String family, app.threads.Composer composer) {
+        return resolveFontFamily(family, (k0_2) composer);
+    }
+
     public static final i3.e_2 resolveFontFamily(String family, k0_2 composer) {
         i3.e_2 fontFamily;
         // A null family fails here, before any lookup.
