@@ -25,7 +25,7 @@ import wa.TransformedFlow;
  * Holds the settings screen state and republishes it from repository flows for the lifetime of the
  * view model scope.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends ViewModel implements RefreshMode {
 
     public final wa.u0 mutableState;
     public final ReaderRepository repository;
