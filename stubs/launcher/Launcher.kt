@@ -27,6 +27,7 @@ import java.io.File
  *   back       a system back press                    wait:MS    lets MS of time pass (loads, animations)
  *   tapat:X,Y  taps the point X,Y (in dp; the bottom bar's tabs show icons only)
  *   signin:USER  signs USER (a seed user's name) in on the login page the last web view opened
+ *   offline    stops the local forum server: the device's network is off from then on
  *   pick:PATH  answers the oldest open document picker with the file PATH (a folder picker gets the folder PATH,
  *              made if missing; a file picker given a folder gets the newest file in it)
  */
@@ -77,6 +78,7 @@ class Launcher(args: List<String>) {
         val server = ForumServer().start(0)
         ServiceHosts.override = server.baseUrl()
         println("forum server on ${server.baseUrl()}")
+        var online = true
         try {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(activityClass) as Class<out Activity>
@@ -97,6 +99,7 @@ class Launcher(args: List<String>) {
                     }
                     "wait" -> settle(host, idle, arg.toLongOrNull() ?: 1000)
                     "signin" -> if (!Browser.signIn(arg)) println("! no login page is open")
+                    "offline" -> if (online) { server.stop(); online = false }
                     "pick" -> if (!pick(activity, File(arg).absoluteFile)) println("! no document picker is open")
                     else -> println("! unknown step \"$step\"")
                 }
@@ -106,7 +109,7 @@ class Launcher(args: List<String>) {
             return texts
         } finally {
             ServiceHosts.override = null
-            server.stop()
+            if (online) server.stop()
         }
     }
 
