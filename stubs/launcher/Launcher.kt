@@ -25,11 +25,11 @@ import java.io.File
  * then steps, run in order, each followed by a PNG and the texts on screen:
  *   tap:TEXT   taps the first node showing TEXT      type:TEXT  types TEXT into the focused (else first) field
  *   back       a system back press                    wait:MS    lets MS of time pass (loads, animations)
- *   tapat:X,Y  taps the point X,Y (in dp; the bottom bar's tabs show icons only)
- *   signin:USER  signs USER (a seed user's name) in on the login page the last web view opened
  *   offline    stops the local forum server: the device's network is off from then on
  *   pick:PATH  answers the oldest open document picker with the file PATH (a folder picker gets the folder PATH,
  *              made if missing; a file picker given a folder gets the newest file in it)
+ *   tapat:X,Y  taps the point X,Y (in dp; the bottom bar's tabs show icons only)
+ *   signin:USER  signs USER (a seed user's name) in on the login page the last web view opened
  */
 class Launcher(args: List<String>) {
     val width: Int
@@ -90,6 +90,8 @@ class Launcher(args: List<String>) {
                 val name = step.substringBefore(':')
                 val arg = step.substringAfter(':', "")
                 when (name) {
+                    "offline" -> if (online) { server.stop(); online = false }
+                    "pick" -> if (!pick(activity, File(arg).absoluteFile)) println("! no document picker is open")
                     "tap" -> if (!host.tapText(arg)) println("! no node shows \"$arg\"")
                     "type" -> if (!type(host, arg)) println("! no text field to type into")
                     "back" -> host.back()
@@ -99,8 +101,6 @@ class Launcher(args: List<String>) {
                     }
                     "wait" -> settle(host, idle, arg.toLongOrNull() ?: 1000)
                     "signin" -> if (!Browser.signIn(arg)) println("! no login page is open")
-                    "offline" -> if (online) { server.stop(); online = false }
-                    "pick" -> if (!pick(activity, File(arg).absoluteFile)) println("! no document picker is open")
                     else -> println("! unknown step \"$step\"")
                 }
                 settle(host, idle, if (name == "wait") 0 else 1000)

@@ -7,7 +7,6 @@ import app.data.store.ClientHolder
 import app.remote.RemoteSource
 import app.util.AccountTokenProvider
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -105,11 +104,4 @@ class HistoryRepository(
     /** The marked post of every favourite loaded, by (account uid, thread id). */
     val threadsByAccount = ConcurrentHashMap<Pair<String, Long>, Any>()
 
-
-    companion object {
-        /** [runWithLoggedInAccount] in the static form BackupImportContinuation resumes. */
-        @JvmStatic
-        fun runWithLoggedInAccount(repository: HistoryRepository, block: (suspend (Account) -> Any?)?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
-            (suspend { repository.runWithLoggedInAccount(block!!) }).startCoroutineUninterceptedOrReturn(completion)
-    }
 }

@@ -12,14 +12,14 @@ public final class MenuActionHandler implements ha.a_2 {
     public final int selector;
     public final ha.c_2 callback;
 
-    /** The same with the callback under the kotlin Function1 spelling (SettingsItemContent's reset row). */
-    public MenuActionHandler(kotlin.jvm.functions.Function1 callback, int selector) {
-        this(callback instanceof ha.c_2 ? (ha.c_2) callback : value -> callback.invoke(value), selector);
-    }
-
     public MenuActionHandler(ha.c_2 callback, int selector) {
         this.selector = selector;
         this.callback = callback;
+    }
+
+    /** A callback of another Function1 spelling (ComposableSectionLambda's field), handed on as an ha.c_2. */
+    public MenuActionHandler(kotlin.jvm.functions.Function1 callback, int selector) {
+        this(callback instanceof ha.c_2 ? (ha.c_2) callback : (ha.c_2) callback::invoke, selector);
     }
 
     @Override
