@@ -25,6 +25,9 @@ import java.io.File
  * then steps, run in order, each followed by a PNG and the texts on screen:
  *   tap:TEXT   taps the first node showing TEXT      type:TEXT  types TEXT into the focused (else first) field
  *   back       a system back press                    wait:MS    lets MS of time pass (loads, animations)
+ *   offline    stops the local forum server: the device's network is off from then on
+ *   pick:PATH  answers the oldest open document picker with the file PATH (a folder picker gets the folder PATH,
+ *              made if missing; a file picker given a folder gets the newest file in it)
  *   tapat:X,Y  taps the point X,Y (in dp; the bottom bar's tabs show icons only)
  *   signin:USER  signs USER (a seed user's name) in on the login page the last web view opened
  */
@@ -75,6 +78,7 @@ class Launcher(args: List<String>) {
         val server = ForumServer().start(0)
         ServiceHosts.override = server.baseUrl()
         println("forum server on ${server.baseUrl()}")
+        var online = true
         try {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(activityClass) as Class<out Activity>
@@ -86,6 +90,8 @@ class Launcher(args: List<String>) {
                 val name = step.substringBefore(':')
                 val arg = step.substringAfter(':', "")
                 when (name) {
+                    "offline" -> if (online) { server.stop(); online = false }
+                    "pick" -> if (!pick(activity, File(arg).absoluteFile)) println("! no document picker is open")
                     "tap" -> if (!host.tapText(arg)) println("! no node shows \"$arg\"")
                     "type" -> if (!type(host, arg)) println("! no text field to type into")
                     "back" -> host.back()
@@ -103,7 +109,7 @@ class Launcher(args: List<String>) {
             return texts
         } finally {
             ServiceHosts.override = null
-            server.stop()
+            if (online) server.stop()
         }
     }
 
@@ -126,6 +132,18 @@ class Launcher(args: List<String>) {
         println("== $index $step -> $file (${host.width}x${host.height} px)")
         texts.forEach { println("   $it") }
         return texts
+    }
+
+    /** What a person picks in the system's document picker: [file], or for a folder picker the folder. */
+    private fun pick(activity: ComponentActivity, file: File): Boolean {
+        val launch = activity.activityResultRegistry.launched.firstOrNull() ?: return false
+        val picked = when {
+            launch.contract is androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree -> file.also { it.mkdirs() }
+            file.isDirectory -> file.listFiles()?.filter { it.isFile }?.maxByOrNull { it.lastModified() } ?: return false
+            else -> file
+        }
+        println("  picked $picked")
+        return activity.activityResultRegistry.dispatchResult(launch.requestCode, Uri.fromFile(picked))
     }
 
     private fun type(host: ComposeHost, text: String): Boolean {
