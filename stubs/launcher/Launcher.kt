@@ -27,6 +27,7 @@ import java.io.File
  *   back       a system back press                    wait:MS    lets MS of time pass (loads, animations)
  *   tapat:X,Y  taps the point X,Y (in dp; the bottom bar's tabs show icons only)
  *   signin:USER  signs USER (a seed user's name) in on the login page the last web view opened
+ *   revoke:USER  the server renews USER's login: the BDUSS the app holds is rejected from then on
  */
 class Launcher(args: List<String>) {
     val width: Int
@@ -95,6 +96,7 @@ class Launcher(args: List<String>) {
                     }
                     "wait" -> settle(host, idle, arg.toLongOrNull() ?: 1000)
                     "signin" -> if (!Browser.signIn(arg)) println("! no login page is open")
+                    "revoke" -> server.revokeLogin(arg)
                     else -> println("! unknown step \"$step\"")
                 }
                 settle(host, idle, if (name == "wait") 0 else 1000)

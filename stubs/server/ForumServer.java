@@ -56,6 +56,15 @@ public final class ForumServer {
         if (http != null) http.stop(0);
     }
 
+    /**
+     * Renews the login of the seed user [name] (as the service does when the user signs in again elsewhere): the
+     * BDUSS it gave before is rejected from now on (error 110001); the sign-in page gives the new one.
+     */
+    public synchronized void revokeLogin(String name) {
+        ForumStore.User u = store.userByName(name);
+        if (u != null && !u.bduss.isEmpty()) u.bduss = u.bduss + "-R";
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }

@@ -65,15 +65,13 @@ fun messagesScreen(viewModel: ReplyViewModel, onBack: () -> Unit, onLogin: () ->
             state.messages.isEmpty() -> Text("暂无" + messageTabLabel(state.kind))
             else -> LazyColumn {
                 items(state.messages, key = { it.id }) { m ->
-                    Column(Modifier.fillMaxWidth().clickable { onOpen(m) }.padding(vertical = 8.dp)) {
-                        Text((m.sender?.resolveDisplayName() ?: "") + when (m.kind) {
-                            NotificationType.Mention -> " @了你"
-                            NotificationType.Agree -> " 赞了你"
-                            else -> if (m.isFloorReply) " 回复了你的楼层" else " 回复了你"
-                        }, style = MaterialTheme.typography.titleSmall)
-                        Text(m.text)
-                        Text((m.forumName?.let { it + "吧 · " } ?: "") + (m.threadTitle ?: ""), style = MaterialTheme.typography.bodySmall)
+                    val title = (m.sender?.resolveDisplayName() ?: "") + when (m.kind) {
+                        NotificationType.Mention -> " @了你"
+                        NotificationType.Agree -> " 赞了你"
+                        else -> if (m.isFloorReply) " 回复了你的楼层" else " 回复了你"
                     }
+                    MessageContent(title, m.text, null, (m.forumName?.let { it + "吧 · " } ?: "") + (m.threadTitle ?: ""),
+                        object : ha.a_2 { override fun b(): Any? { onOpen(m); return Unit } })
                     HorizontalDivider()
                 }
             }

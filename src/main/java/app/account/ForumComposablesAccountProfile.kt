@@ -17,7 +17,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -29,6 +28,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,6 +53,9 @@ fun UserScreen(
     val state by (viewModel.uiState as StateFlow<UserProfileState>).collectAsState()
     val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
     val profile = state.profile
+    // Back on one's own profile (after editing it, say): it is read again, so what was saved shows.
+    var shown by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(Unit) { if (shown && state.profile?.isOwnProfile == true) viewModel.refresh() else shown = true }
     LazyColumn(base.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         item("profile-header") {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -141,11 +144,16 @@ internal fun JavaText(lambda: Any) {
     (bridge.JavaComposable.of(lambda) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
 }
 
-/** The profile's sticky tab row (RouteContent's other kind): their threads or the forums they follow, with counts. */
+/**
+ * The profile's sticky tab row (RouteContent's other kind): their threads or the forums they follow, with counts;
+ * the tabs are the first commit's TabContent.
+ */
 @Composable
 fun ProfileHeader(profile: ProfileModel, tab: HistorySource, onSelect: (Any?) -> Unit) {
-    TabRow(selectedTabIndex = tab.ordinal) {
-        Tab(tab == HistorySource.Threads, { onSelect(HistorySource.Threads) }, text = { JavaText(StatsText(profile, 0)) })
-        Tab(tab == HistorySource.Forums, { onSelect(HistorySource.Forums) }, text = { JavaText(StatsText(profile, 1)) })
-    }
+    val select = object : ha.c_2 { override fun c(p1: Any?): Any? = onSelect(p1) }
+    TabRow(selectedTabIndex = tab.ordinal) { JavaText(TabContent(tab, select, profile)) }
 }
+
+/** The tab row under the name TabContent's restart calls. */
+@Composable
+fun profileTabs(profile: ProfileModel, tab: HistorySource, onSelect: ha.c_2) = ProfileHeader(profile, tab) { onSelect.c(it) }

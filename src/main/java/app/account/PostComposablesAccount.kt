@@ -3,7 +3,15 @@
 
 package app.account
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /** One saved account's card (the restartable body ComposeContentWrapper replays): the same card as accountCard. */
 @Composable
@@ -33,4 +41,18 @@ fun labelRow(title: String, message: String, actionLabel: String? = null, action
 @Composable
 fun loadMoreFooter(isLoadingMore: Boolean, hasMore: Boolean, errorMessage: String?, onLoadMore: () -> Unit, label: String? = null) {
     forumSectionItem(isLoadingMore, hasMore, errorMessage, onLoadMore, label)
+}
+
+/**
+ * One received message (the messages list's row, restarted by ThreadContentLambda): who did what, the text when
+ * there is one, and where (forum and thread); [onClick] opens it.
+ */
+@Composable
+fun MessageContent(title: String, text: String, modifier: t1.Modifier? = null, place: String, onClick: ha.a_2) {
+    val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
+    Column(base.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleSmall)
+        if (text.isNotEmpty()) Text(text)
+        Text(place, style = MaterialTheme.typography.bodySmall)
+    }
 }

@@ -272,7 +272,7 @@ private fun requireSameAccount(accountState: StateFlow<Account?>, account: Accou
 }
 
 /** Runs [block]; on an authentication failure reports [account] to [onAuthFailure] before rethrowing. */
-private suspend fun <T> callWithAccount(
+internal suspend fun <T> callWithAccount(
     account: Account?,
     onAuthFailure: suspend (Account) -> Unit,
     block: suspend () -> T,

@@ -27,6 +27,14 @@ object ForumCacheUtil {
     @JvmField val lambdaSlotC: @androidx.compose.runtime.Composable () -> Unit = labelContent("取消")
     @JvmField val lambdaSlotB: @androidx.compose.runtime.Composable () -> Unit = labelContent("导入")
 
+    /**
+     * Runs an account's service call [block]; a rejected session (ServerError, SessionExpiredError) is reported to
+     * [onAuthFailure] before the error goes on (ForumCacheUtil.kt's callWithAccount; RunWithAccountContinuation's).
+     */
+    @JvmStatic
+    suspend fun <T> runWithAccount(account: app.forum2.Account?, onAuthFailure: suspend (app.forum2.Account) -> Unit, block: suspend () -> T): T =
+        callWithAccount(account, onAuthFailure, block)
+
     /** Drops threads by a blocked user, in a blocked forum, or whose title or text holds a blocked keyword (ForumCacheUtil.kt's filterBlocked). */
     fun filterBlockedThreads(threads: List<*>, blocklist: TiebaBlocklistSnapshot): List<ThreadSummary> =
         filterBlocked(threads.filterIsInstance<ThreadSummary>(), blocklist)

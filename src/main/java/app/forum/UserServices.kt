@@ -29,7 +29,10 @@ class UserServices(private val holder: ThreadScreenHolder) {
     val http: HttpExecutor get() = holder.http
     val requests: RequestBuilder get() = holder.requests
     val tokens: TbsProvider by lazy { TbsProvider(http, requests) }
-    val service: ServiceClient by lazy { ServiceClient(http, requests) }
+    /** The account's client calls; a session the service rejects goes to the session-expiry handling (OfflineCache, FunctionDispatcher 2). */
+    val service: ServiceClient by lazy {
+        ServiceClient(http, requests) { account -> holder.offlineCache.handleAccount(account) }
+    }
     val client: ClientApi by lazy { ClientApi(service) }
     val userSource: UserSource by lazy { UserSource(ListPageLoader(service), client) }
     val loginService: LoginService by lazy { LoginService(LoginApi(tokens)) }

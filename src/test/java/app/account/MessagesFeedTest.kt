@@ -7,6 +7,7 @@ import androidx.savedstate.read
 import dev.infinityf4p.tiebapure.TiebaPureApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -65,6 +66,17 @@ class MessagesFeedTest {
         host.advance(1000)
         val args = nav.currentBackStackEntry!!.arguments!!
         assertTrue(args.toString(), args.read { getStringOrNull("threadId") == "9001" && getStringOrNull("postId") == "70002" })
+    }
+
+    /** A session the service rejects on an account request (the messages) is logged out once, with the root's notice. */
+    @Test
+    fun rejectedSessionIsLoggedOutWithNotice() {
+        login()
+        server.revokeLogin("alice")
+        val error = runCatching { runBlocking { holder.sources.replies.replies(app.forum2.NotificationType.Reply, 1) } }.exceptionOrNull()
+        assertTrue(error.toString(), error is app.net.ServerError)
+        assertEquals(null, holder.accounts.currentAccount.value)
+        assertTrue(holder.noticeCenter.notice.value!!.message.startsWith("登录状态已失效"))
     }
 
     /** Following updates (the route's factory, ProviderLambda kind 2: FeedViewModel over holder.sources.feed): the followed users' threads, not its own. */

@@ -16,7 +16,12 @@ import kotlinx.serialization.json.JsonObject
  * The transport of the remote sources: the client's protobuf commands (the request envelope with
  * the common ClientParams, the answer's ErrorInfo checked) and its signed JSON commands.
  */
-class ServiceClient(val http: HttpExecutor, val builder: RequestBuilder) {
+class ServiceClient(
+    val http: HttpExecutor,
+    val builder: RequestBuilder,
+    /** Told of an account whose session the service rejected (the holder's session-expiry handling). */
+    private val onAuthFailure: (suspend (Account) -> Unit)? = null,
+) {
 
     /** The common header of a protobuf request: client type and version, device id, time, and the login when given. */
     fun common(account: Account?, now: Long = System.currentTimeMillis()): ClientParams {
@@ -47,7 +52,8 @@ class ServiceClient(val http: HttpExecutor, val builder: RequestBuilder) {
         val all = builder.commonParams(account?.baiduId) + ("timestamp" to now.toString()) +
             (if (account != null) mapOf("BDUSS" to account.bduss, "stoken" to account.stoken) else emptyMap()) + params
         val request = RequestBuilder.buildRequest(endpoint, all, builder.headers(now, builder.deviceInfo.cuid(), RequestBuilder.DEFAULT_VERSION), RequestBuilder.CLIENT_SECRET)
-        return ResponseParser.checkResponse(http.fetch(request))
+        val call: suspend () -> JsonObject = { ResponseParser.checkResponse(http.fetch(request)) }
+        return if (account != null && onAuthFailure != null) app.forum.ForumCacheUtil.runWithAccount(account, onAuthFailure, call) else call()
     }
 
     /** A signed client write ([ClientType]) with the login and tbs. */
