@@ -118,4 +118,11 @@ class FeedViewModel(
             }
         }
     }
+
+    companion object {
+        /** fetchPage in the static form its continuation (ResumeContinuation) calls. */
+        @JvmStatic
+        suspend fun fetchPage(owner: FeedViewModel, page: Int, replace: Boolean, requestGeneration: Int) =
+            owner.fetchPage(page, replace, requestGeneration)
+    }
 }

@@ -88,4 +88,11 @@ class ItemListViewModel(
             }
         }
     }
+
+    companion object {
+        /** fetchItems in the static form its continuation (LoadContinuation) calls. */
+        @JvmStatic
+        suspend fun fetchItems(owner: ItemListViewModel, page: Int, replace: Boolean, requestGeneration: Int) =
+            owner.fetchItems(page, replace, requestGeneration)
+    }
 }

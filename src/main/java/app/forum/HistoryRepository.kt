@@ -104,4 +104,10 @@ class HistoryRepository(
     /** The marked post of every favourite loaded, by (account uid, thread id). */
     val threadsByAccount = ConcurrentHashMap<Pair<String, Long>, Any>()
 
+
+    companion object {
+        /** loadBrowsingHistory in the static form its continuation (HistoryRepositoryContinuation) calls. */
+        @JvmStatic
+        suspend fun loadBrowsingHistory(owner: HistoryRepository) = owner.loadBrowsingHistory()
+    }
 }

@@ -11,7 +11,7 @@ import x.j_2
 
 class FlowUpdateJob(
     private val scope: CoroutineScope,
-    private val work: d1_2,
+    private val work: d1_2<*>,
     private val state: j_2,
 ) : suspend (PressGestureScope, Offset) -> Unit {
 
