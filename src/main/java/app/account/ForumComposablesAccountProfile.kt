@@ -125,7 +125,7 @@ private fun ProfileHeader(viewModel: MeViewModel, state: UserProfileState, profi
                 Button(onClick = { toggleFollowUser(viewModel) }, enabled = profile.enabled && !state.isFollowUpdating) {
                     Text(if (profile.followed) "已关注" else "关注")
                 }
-                OutlinedButton(onClick = { blockProfileUser(viewModel) }, enabled = !blocked && !state.isBlocking) {
+                OutlinedButton(onClick = { blockProfileUser(viewModel) { blocked = true } }, enabled = !blocked && !state.isBlocking) {
                     Text(if (blocked) "已屏蔽" else "屏蔽该用户")
                 }
             }
