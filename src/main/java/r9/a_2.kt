@@ -5,7 +5,8 @@ package r9
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.core.PostId
@@ -20,7 +21,8 @@ import app.forum2.ThreadPage
 import app.paging.ThreadCapabilities
 import app.paging.ThreadViewModel
 import app.paging.ThreadViewModelFactory
-import app.paging.threadScreen
+import app.paging.ReplyTab
+import app.paging.ThreadScreenContent
 
 /**
  * The thread route's screen (called by ThreadDetailRoute as o(..., composer, changed)): the thread's view
@@ -63,30 +65,32 @@ fun o(
             key = "thread-$threadId-${threadKey ?: ""}",
             factory = ThreadViewModelFactory(threadId, source, SortOrder.Ascending, startPost, false),
         )
-        val state by viewModel.state.collectAsState()
-        val reply = { target: Any? -> state.page?.let { page -> replyTarget(page, target, state.subposts?.parent) }?.let { onReply?.invoke(it) } }
-        threadScreen(
-            state, destination, capabilities,
-            onBack, { forum: Any? -> onOpenForum?.invoke(forum) },
-            { viewModel.refresh() }, { viewModel.loadMore() }, { viewModel.retry() },
-            { sort: Any? -> viewModel.selectSort(sort as SortOrder) }, { only: Any? -> viewModel.setOnlyThreadAuthor(only as Boolean) },
-            onOpenUser, reply, reply,
-            { onOpenInBrowser?.invoke(threadLink(threadId)) }, { onShare?.invoke(threadLink(threadId)) },
-            false, true,
-            { post: Any? -> viewModel.openSubposts(post as Post) }, { viewModel.closeSubposts() },
-            { viewModel.loadMoreSubposts() }, { viewModel.retrySubposts() },
-            { viewModel.toggleThreadLike() }, { post: Any? -> viewModel.togglePostLike(post as Post) },
-            { sub: Any? -> viewModel.toggleSubpostLike(sub as Subpost) }, { viewModel.toggleCollection() },
-            { position: Any? -> viewModel.visibleReadingPositionChanged(position as app.paging.ThreadReadingPosition) },
-            { viewModel.readingPositionRestored() }, { viewModel.clearActionError() }, null,
-            null, modifier ?: Modifier,
-        )
+        val state = viewModel.state.collectAsState()
+        val stateBox = remember(state) { bridge.StateBox.of(state) }
+        val reply = { target: Any? ->
+            state.value.page?.let { page -> replyTarget(page, target, state.value.subposts?.parent) }?.let { onReply?.invoke(it) }
+        }
+        // ThreadScreenContent binds the view model's actions and hands them, with these, to PageItemContent.threadScreen.
+        lambdas.ComposableLambdaImpl(
+            1596432405,
+            ThreadScreenContent(
+                destination?.let { ReplyTab.valueOf(it.toString()) }, capabilities, voidAction(onBack), callback(onOpenForum),
+                viewModel, callback(onOpenUser), callback(reply), callback(reply), callback(onShare), threadId, isSaving, isSavedLocally,
+                null, null, modifier ?: Modifier, stateBox, onSaveToLocal?.let { save -> app.callbacks.Action2 { page, posts -> save.invoke(page, posts) } },
+            ),
+            true,
+        ).invoke(currentComposer, 1)
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
 
-/** The thread's https link, as the first commit's ThreadLinkAction hands it to share and open. */
-private fun threadLink(threadId: Long): String = "https://tieba.baidu.com/p/$threadId"
+/** An action under the app.callbacks.VoidAction spelling (ThreadScreenContent's). */
+private fun voidAction(f: Function0<*>?): app.callbacks.VoidAction? =
+    f as? app.callbacks.VoidAction ?: f?.let { g -> object : app.callbacks.VoidAction { override fun invoke(): Any? = g.invoke() } }
+
+/** A callback under the app.callbacks.ValueCallback spelling (ThreadScreenContent's). */
+private fun callback(f: Function1<Any?, *>?): app.callbacks.ValueCallback? =
+    f as? app.callbacks.ValueCallback ?: f?.let { g -> object : app.callbacks.ValueCallback { override fun invoke(p1: Any?): Any? = g.invoke(p1) } }
 
 /**
  * Where a reply from the thread screen goes: the first floor replies to the thread, another floor to

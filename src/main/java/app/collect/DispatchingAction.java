@@ -441,7 +441,7 @@ public final class DispatchingAction implements VoidAction {
                 ((ValueCallback) this.primary).invoke(DefaultThreadFilter.copy$default((DefaultThreadFilter) this.secondary, null, null, null, null, (ForumSettings) this.tertiary, 15));
                 return Unit.INSTANCE;
             case 20:
-                ((Action2) this.primary).invoke((ThreadPage) this.secondary, ((ScreenState) ((MutableState2) this.tertiary).getValue()).readingPositionToRestore);
+                ((Action2) this.primary).invoke((ThreadPage) this.secondary, ((ScreenState) ((MutableState2) this.tertiary).getValue()).posts);
                 return Unit.INSTANCE;
             case 21:
                 BringIntoViewNode node = (BringIntoViewNode) this.primary;

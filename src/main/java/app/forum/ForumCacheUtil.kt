@@ -779,7 +779,7 @@ private fun OfflineThreadContent(
             onOpenForum = { forum -> onForumClick((forum as? Forum)?.name ?: snapshot.forum.name) },
             onAuthorClick = { user -> onUserClick(user as UserSummary) },
             onRefresh = null, onLoadMore = null, onRetry = null, onSelectSort = null, onSetOnlyThreadAuthor = null,
-            onReplyToPost = null, onReplyToSubpost = null, onOpenInBrowser = null, showAuthorOnly = false, showFloorNumbers = true,
+            onReplyToPost = null, onReplyToSubpost = null, onSaveToLocal = null, isSaving = false, isSavedLocally = false,
             onShare = onShare,
             onOpenSubposts = { post -> openedPostId = (post as Post).id },
             onCloseSubposts = { openedPostId = null },

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.outlined.Star
@@ -48,10 +49,12 @@ import app.forum2.SortOrder
 // sub-post sheet (rows drawn by ItemContent).
 
 /**
- * The thread screen. [state] is the view model's state; the callbacks are the view model's actions
- * (refresh, load more, retry, sort, only-author, sub-posts, likes, favourite, reading position) and
- * the route's (back, open the forum, share, open in the browser). [initialTab] ReplyTab.Replies starts
- * the list at the floors. Called from Java with four changed words (no default parameters).
+ * The thread screen (ThreadScreenContent hands it the view model's bound actions). [state] is the view model's state;
+ * the callbacks are the view model's actions (refresh, load more, retry, sort, only-author, sub-posts, likes, favourite,
+ * reading position) and the route's (back, open the forum, the author, reply, share the thread's link, save to local
+ * with [isSaving] / [isSavedLocally]). [initialTab] ReplyTab.Replies starts the list at the floors. The top bar's
+ * actions are ThreadTopBar's (favourite, save to local, share, refresh), the body ThreadBodyContent's (pull to refresh, the
+ * main row, the sort and author chips, the floors, the footer). Called from Java with four changed words.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,10 +72,10 @@ fun threadScreen(
     onAuthorClick: Function1<Any?, *>?,
     onReplyToPost: Function1<Any?, *>?,
     onReplyToSubpost: Function1<Any?, *>?,
-    onOpenInBrowser: Function0<*>?,
     onShare: Function0<*>?,
-    showAuthorOnly: Boolean,
-    showFloorNumbers: Boolean,
+    onSaveToLocal: Function0<*>?,
+    isSaving: Boolean,
+    isSavedLocally: Boolean,
     onOpenSubposts: Function1<Any?, *>?,
     onCloseSubposts: Function0<*>?,
     onLoadMoreSubposts: Function0<*>?,
@@ -93,6 +96,7 @@ fun threadScreen(
     val expandedAuthors = remember { bridge.StateBox.mutable(emptySet<Any>()) }
     // Opened on the replies (ReplyTab.Replies, under any of its spellings): the list starts at the floors.
     val listState = rememberLazyListState(initialFirstVisibleItemIndex = if (initialTab?.toString() == ReplyTab.Replies.name) 2 else 0)
+    val listBox = remember(listState) { b0.ListStateBox(listState) }
     // Rows before the floors: the main row and, when shown, the filter row.
     val headerRows = if (capabilities.canFilterReplies) 2 else 1
     val floorsNow = rememberUpdatedState(state.posts)
@@ -118,110 +122,37 @@ fun threadScreen(
         modifier = modifier,
         topBar = {
             TopAppBar(
-                title = { Text(page?.thread?.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                title = {
+                    Column {
+                        Text(page?.thread?.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        if (page != null) renderForumHeader(page.forum, onOpenForum)
+                    }
+                },
                 navigationIcon = {
                     IconButton(onClick = { onBack?.invoke() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
                 },
                 actions = {
-                    if (capabilities.canCollect) {
-                        val collected = page?.isCollected == true
-                        IconButton(
-                            onClick = { onToggleCollection?.invoke() },
-                            enabled = page != null && !state.collectInProgress && onToggleCollection != null,
-                        ) {
-                            Icon(
-                                if (collected) Icons.Filled.Star else Icons.Outlined.Star,
-                                contentDescription = if (collected) "取消收藏" else "收藏帖子",
-                            )
-                        }
-                    }
-                    IconButton(onClick = { onShare?.invoke() }, enabled = page != null && onShare != null) {
-                        Icon(Icons.Filled.Share, contentDescription = "分享")
-                    }
+                    lambdas.ComposableLambdaImpl(
+                        -1407427263,
+                        ThreadTopBar(state, ThreadActionVisibility(capabilities.canReply, capabilities.canLike, capabilities.canCollect),
+                            a2(onToggleCollection), a2(onSaveToLocal), a2(onShare), capabilities, a2(onRefresh), isSaving, isSavedLocally),
+                        true,
+                    ).invoke(uibridge.Scope.of(this), currentComposer, 0)
                 },
             )
         },
     ) { padding ->
-        PullToRefreshBox(
-            isRefreshing = state.isRefreshing,
-            onRefresh = { onRefresh?.invoke() },
-            modifier = Modifier.fillMaxSize().padding(padding),
-        ) {
-            when {
-                page == null && state.loading -> loadingIndicator(0, currentComposer)
-                page == null -> errorContent(state.errorMessage, onRetry)
-                else -> LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
-                    item(key = "main") {
-                        Column {
-                            lambdas.ComposableLambdaImpl(-1062224003, ActionBarContent(page.forum, vCallback(onOpenForum), 0, 0), true)
-                                .invoke(currentComposer, 1)
-                            val main = page.mainPost
-                            if (main != null) {
-                                mainPost(main, state, capabilities, onToggleThreadLike, onAuthorClick, onReplyToPost, onOpenSubposts)
-                            }
-                        }
-                    }
-                    if (capabilities.canFilterReplies) {
-                        item(key = "filters") {
-                            Row(
-                                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-                                verticalAlignment = Alignment.CenterVertically,
-                            ) {
-                                for ((order, label) in listOf(SortOrder.Ascending to "正序", SortOrder.Descending to "倒序", SortOrder.Hot to "热门")) {
-                                    chip(label, state.sort == order, 4f, null, { onSelectSort?.invoke(order) })
-                                }
-                                chip("全部回复", !state.onlyThreadAuthor, 4f, null, { onSetOnlyThreadAuthor?.invoke(false) })
-                                chip("只看楼主", state.onlyThreadAuthor, 4f, null, { onSetOnlyThreadAuthor?.invoke(true) })
-                            }
-                        }
-                    }
-                    val floors = state.posts
-                    val floorItem = lambdas.ComposableLambdaImpl(
-                        802480018,
-                        ThreadPostList(floors, state, capabilities, c2(onTogglePostLike), c2(onAuthorClick), c2(onReplyToPost),
-                            null, c2(onOpenSubposts), expandedFloors, expandedAuthors),
-                        true,
-                    )
-                    items(floors.size, key = { i -> (floors[i] as Post).id }) { i -> floorItem.invoke(b0.c_2.of(this), i, currentComposer, 0) }
-                    item(key = "footer") {
-                        Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                            when {
-                                state.isLoadingMore -> loadingIndicator(0, currentComposer)
-                                page.hasMore -> TextButton(onClick = { onLoadMore?.invoke() }) { Text("加载更多") }
-                                else -> Text("没有更多了", style = MaterialTheme.typography.labelMedium)
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        lambdas.ComposableLambdaImpl(
+            -1929212404,
+            ThreadBodyContent(state, vAction(onRefresh ?: {}), vAction(onRetry ?: {}), listBox, cb(onReplyToPost), cb(onAuthorClick), null,
+                cb(onOpenSubposts), capabilities, vAction(onToggleThreadLike), cb(onSelectSort), cb(onSetOnlyThreadAuthor),
+                cb(onTogglePostLike), vAction(onLoadMore ?: {}), expandedFloors, expandedAuthors),
+            true,
+        ).invoke(padding, currentComposer, 0)
         val sheet = state.subposts
         if (sheet != null) subpostSheet(sheet, state, capabilities, onCloseSubposts, onLoadMoreSubposts, onRetrySubposts,
             onToggleSubpostLike, onAuthorClick, onReplyToSubpost, page?.thread?.author?.userId)
     }
-}
-
-/** The first floor with the thread's like (the thread is the like target of floor 1). */
-@Composable
-private fun mainPost(
-    main: Post,
-    state: ScreenState,
-    capabilities: ThreadCapabilities,
-    onToggleThreadLike: Function0<*>?,
-    onAuthorClick: Function1<Any?, *>?,
-    onReply: Function1<Any?, *>?,
-    onOpenSubposts: Function1<Any?, *>?,
-) {
-    val page = state.page ?: return
-    val target = ThreadLikeTarget(main.id, app.forum2.PostType.Thread)
-    val canLike = capabilities.canLike && !state.updatingLikeTargets.contains(target) && onToggleThreadLike != null
-    postHeader(
-        main.author, main.floor, page.thread.likeCount, page.thread.isLiked, state.unknownLikeTargets.contains(target),
-        if (canLike) onToggleThreadLike else null, onAuthorClick, null, true, false,
-    )
-    postBody(main, onReply, onAuthorClick, null, null, null, onOpenSubposts, Modifier.padding(start = 16.dp), false,
-        page.thread.author.userId, false, capabilities.postBodyOption)
-    HorizontalDivider()
 }
 
 /** The sub-post sheet of one floor, drawn at the bottom of the screen; its body is ThreadScreenBody. */
@@ -319,9 +250,19 @@ private fun vAction(f: Function0<*>?): app.functions.VoidAction? =
 private fun vCallback(f: Function1<Any?, *>?): app.functions.ValueCallback? =
     f as? app.functions.ValueCallback ?: f?.let { g -> object : app.functions.ValueCallback { override fun invoke(p1: Any?): Any? = g.invoke(p1) } }
 
-/** A callback under the ha.c_2 spelling the decompiled lambdas cast to. */
-private fun c2(f: Function1<Any?, *>?): ha.c_2? = f as? ha.c_2 ?: f?.let { g -> object : ha.c_2 { override fun c(p1: Any?): Any? = g.invoke(p1) } }
+/** A callback under the app.callbacks.ValueCallback spelling (ThreadBodyContent's). */
+private fun cb(f: Function1<Any?, *>?): app.callbacks.ValueCallback? =
+    f as? app.callbacks.ValueCallback ?: f?.let { g -> object : app.callbacks.ValueCallback { override fun invoke(p1: Any?): Any? = g.invoke(p1) } }
+
+/** An action under the ha.a_2 spelling (ThreadTopBar's). */
+private fun a2(f: Function0<*>?): ha.a_2? = f as? ha.a_2 ?: f?.let { g -> object : ha.a_2 { override fun b(): Any? = g.invoke() } }
 
 /** A callback under the ha.Function1 spelling. */
 private fun f1(f: Function1<Any?, *>?): ha.Function1? =
     f as? ha.Function1 ?: f?.let { g -> object : ha.Function1 { override fun invoke(p1: Any?): Any? = g.invoke(p1) } }
+
+/** The top bar's share icon (ThreadTopBar reads it through the facade's getter). */
+val shareIcon: @Composable () -> Unit = { Icon(Icons.Filled.Share, contentDescription = "分享") }
+
+/** The top bar's last action's icon (ThreadTopBar shows it when the thread can be refreshed: it refreshes). */
+val moreIcon: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = "刷新") }

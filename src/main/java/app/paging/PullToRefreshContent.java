@@ -78,7 +78,7 @@ public final class PullToRefreshContent implements ha.f_2 {
                     boolean anyChanged = composer.h(screenState) | composer.f(this.onRefreshClick) | composer.f(this.onLoadMore) | composer.f(this.onScrollEnd) | composer.f(this.onTopClick) | composer.f(this.displayOptions) | composer.f(this.header) | composer.f(this.onItemClick) | composer.f(this.onBackClick) | composer.f(this.onReplyClick) | composer.f(this.footer) | composer.f(retry);
                     Object rememberedContent = composer.L();
                     if (anyChanged || rememberedContent == d1.m_2.a) {
-                        ThreadListContent listContent = new ThreadListContent(this.displayOptions, screenState, this.onRefreshClick, this.onLoadMore, this.onScrollEnd, this.onTopClick, this.header, this.listState, this.scrollState, this.onItemClick, this.onBackClick, this.onReplyClick, this.footer, retry);
+                        ThreadListContent listContent = new ThreadListContent(this.displayOptions, screenState, this.onRefreshClick, this.onLoadMore, this.onScrollEnd, this.onTopClick, this.header, (app.threads.MutableState) this.listState, (app.threads.MutableState) this.scrollState, this.onItemClick, this.onBackClick, this.onReplyClick, this.footer, retry);
                         composer.h0(listContent);
                         rememberedContent = listContent;
                     }

@@ -75,7 +75,7 @@ public final class ReplyFilterBar implements Action2 {
          // Click handler is rebuilt only when the callback changes or the slot is empty, keeping
          // one stable instance across recompositions.
          if (callbackChanged || remembered == empty) {
-            remembered = new MenuActionHandler(onFilterChange, 23);
+            remembered = new MenuActionHandler((ha.c_2) onFilterChange, 23);
             composer.updateRememberedValue(remembered);
          }
 
@@ -88,7 +88,7 @@ public final class ReplyFilterBar implements Action2 {
          boolean callbackChangedAgain = composer.changed(onFilterChange);
          Object rememberedOpOnly = composer.rememberedValue();
          if (callbackChangedAgain || rememberedOpOnly == empty) {
-            rememberedOpOnly = new MenuActionHandler(onFilterChange, 24);
+            rememberedOpOnly = new MenuActionHandler((ha.c_2) onFilterChange, 24);
             composer.updateRememberedValue(rememberedOpOnly);
          }
 

@@ -2,7 +2,7 @@ package app.paging;
 
 import app.callbacks.Callback3;
 import app.callbacks.ValueCallback;
-import app.callbacks.VoidAction;
+import app.functions.VoidAction;
 import app.threads.Composer;
 import app.threads.ComposableLambda;
 import app.threads.ComposableLambdas;
@@ -78,7 +78,7 @@ public final class ThreadBodyContent implements Callback3 {
             // The key 1634035108 identifies this composable lambda's group. It must stay the same
             // across recompositions so the lambda's state is kept.
             ComposableLambda content = ComposableLambdas.composableLambda(
-                    1634035108, new ThreadContent(
+                    1634035108, new PullToRefreshContent(
                             state,
                             this.onRetry,
                             this.sheetState,

@@ -8,7 +8,7 @@ import app.compose.ComposableLambda;
 import kotlin.Unit;
 import app.forum.ListItemAccessor;
 import app.functions.ValueCallback;
-import app.functions.VoidAction;
+import app.callbacks.VoidAction;
 import kotlin.jvm.internal.Intrinsics;
 import b0.LazyListScope;
 import app.refresh.ContentLambda;
@@ -20,7 +20,7 @@ import java.util.List;
  * Builds the rows of the main thread list: a "main" row, an optional "filters" row, one row per
  * post, and a "footer" row, in that order.
  */
-public final class ThreadListContent implements ValueCallback {
+public final class ThreadListContent implements app.callbacks.ValueCallback {
     public final ThreadCapabilities pageState;
     public final ScreenState screenState;
     public final ValueCallback onMediaClick;
@@ -80,7 +80,7 @@ public final class ThreadListContent implements ValueCallback {
         ValueCallback onEmoticonClick = this.onEmoticonClick;
         // This uses the same content-lambda key as the subpost list items; only the wrapped
         // content differs.
-        lazyListScope.items(size, dispatchingLambda2, listItemAccessor, new ComposableLambda(802480018, new ThreadPostList(list, currentScreenState, pageState, onReplyClick, onAuthorClick, onMediaClick, onEmoticonClick, this.onMoreClick, this.listState, this.scrollState), true));
+        lazyListScope.items(size, dispatchingLambda2, listItemAccessor, new ComposableLambda(802480018, new ThreadPostList(list, currentScreenState, pageState, (ha.c_2) onReplyClick, (ha.c_2) onAuthorClick, (ha.c_2) onMediaClick, (ha.c_2) onEmoticonClick, (ha.c_2) this.onMoreClick, this.listState, this.scrollState), true));
         // The footer gets the whole screen state, so it can reflect the loading and error fields
         // there.
         GraphicsUtilsKt.addTagged(lazyListScope, "footer", new ComposableLambda(2121333297, new ComposeContentLambda(this.screenState, this.onFooterRetry, this.onFooterLoad, 8), true), 2);

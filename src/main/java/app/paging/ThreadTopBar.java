@@ -38,7 +38,7 @@ public final class ThreadTopBar implements ha.f_2 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             ScreenState screenState = this.state;
             ThreadPage threadPage = screenState.page;
-            boolean showsCollect = this.topBar.showsCollect;
+            boolean showsCollect = this.topBar.showCollectAction;
             t1.n_2 modifierCompanion = t1.n_2.b;
             if (showsCollect) {
                 composer.X(-1036571916);
@@ -65,17 +65,17 @@ public final class ThreadTopBar implements ha.f_2 {
                 boolean saved = this.isSaved;
                 boolean saveEnabled = savePage != null && !saved;
                 z0.q_2.e(saveAction, u2.g0_2.w(modifierCompanion, "thread-save-action"), saveEnabled, null, null,
-                        n1.l_2.d(-1268160715, new SaveActionIcon(saved, this.isLocked), composer), composer, 1572912, 56);
+                        n1.l_2.d(-1268160715, new SaveToLocalButton(saved, this.isLocked), composer), composer, 1572912, 56);
                 composer.p(false);
             }
             t1.q_2 shareModifier = u2.g0_2.w(modifierCompanion, "thread-share-action");
             // Share is always passed enabled = false here.
-            z0.q_2.e(this.onShareClick, shareModifier, false, null, null, PageItemContent.shareIcon, composer, 1572912, 60);
+            z0.q_2.e(this.onShareClick, shareModifier, false, null, null, PageItemContent.getShareIcon(), composer, 1572912, 60);
             if (this.displayOptions.showsMoreAction) {
                 composer.X(-1034391872);
                 // More is disabled while another action is pending.
                 boolean moreEnabled = !screenState.actionPending;
-                z0.q_2.e(this.onMoreClick, null, moreEnabled, null, null, PageItemContent.moreIcon, composer, 1572864, 58);
+                z0.q_2.e(this.onMoreClick, null, moreEnabled, null, null, PageItemContent.getMoreIcon(), composer, 1572864, 58);
                 composer.p(false);
             } else {
                 composer.X(-1034178530);

@@ -20,8 +20,8 @@ public final class PageItemContent {
         app.paging.PageItemContent.filterChips(items, selected, onSelect, onToggle, composer, changed);
     }
 
-    /** The thread list's footer. */
-    public static void renderMore(ScreenState state, Function0 onRetry, Function0 onLoadMore, Composer composer, int changed) {
+    /** The thread list's footer (ComposeContentLambda case 8 hands the load-more action, then the retry). */
+    public static void renderMore(ScreenState state, Function0 onLoadMore, Function0 onRetry, Composer composer, int changed) {
         app.paging.PageItemContent.threadListFooter(state, onRetry, onLoadMore, composer, changed);
     }
 }
