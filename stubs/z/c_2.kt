@@ -51,6 +51,26 @@ object c_2 {
     /** Spacer(modifier); R8 put the composer first */
     @JvmStatic fun e(composer: Composer, modifier: Modifier) = uibridge.Calls.spacer(Mod.real(modifier), composer, 0)
 
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the scope as app.layout.BoxConstraintsScope. */
+    @JvmStatic fun a(m: Modifier?, alignment: Any?, content: Any?, composer: Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            val density = androidx.compose.ui.platform.LocalDensity.current
+            androidx.compose.foundation.layout.BoxWithConstraints(
+                m?.let { Mod.real(it) } ?: Modifier,
+                (alignment as? androidx.compose.ui.Alignment) ?: androidx.compose.ui.Alignment.TopStart,
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Composer, Int, Any?>).invoke(
+                    app.layout.BoxConstraintsScope(app.units.Density(density),
+                        if (constraints.hasBoundedWidth) constraints.maxWidth.toLong() else Int.MAX_VALUE.toLong()),
+                    androidx.compose.runtime.currentComposer, 0,
+                )
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+    }
+
     /** Modifier.height(intrinsicSize) */
     @JvmStatic fun A(m: Modifier, intrinsicSize: IntrinsicSize): Mod = Mod.of(Mod.real(m).height(intrinsicSize))
 }

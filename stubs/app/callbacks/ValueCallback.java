@@ -3,8 +3,11 @@
 package app.callbacks;
 
 public interface ValueCallback extends kotlin.jvm.functions.Function1, ha.c_2 {
+    /** A class that writes only c (as the ha.c_2 spelling does, e.g. app.forum.ActionCallback) is reached from invoke here. */
     @Override
-    Object invoke(Object p1);
+    default Object invoke(Object p1) {
+        return s9.y_2.real(c(s9.Hand.last(p1)));
+    }
 
     @Override
     default Object c(Object p1) {

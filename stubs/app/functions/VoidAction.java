@@ -2,9 +2,10 @@
 package app.functions;
 
 public interface VoidAction extends kotlin.jvm.functions.Function0, ha.a_2 {
+    /** A class that writes only b (as the ha.a_2 spelling does, e.g. app.forum.MenuActionHandler) is reached from invoke here. */
     @Override
     default Object invoke() {
-        return run();
+        return s9.y_2.real(b());
     }
 
     default Object run() {

@@ -12,4 +12,7 @@ class Density(@JvmField val real: androidx.compose.ui.unit.Density) {
         val px = with(real) { DpSize(Dp(w), Dp(h)).toSize() }
         return (java.lang.Float.floatToRawIntBits(px.width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(px.height).toLong() and 0xffffffffL)
     }
+
+    /** Int.toDp() in dp. */
+    fun toDp(px: Int): Float = with(real) { px.toDp().value }
 }

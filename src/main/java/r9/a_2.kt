@@ -94,11 +94,14 @@ private fun callback(f: Function1<Any?, *>?): app.callbacks.ValueCallback? =
 
 /**
  * Where a reply from the thread screen goes: the first floor replies to the thread, another floor to
- * that floor, a sub-post (in the open sheet of [sheetParent]) to that sub-post and its author.
+ * that floor, a sub-post (in the open sheet of [sheetParent]) to that sub-post and its author. The sub-post
+ * sheet hands a floor as a FloorItem and a sub-post as a NestedSubpostItem (with its floor).
  */
 private fun replyTarget(page: ThreadPage, target: Any?, sheetParent: Post?): PostData {
     val forumId = page.forum.id.takeIf { it > 0 } ?: page.thread.forumId ?: 0L
     val forumName = page.forum.name?.takeIf { it.isNotBlank() } ?: page.thread.forumName.orEmpty()
+    if (target is app.paging.NestedSubpostItem) return replyTarget(page, target.subpost, target.parent)
+    if (target is app.paging.FloorItem) return replyTarget(page, target.post, null)
     return when {
         target is Subpost && sheetParent != null -> PostData(
             DraftType.SubpostReply, forumId, forumName, page.thread.id, app.model.PostId(sheetParent.id), sheetParent.floor,

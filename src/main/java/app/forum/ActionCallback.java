@@ -10,7 +10,7 @@ import app.paging.FloorItem;
 
 // Single-argument callback adapter; kind selects how the value is converted before it is passed to next.
 public final class ActionCallback
-    implements ha.c_2 {
+    implements app.callbacks.ValueCallback {
   public final int kind;
   public final ha.c_2 next;
 

@@ -8,7 +8,7 @@ import profile.ContentTab;
 import profile.MenuDestination;
 
 // Passes a fixed value to the callback, chosen by the selector.
-public final class MenuActionHandler implements ha.a_2 {
+public final class MenuActionHandler implements app.functions.VoidAction {
     public final int selector;
     public final ha.c_2 callback;
 

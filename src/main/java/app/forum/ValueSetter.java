@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 shared by many call sites; most cases write the incoming value into state, and
  * caseIndex picks the cast and the null checks.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements app.callbacks.ValueCallback {
     public final int caseIndex;
     public final d1.d1_2 state;
 

@@ -12,6 +12,8 @@ public final class DefaultThreadFilter extends PageRepository {
     public final LineSpacing lineSpacing;
     public final SortOrder sortOrder;
     public final ForumSettings loadMode;
+    /** The text size under the name the reply bar reads it by (ThreadReplyPanel: textSettings.fontScale). */
+    public final FontSize textSettings;
 
     public DefaultThreadFilter(FontSize fontSize, String fontFamily, LineSpacing lineSpacing, SortOrder sortOrder, ForumSettings loadMode) {
         super(fontFamily);
@@ -25,6 +27,7 @@ public final class DefaultThreadFilter extends PageRepository {
         this.lineSpacing = lineSpacing;
         this.sortOrder = sortOrder;
         this.loadMode = loadMode;
+        this.textSettings = fontSize;
     }
 
     /** The five values under the names the settings writer stores them by (DispatchingLambda 23). */

@@ -18,8 +18,11 @@ public enum FontSize implements ReaderFontSize {
     public static final List ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final float scale;
+    /** The same scale under the name the reply bar reads (ThreadReplyPanel). */
+    public final float fontScale;
 
     FontSize(float scale) {
         this.scale = scale;
+        this.fontScale = scale;
     }
 }

@@ -15,6 +15,8 @@ public enum SortOrder {
 
     /** Every order, for the default-sort setting. */
     public static final List ALL = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The same list under the name the sort bar reads (ReplySortBar). */
+    public static final List entries = ALL;
 
     /** The service's value for the order ("r" of the thread-page request). */
     public final int code;

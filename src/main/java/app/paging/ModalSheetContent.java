@@ -27,7 +27,7 @@ import java.util.Set;
  */
 public final class ModalSheetContent implements Callback3 {
     public ModalSheetContent(
-            SubpostUiState subpostState,
+            FollowTabState subpostState,
             ThreadCapabilities capabilities,
             ScreenState screenState,
             VoidAction onDismiss,
@@ -107,7 +107,7 @@ public final class ModalSheetContent implements Callback3 {
                 userCallback = null;
             }
 
-            SubpostUiState subpostState = this.subpostState;
+            FollowTabState subpostState = this.subpostState;
             if (canModerate) {
                 it.startReplaceGroup(1991358339);
                 // Rebuilt when the user callback or the subpost state instance changes, because
@@ -162,7 +162,7 @@ public final class ModalSheetContent implements Callback3 {
         return Unit.INSTANCE;
     }
 
-    public final SubpostUiState subpostState;
+    public final FollowTabState subpostState;
     public final ThreadCapabilities capabilities;
     public final ScreenState screenState;
     public final VoidAction onDismiss;

@@ -19,18 +19,21 @@ import androidx.compose.ui.unit.dp
 import app.forum2.SortOrder
 
 /**
- * The thread page's filter chips: each item is a (value, label) pair; a [SortOrder] value goes to [onSelect], a
- * Boolean (only the thread author's replies) to [onToggle]; the values in [selected] show as selected.
+ * The thread page's filter row: each item is a (value, label) pair and [selected] holds the values that are on
+ * (the order and whether only the thread author's replies show). Drawn by ThreadReplyPanelContent (全部回复 /
+ * 只看楼主 with ReplyFilterBar, the orders with ReplySortBar): a [SortOrder] goes to [onSelect], the only-author
+ * Boolean to [onToggle].
  */
 @Composable
 fun filterChips(items: List<*>, selected: Any?, onSelect: (Any?) -> Unit, onToggle: (Any?) -> Unit) {
     val on = selected as? Collection<*> ?: listOf(selected)
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        for (item in items) {
-            val (value, label) = item as Pair<*, *>
-            chip(label as String, value in on, 4f, null, { if (value is SortOrder) onSelect(value) else onToggle(value) })
-        }
-    }
+    val sort = on.filterIsInstance<SortOrder>().firstOrNull() ?: SortOrder.Ascending
+    val settings = LocalReaderSettings.current ?: app.forum2.DefaultThreadFilter()
+    lambdas.ComposableLambdaImpl(
+        -1188734561,
+        ThreadReplyPanelContent(settings, true in on, 2f, e3.o0_2.of(MaterialTheme.typography.labelMedium), ha.c_2 { onToggle(it); s9.y_2.a }, sort, ha.c_2 { onSelect(it); s9.y_2.a }),
+        true,
+    ).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
 /** The thread page's footer: loading, a retry after a failed load, more pages to load, or the end. */

@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -127,7 +130,8 @@ internal fun blocksText(blocks: List<*>?): String = buildString {
 
 /**
  * A selectable chip of the reply bars (全部回复 / 只看楼主, the sort orders): [selected] marks the
- * active choice; [spacing] (dp) is the gap after it.
+ * active choice; [spacing] (dp) is the gap after it; [inContainer] (the sort orders, drawn on ReplySortBar's
+ * rounded surface) leaves out the chip's own border.
  */
 @Composable
 fun chip(
@@ -136,16 +140,20 @@ fun chip(
     spacing: Float,
     style: app.text.TextStyle?,
     onClick: Function0<*>?,
-    primary: Boolean = false,
+    inContainer: Boolean = false,
 ) {
     val textStyle = app.text.TextStyle.real(style) ?: MaterialTheme.typography.labelLarge
-    FilterChip(
-        selected = selected || primary,
+    Surface(
+        selected = selected,
         onClick = { onClick?.invoke() },
         enabled = onClick != null,
-        label = { Text(label, style = textStyle) },
+        shape = RoundedCornerShape(8.dp),
+        color = if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent,
+        border = if (inContainer || selected) null else BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
         modifier = Modifier.padding(end = spacing.dp),
-    )
+    ) {
+        Text(label, Modifier.padding(horizontal = 8.dp, vertical = 6.dp), style = textStyle)
+    }
 }
 
 /** The thread's forum as a header row; tapping it hands the forum to [onOpen]. */

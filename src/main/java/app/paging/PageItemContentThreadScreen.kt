@@ -92,8 +92,10 @@ fun threadScreen(
     modifier: Modifier,
 ) {
     val page = state.page
-    val expandedFloors = remember { bridge.StateBox.mutable(emptySet<Any>()) }
-    val expandedAuthors = remember { bridge.StateBox.mutable(emptySet<Any>()) }
+    // The floors' image and video taps land here (app.forum.ScreenLambda 10/11: the images and the tapped index;
+    // ValueSetter 17/18: the video).
+    val gallerySelection = remember { bridge.StateBox.mutable(null) }
+    val videoSelection = remember { bridge.StateBox.mutable(null) }
     // Opened on the replies (ReplyTab.Replies, under any of its spellings): the list starts at the floors.
     val listState = rememberLazyListState(initialFirstVisibleItemIndex = if (initialTab?.toString() == ReplyTab.Replies.name) 2 else 0)
     val listBox = remember(listState) { b0.ListStateBox(listState) }
@@ -146,64 +148,53 @@ fun threadScreen(
             -1929212404,
             ThreadBodyContent(state, vAction(onRefresh ?: {}), vAction(onRetry ?: {}), listBox, cb(onReplyToPost), cb(onAuthorClick), null,
                 cb(onOpenSubposts), capabilities, vAction(onToggleThreadLike), cb(onSelectSort), cb(onSetOnlyThreadAuthor),
-                cb(onTogglePostLike), vAction(onLoadMore ?: {}), expandedFloors, expandedAuthors),
+                cb(onTogglePostLike), vAction(onLoadMore ?: {}), gallerySelection, videoSelection),
             true,
         ).invoke(padding, currentComposer, 0)
         val sheet = state.subposts
-        if (sheet != null) subpostSheet(sheet, state, capabilities, onCloseSubposts, onLoadMoreSubposts, onRetrySubposts,
-            onToggleSubpostLike, onAuthorClick, onReplyToSubpost, page?.thread?.author?.userId)
-    }
-}
-
-/** The sub-post sheet of one floor, drawn at the bottom of the screen; its body is ThreadScreenBody. */
-@Composable
-private fun subpostSheet(
-    sheet: FollowTabState,
-    state: ScreenState,
-    capabilities: ThreadCapabilities,
-    onClose: Function0<*>?,
-    onLoadMore: Function0<*>?,
-    onRetry: Function0<*>?,
-    onToggleLike: Function1<Any?, *>?,
-    onAuthorClick: Function1<Any?, *>?,
-    onReply: Function1<Any?, *>?,
-    threadAuthorId: Long?,
-) {
-    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
-        Surface(modifier = Modifier.fillMaxWidth().heightIn(max = 480.dp), tonalElevation = 3.dp, shadowElevation = 8.dp) {
-            lambdas.ComposableLambdaImpl(
-                -1509254519,
-                ThreadScreenBody(sheet, capabilities, threadAuthorId, vAction(onRetry), vCallback(onAuthorClick), null, vCallback(onReply), null, null,
-                    vCallback(onToggleLike), vAction(onLoadMore), vAction(onClose), state.unknownLikeTargets, state.updatingLikeTargets, null, null, 0),
-                true,
-            ).invoke(currentComposer, 1)
+        if (sheet != null) {
+            // The sub-post sheet at the bottom of the screen; its content is ModalSheetContent (drawn in a column).
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+                Surface(modifier = Modifier.fillMaxWidth().heightIn(max = 480.dp), tonalElevation = 3.dp, shadowElevation = 8.dp) {
+                    Column {
+                        lambdas.ComposableLambdaImpl(
+                            -1509254520,
+                            ModalSheetContent(sheet, capabilities, state, voidAction(onCloseSubposts), cb(onReplyToSubpost), cb(onAuthorClick),
+                                cb(onToggleSubpostLike), voidAction(onRetrySubposts ?: {}), voidAction(onLoadMoreSubposts ?: {}), null, null,
+                                gallerySelection, videoSelection),
+                            true,
+                        ).invoke(uibridge.Scope.of(this), currentComposer, 0)
+                    }
+                }
+            }
         }
     }
 }
 
 /**
- * The sub-post sheet's body (called as renderScreenBody(..., composer, key)): the title with the close
- * action, the sub-posts drawn by ItemContent (author, reply, like: [unknownTargets] / [updatingTargets]
- * are the like targets whose outcome is unknown / that are being sent) and the footer (more, retry).
+ * The sub-post sheet's body (ModalSheetContent calls it as modalSheet, ThreadScreenBody recomposes it as
+ * renderScreenBody, both with (..., composer, key)): the title with the close action, the sub-posts drawn by
+ * ItemContent (author, reply [onReplyToSubpost], like: [unknownTargets] / [updatingTargets] are the like targets whose
+ * outcome is unknown / that are being sent; image and video taps) and the footer (more, retry).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun renderScreenBody(
     sheet: FollowTabState,
     capabilities: PageState,
     threadAuthorId: Long?,
-    onRetry: Function0<*>?,
-    onAuthorClick: Function1<Any?, *>?,
-    onEmoticonClick: Function1<Any?, *>?,
-    onReply: Function1<Any?, *>?,
-    onToggleAuthor: Function1<Any?, *>?,
-    onToggleExpanded: Function2<Any?, Any?, *>?,
-    onLike: Function1<Any?, *>?,
-    onLoadMore: Function0<*>?,
     onClose: Function0<*>?,
+    onReplyToFloor: Function1<Any?, *>?,
+    onReplyToSubpost: Function1<Any?, *>?,
+    onAuthorClick: Function1<Any?, *>?,
+    onLike: Function1<Any?, *>?,
+    onImageClick: Function2<Any?, Any?, *>?,
+    onVideoClick: Function1<Any?, *>?,
+    onRetry: Function0<*>?,
+    onLoadMore: Function0<*>?,
     unknownTargets: Set<*>,
     updatingTargets: Set<*>,
+    onEmoticonClick: Function1<Any?, *>?,
     onOpenUser: Function1<Any?, *>?,
-    onReplyToUser: Function1<Any?, *>?,
     composer: Composer,
     key: Int,
 ) {
@@ -220,9 +211,9 @@ fun renderScreenBody(
             val rows = sheet.items
             val row = lambdas.ComposableLambdaImpl(
                 802480019,
-                ItemContent(rows, f1(onAuthorClick), f1(onEmoticonClick), f1(onReply), onToggleExpanded?.let { g -> object : ha.Function2 {
+                ItemContent(rows, f1(onAuthorClick), f1(onEmoticonClick), f1(onReplyToSubpost), onImageClick?.let { g -> object : ha.Function2 {
                     override fun invoke(p1: Any?, p2: Any?): Any? = g.invoke(p1, p2)
-                } }, f1(onToggleAuthor), unknownTargets, capabilities, updatingTargets, f1(onLike), threadAuthorId),
+                } }, f1(onVideoClick), unknownTargets, capabilities, updatingTargets, f1(onLike), threadAuthorId),
                 true,
             )
             LazyColumn {
@@ -245,6 +236,20 @@ fun renderScreenBody(
 /** A callback under the app.functions.VoidAction spelling. */
 private fun vAction(f: Function0<*>?): app.functions.VoidAction? =
     f as? app.functions.VoidAction ?: f?.let { g -> object : app.functions.VoidAction { override fun invoke(): Any? = g.invoke() } }
+
+/** The sub-post sheet's body under the name ModalSheetContent calls (the same parameters as renderScreenBody). */
+fun modalSheet(
+    sheet: FollowTabState, capabilities: PageState, threadAuthorId: Long?, onClose: Function0<*>?, onReplyToFloor: Function1<Any?, *>?,
+    onReplyToSubpost: Function1<Any?, *>?, onAuthorClick: Function1<Any?, *>?, onLike: Function1<Any?, *>?,
+    onImageClick: Function2<Any?, Any?, *>?, onVideoClick: Function1<Any?, *>?, onRetry: Function0<*>?, onLoadMore: Function0<*>?,
+    unknownTargets: Set<*>, updatingTargets: Set<*>, onEmoticonClick: Function1<Any?, *>?, onOpenUser: Function1<Any?, *>?,
+    composer: Composer, key: Int,
+) = renderScreenBody(sheet, capabilities, threadAuthorId, onClose, onReplyToFloor, onReplyToSubpost, onAuthorClick, onLike, onImageClick,
+    onVideoClick, onRetry, onLoadMore, unknownTargets, updatingTargets, onEmoticonClick, onOpenUser, composer, key)
+
+/** An action under the app.callbacks.VoidAction spelling (ModalSheetContent's). */
+private fun voidAction(f: Function0<*>?): app.callbacks.VoidAction? =
+    f as? app.callbacks.VoidAction ?: f?.let { g -> object : app.callbacks.VoidAction { override fun invoke(): Any? = g.invoke() } }
 
 /** A callback under the app.functions.ValueCallback spelling. */
 private fun vCallback(f: Function1<Any?, *>?): app.functions.ValueCallback? =

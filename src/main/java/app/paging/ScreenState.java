@@ -63,6 +63,8 @@ public final class ScreenState {
         this.isAppending = isLoadingMore;
         this.pendingLikeTargets = updatingLikeTargets;
         this.likedTargets = unknownLikeTargets;
+        this.selectedFloors = unknownLikeTargets;
+        this.selectedAuthors = updatingLikeTargets;
         this.collectInProgress = isUpdatingCollection;
         this.collected = isCollectionOutcomeUnknown;
         this.actionPending = isUpdatingCollection || (updatingLikeTargets != null && !updatingLikeTargets.isEmpty());
@@ -81,6 +83,9 @@ public final class ScreenState {
     public final Set pendingLikeTargets;
     /** Like targets whose request outcome is unknown. */
     public final Set likedTargets;
+    /** The sub-post sheet's names of the two like-target sets (ModalSheetContent): outcome unknown, request running. */
+    public final Set selectedFloors;
+    public final Set selectedAuthors;
     public final boolean collectInProgress;
     /** The favourite request's outcome is unknown. */
     public final boolean collected;

@@ -1,23 +1,23 @@
 package app.paging;
 
-import app.forum2.ReplyOptions;
-import app.forum2.ReplyPanelState;
+import app.forum2.SortOrder;
+import app.forum2.DefaultThreadFilter;
 
 /**
  * Fills the reply panel at full width inside a box; the panel itself is held as a remembered
  * lambda.
  */
 public final class ThreadReplyPanelContent implements ha.e_2 {
-    public final ReplyPanelState panelState;
+    public final DefaultThreadFilter panelState;
     public final boolean expanded;
     public final float progress;
     public final e3.o0_2 textStyle;
     public final ha.c_2 onTextChange;
-    public final ReplyOptions options;
+    public final SortOrder options;
     public final ha.c_2 onSubmit;
 
-    public ThreadReplyPanelContent(ReplyPanelState panelState, boolean expanded, float progress, e3.o0_2 textStyle,
-            ha.c_2 onTextChange, ReplyOptions options, ha.c_2 onSubmit) {
+    public ThreadReplyPanelContent(DefaultThreadFilter panelState, boolean expanded, float progress, e3.o0_2 textStyle,
+            ha.c_2 onTextChange, SortOrder options, ha.c_2 onSubmit) {
         this.panelState = panelState;
         this.expanded = expanded;
         this.progress = progress;
