@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (renamed a.a_2, an R8-merged class): LazyColumn.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (renamed a.a_2, an R8-merged class): LazyColumn, LazyRow.
 // Merged in the same class: androidx.room.EntityInsertAdapter (createQuery n, bind g; app/data/store/EntityInsertAdapter
 // extends it) and kotlin's closeFinally for AutoCloseable (k) and Closeable (j).
 package a;
@@ -42,6 +42,18 @@ public abstract class a_2 extends androidx.room.EntityInsertAdapter<Object> {
             Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         z0.Material3Bridge.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, mask, composer, changed & 1);
+    }
+
+    /**
+     * foundation LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content); mask is the $default mask over the original 10 parameters.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        z0.Material3Bridge.LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, content, mask, composer, changed & 1);
     }
 }

@@ -14,6 +14,13 @@ open class k_2(real: RealLazyListScope) : LazyListScope(real), app.lazy.LazyItem
         item(key, null) { z0.invokeContent(content, this) }
     }
 
+    /** items(count, key, contentType) { index -> content }: content is the Java Function4 (LazyItemScope, index, Composer, Int). */
+    fun q(count: Int, key: ha.c_2?, contentType: ha.c_2, content: ha.g_2) {
+        items(count, key?.let { k -> { i: Int -> k.c(i)!! } }, { i -> contentType.c(i) }) { i ->
+            content.o(this, i, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
     /** The intervals of the items added to it (b0.g_2 values). */
     @JvmField
     val c: a9.i0_2 = (real as? IntervalCollector)?.intervals ?: a9.i0_2()

@@ -231,6 +231,25 @@ fun LazyColumn(modifier: Modifier?, state: Any?, contentPadding: Any?, verticalA
     ) { content.invoke(b0.k_2.of(this)) }
 }
 
+/** foundation LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+ *  flingBehavior, userScrollEnabled, overscrollEffect, content); mask over those 10 (reverseLayout is not passed). */
+@Composable
+fun LazyRow(modifier: Modifier?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
+            flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, *>, mask: Int) {
+    val s = (if (given(mask, 1)) realOf(state, LazyListState::class.java) as LazyListState? else null) ?: rememberLazyListState()
+    val pad = (if (given(mask, 2)) realOf(contentPadding, PaddingValues::class.java) as PaddingValues? else null) ?: PaddingValues(0.dp)
+    val arr = (if (given(mask, 4)) realOf(horizontalArrangement, Arrangement.Horizontal::class.java) as Arrangement.Horizontal? else null)
+        ?: Arrangement.Start
+    val align = (if (given(mask, 5)) realOf(verticalAlignment, Alignment.Vertical::class.java) as Alignment.Vertical? else null)
+        ?: Alignment.Top
+    val fling = (if (given(mask, 6)) realOf(flingBehavior, FlingBehavior::class.java) as FlingBehavior? else null)
+        ?: ScrollableDefaults.flingBehavior()
+    androidx.compose.foundation.lazy.LazyRow(
+        modifier = modifier.orEmpty(mask, 0), state = s, contentPadding = pad, horizontalArrangement = arr,
+        verticalAlignment = align, flingBehavior = fling, userScrollEnabled = if (given(mask, 7)) userScrollEnabled else true,
+    ) { content.invoke(b0.k_2.of(this)) }
+}
+
 /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) of the app's build; mask is the
  *  $default mask over TextStyle.copy's 24 parameters (color 0, fontSize 1, fontWeight 2, fontFamily 5,
  *  letterSpacing 7, lineHeight 17). */

@@ -46,7 +46,7 @@ public final class ComposeFieldLambda implements ha.f_2 {
                         boolean enabled = !state.isLocked();
                         t1.q_2 fieldModifier = o1_2.c(t1.n_2.b, 1.0F);
                         n1.f_2 supportingText = n1.l_2.d(-1418190065, new ComposerLabelContent(state, 3), composer);
-                        u3_2.a(title, this.callback, fieldModifier, enabled, null, ValueWriter.titleLabel, null, null, null,
+                        u3_2.a(title, this.callback, fieldModifier, enabled, null, ValueWriter.getTitleLabel(), null, null, null,
                                 supportingText, tooLong, null, null, null, true, 0, 0, null, null, composer, 1573248,
                                 12583296, 8245168);
                     } else {

@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements ha.c_2 {
                         if (!state.images.isEmpty()) {
                             a1.h_2.q(listScope, null, new n1.f_2(1608423907, new ComposeFieldLambda(state, imageAction, 2), true), 3);
                         }
-                        a1.h_2.q(listScope, null, ValueWriter.footerItem, 3);
+                        a1.h_2.q(listScope, null, ValueWriter.getFooterItem(), 3);
                     }
                     a1.h_2.q(listScope, null, new n1.f_2(1621849753, new ReplyStatusLambda(state, 1), true), 3);
                     String draftMessage = state.draftMessage;

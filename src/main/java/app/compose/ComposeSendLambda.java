@@ -53,7 +53,7 @@ public final class ComposeSendLambda implements ha.f_2 {
                         // The toggle is enabled only when there is at least one draft and the
                         // state is not locked.
                         z0.q_2.e(toggleAction, null, !state.drafts.isEmpty() && !state.isLocked(), null, null,
-                                ValueWriter.toggleButtonIcon, composer, 1572870, 58);
+                                ValueWriter.getToggleButtonIcon(), composer, 1572870, 58);
                         // The "composer-send" tag is attached to the send button so tests or other
                         // lookups can find it.
                         t1.q_2 sendModifier = u2.g0_2.w(t1.n_2.b, "composer-send");

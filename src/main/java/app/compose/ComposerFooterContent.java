@@ -73,7 +73,7 @@ public final class ComposerFooterContent implements Function3 {
             changed = changed | composer.f(onSubmit);
             Object remembered = composer.L();
             if (changed || remembered == d1.m_2.a) {
-                ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(savedState, onTitle, onBody, onSubmit, content, state, isDraft);
+                ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(savedState, (ha.c_2) onTitle, (ha.c_2) onBody, (ha.c_2) onSubmit, content, state, isDraft);
                 composer.h0(composeScreenLambda);
                 remembered = composeScreenLambda;
             }

@@ -148,7 +148,7 @@ public final class PhotoPickerScreen implements ha.e_2 {
                     // Weighted filler spacer pushes the trailing button to the end of the row.
                     z.c_2.e(composer, new u0(1.0F, true));
                     t1.q_2 trailingModifier = o1_2.e(modifier, buttonHeight, 0.0F, 2);
-                    z0.q_2.l(trailingAction, trailingModifier, trailingEnabled, null, null, null, ComposerLayout.trailingButtonContent, composer, 805306416, 504);
+                    z0.q_2.l(trailingAction, trailingModifier, trailingEnabled, null, null, null, ComposerLayout.getTrailingButtonContent(), composer, 805306416, 504);
                     // Two closes: first the row node, then the column node, matching the two a0
                     // calls above.
                     composer.p(true);

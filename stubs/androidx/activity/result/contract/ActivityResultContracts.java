@@ -64,4 +64,40 @@ public final class ActivityResultContracts {
             return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         }
     }
+
+    /**
+     * The photo picker for up to maxItems images or videos (input: the PickVisualMediaRequest builder g.f_2, whose
+     * b caps the count); the picked items' URIs (the answer's clip data, else its data).
+     */
+    public static class PickMultipleVisualMedia extends ActivityResultContract<Object, java.util.List<Uri>> {
+        private final int maxItems;
+
+        public PickMultipleVisualMedia(int maxItems) {
+            this.maxItems = maxItems;
+        }
+
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            int limit = input instanceof g.f_2 ? Math.min(maxItems, ((g.f_2) input).b) : maxItems;
+            return new Intent("android.provider.action.PICK_IMAGES").setType("image/*")
+                    .putExtra("android.provider.extra.PICK_IMAGES_MAX", limit);
+        }
+
+        @Override
+        public java.util.List<Uri> parseResult(int resultCode, Intent intent) {
+            java.util.List<Uri> uris = new java.util.ArrayList<>();
+            if (resultCode != Activity.RESULT_OK || intent == null) {
+                return uris;
+            }
+            android.content.ClipData clip = intent.getClipData();
+            if (clip != null) {
+                for (int i = 0; i < clip.getItemCount(); i++) {
+                    uris.add(clip.getItemAt(i).getUri());
+                }
+            } else if (intent.getData() != null) {
+                uris.add(intent.getData());
+            }
+            return uris;
+        }
+    }
 }
