@@ -88,7 +88,13 @@ fun ComposerScreen(
             onBack = action(onBack),
             onAddImage = action { if (state.images.size < 9) app.compose.PickerLauncher(picker as d.m_2<Any?, Any?>, 0).b() },
             onRestoreDraft = ha.c_2 { draft -> restoreDraft(viewModel, draftsOf(draft)) },
-            onDeleteDraft = ha.c_2 { draft -> viewModel.viewModelScope.launch { DraftRestoreAction(0, viewModel, draftsOf(draft)).invoke() } },
+            onDeleteDraft = ha.c_2 { draft ->
+                viewModel.viewModelScope.launch {
+                    DraftRestoreAction(0, viewModel, draftsOf(draft)).invoke()
+                    val drafts = runCatching { viewModel.repository.loadDrafts(viewModel.accountId) }.getOrDefault(emptyList())
+                    viewModel.uiState.update { it.copy(drafts = drafts) }
+                }
+            },
             onSaveDraft = action { viewModel.loadDraft(false) },
             onLeaveSave = action {
                 viewModel.uiState.update { it.copy(closeAfterSave = true) }

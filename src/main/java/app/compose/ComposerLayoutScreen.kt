@@ -148,8 +148,8 @@ fun composerScreen(
     if (leaving) {
         AlertDialog(
             onDismissRequest = { leaving = false },
-            title = { Text("保存草稿？") },
-            text = { Text("内容还没有发送，离开前可以保存为草稿，下次从草稿箱恢复。") },
+            title = { Text("内容还没有发送") },
+            text = { Text("离开前可以存为草稿，下次从草稿箱恢复。") },
             confirmButton = { TextButton(onClick = { leaving = false; onLeaveSave.run() }) { Text("保存草稿") } },
             dismissButton = { TextButton(onClick = { leaving = false; onLeaveDiscard.run() }) { Text("不保存") } },
         )
@@ -158,7 +158,7 @@ fun composerScreen(
         AlertDialog(
             onDismissRequest = { onCancelRisk.run() },
             title = { Text("实验性发布功能") },
-            text = { Text("发布通过网页接口进行，可能被服务限制。确定发送吗？") },
+            text = { Text("发布通过网页接口进行，可能被服务限制。要继续吗？") },
             confirmButton = { TextButton(onClick = { onConfirmRisk.run() }) { Text("确定发送") } },
             dismissButton = { TextButton(onClick = { onCancelRisk.run() }) { Text("取消") } },
         )

@@ -88,7 +88,7 @@ fun ThreadRepository.retryDraftCleanup(accountId: String, key: String, revision:
     }
 }
 
-/** Saves [draft] (replacing the one for its target); [force] also keeps a draft without content. */
+/** Saves [draft] (replacing the one for its target; the composers then get the account's drafts); [force] also keeps a draft without content. */
 suspend fun ThreadRepository.saveDraft(draft: ComposerDraft, force: Boolean) {
     if (!force && draft.title.isBlank() && draft.body.isBlank() && draft.images.isEmpty()) return
     requireAccountId(draft.accountId)
@@ -107,6 +107,7 @@ suspend fun ThreadRepository.saveDraft(draft: ComposerDraft, force: Boolean) {
         )
         previous?.let { if (it.attachmentFileName != attachment.fileName) files.delete(it.attachmentFileName) }
     }
+    eventFlow().emit(ComposerEvent.Loaded(loadDrafts(draft.accountId)))
 }
 
 /** The stored draft of [accountId] for [key] with its images, or null when it is gone or damaged. */

@@ -118,6 +118,7 @@ fun NavGraphBuilder.mainGraph(
     versionName: String,
 ) {
     // The Kotlin callbacks go to the routes under the graph's function spellings (functions.Function1/2/3).
+    // The route opener gets a compose/ route (the thread's reply action) or the PostData of a new thread (the forum page).
     val body = app.forum.NavGraphBuilder(
         isDetailPane, accountKey, threadHolder, settings, rootNavController as f7.y_2, s9.Hand.wrap(scope, ta.z_2::class.java),
         bridge.StateBox.of(errorDialogMessage), bridge.StateBox.of(accountState),
@@ -125,7 +126,7 @@ fun NavGraphBuilder.mainGraph(
             override fun invoke(p1: Any?, p2: Any?): Any? = showImagePreview(p1 as String, p2 as String?)
         },
         reselectCount, graphFunction { onSelectTab(it as UiItem) }, navController as f7.y_2,
-        graphFunction { openProtectedRoute(it as String) }, context, graphFunction { runImageAction(it as String) },
+        graphFunction { openProtectedRoute(if (it is PostData) buildComposeRoute(it) else it as String) }, context, graphFunction { runImageAction(it as String) },
         object : functions.Function3 {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
