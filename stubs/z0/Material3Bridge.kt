@@ -122,7 +122,9 @@ internal fun invokeContent(content: Any?) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun invokeContent(content: Any?, receiver: Any?) {
-    (content as? Function3<Any?, Composer, Int, Unit>)?.invoke(receiver, currentComposer, 0)
+    // A Kotlin composable lambda (ComposableLambda) is every FunctionN at once; Kotlin's arity check sees it as a Function2.
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(receiver, currentComposer, 0)
+    else (content as? Function3<Any?, Composer, Int, Unit>)?.invoke(receiver, currentComposer, 0)
 }
 
 /** The real picture behind an icon spelling: an ImageVector, a Painter or a stand-in holding one. */

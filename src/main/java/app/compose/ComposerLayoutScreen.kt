@@ -137,7 +137,7 @@ fun composerScreen(
                     if (state.drafts.isEmpty()) Text("没有草稿")
                     LazyColumn(Modifier.heightIn(max = 360.dp)) {
                         val rows = PostItemLambda(state.drafts, function1(onRestoreDraft), function1(onDeleteDraft), 0)
-                        items(state.drafts.size) { i -> rows.o(b0.c_2.of(this), i, currentComposer, 0) }
+                        items(state.drafts.size) { i -> rows.o(b0.c_2.of(this), i, bridge.Bridge.adapter(currentComposer), 0) }
                     }
                 }
             },
