@@ -74,7 +74,7 @@ fun postHeader(
 }
 
 /**
- * A floor's body: its content blocks as text (text, links, mentions), then the preview of its
+ * A floor's body: its content blocks as text (text, links, mentions), then its media (images, video, voice), the preview of its
  * sub-posts and, when the floor has more than the preview shows (or [showSubpostOpen]), the action
  * that opens them all ([onOpenSubposts] with the floor).
  */
@@ -102,6 +102,7 @@ fun postBody(
                 style = MaterialTheme.typography.bodyMedium,
             )
         }
+        app.gallery.postMedia(post.blocks)
         val previews = post.previewSubposts.filterIsInstance<Subpost>()
         for (subpost in previews) {
             val name = subpost.author.resolveDisplayName()
