@@ -21,12 +21,13 @@ public class StartApp {
     public void start() {
         Launcher launcher = new Launcher(Launcher.split(System.getProperty("launch", "")));
         RuntimeEnvironment.setQualifiers(launcher.getQualifiers());
-        // Dispatchers.Main is the device's main looper (ya.n_2, the HandlerContext), which the launcher idles.
+        // Dispatchers.Main is the device's main looper (ya.n_2, the HandlerContext), which the launcher idles; each idle
+        // lets the device clock run on as far as the launcher's step of scene time (100 ms), so delayed work runs too.
         kotlinx.coroutines.test.TestDispatchers.setMain(kotlinx.coroutines.Dispatchers.INSTANCE, ya.n_2.a);
         launcher.run(
                 (type, intent) -> Robolectric.buildActivity(type, intent).setup().get(),
                 () -> {
-                    shadowOf(Looper.getMainLooper()).idle();
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                     return kotlin.Unit.INSTANCE;
                 });
     }
