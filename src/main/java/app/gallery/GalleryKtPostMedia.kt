@@ -98,7 +98,7 @@ fun imageViewer(images: List<*>, index: Int, onDismiss: () -> Unit) {
             imageGallery(images, index, onDismiss, { item ->
                 val image = item as ImageContent
                 val url = getBestImageUrl(image)
-                if (url != null) scope.launch { runCatching { request.run(PostImage(url, null)) { saving.value = it } } }
+                if (url != null) scope.launch { runCatching { request.run(PostImage(url, null)) { saving.value = it } }.onFailure { saving.value = RetrySave } }
             }) { item ->
                 val image = item as ImageContent
                 galleryImageItem(getBestImageUrl(image), image.aspectRatio().toFloat(), "图片", "viewer-page", Modifier.fillMaxSize(), {}, {})
