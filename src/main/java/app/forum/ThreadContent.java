@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.forum2.EnchantmentData;
+import app.forum2.DefaultThreadFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class ThreadContent implements Function2 {
    public final long threadId;
    public final ThreadRepository owner;
-   public final EnchantmentData draft;
+   public final DefaultThreadFilter draft;
    public final Function0 onSend;
    public final Function1 onAttach;
    public final Function1 onRemove;
@@ -27,7 +27,7 @@ public final class ThreadContent implements Function2 {
    /**
     * The changed argument is accepted but not stored; the call below always passes its own flags.
     */
-   public ThreadContent(long threadId, ThreadRepository owner, EnchantmentData draft, Function0 onSend, Function1 onAttach, Function1 onRemove, Function1 onDismiss, Function0 onRetry, Function1 onSelect, Function3 content, t1.q_2 state, int changed) {
+   public ThreadContent(long threadId, ThreadRepository owner, DefaultThreadFilter draft, Function0 onSend, Function1 onAttach, Function1 onRemove, Function1 onDismiss, Function0 onRetry, Function1 onSelect, Function3 content, t1.q_2 state, int changed) {
       this.threadId = threadId;
       this.owner = owner;
       this.draft = draft;
