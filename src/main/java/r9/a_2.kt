@@ -76,7 +76,9 @@ fun o(
             ThreadScreenContent(
                 destination?.let { ReplyTab.valueOf(it.toString()) }, capabilities, voidAction(onBack), callback(onOpenForum),
                 viewModel, callback(onOpenUser), callback(reply), callback(reply), callback(onShare), threadId, isSaving, isSavedLocally,
-                null, null, modifier ?: Modifier, stateBox, onSaveToLocal?.let { save -> app.callbacks.Action2 { page, posts -> save.invoke(page, posts) } },
+                null, null, modifier ?: Modifier, stateBox, onSaveToLocal?.let { save ->
+                    object : functions.Action2 { override fun invoke(p1: Any?, p2: Any?): Any? = save.invoke(p1, p2) }
+                },
             ),
             true,
         ).invoke(currentComposer, 1)
