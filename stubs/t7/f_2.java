@@ -26,6 +26,15 @@ public final class f_2 {
         return l;
     }
 
+    /** The open-all chevron (Icons.AutoMirrored.Filled.KeyboardArrowRight, SubpostList), built once into the cache field j. */
+    public static g2.f_2 j() {
+        if (j == null) {
+            j = g2.f_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        }
+        return j;
+    }
+
     private f_2() {
     }
 

@@ -77,8 +77,8 @@ fun postHeader(
 }
 
 /**
- * A floor's body: its content blocks as text (text, links, mentions), then the preview of its
- * sub-posts and, when the floor has more than the preview shows (or [showSubpostOpen]), the action
+ * A floor's body: its content blocks as text (text, links, mentions), then SubpostList: the preview of its
+ * sub-posts and, when the floor has more than the preview shows (or [showSubpostOpen]), the row
  * that opens them all ([onOpenSubposts] with the floor).
  */
 @Composable
@@ -105,14 +105,17 @@ fun postBody(
                 style = MaterialTheme.typography.bodyMedium,
             )
         }
+        // The sub-post preview and its open-all row (SubpostList); a name in the preview opens that user.
         val previews = post.previewSubposts.filterIsInstance<Subpost>()
-        for (subpost in previews) {
-            val name = subpost.author.resolveDisplayName()
-            val mark = if (threadAuthorId != null && threadAuthorId > 0 && subpost.author.userId == threadAuthorId) "（楼主）" else ""
-            Text("$name$mark：${blocksText(subpost.blocks)}", style = MaterialTheme.typography.bodySmall)
-        }
-        if (onOpenSubposts != null && post.subpostCount > 0 && (showSubpostOpen || post.subpostCount > previews.size)) {
-            TextButton(onClick = { onOpenSubposts.invoke(post) }) { Text("查看全部${post.subpostCount}条回复") }
+        if (previews.isNotEmpty() || post.subpostCount > 0) {
+            lambdas.ComposableLambdaImpl(
+                -1590226458,
+                SubpostList(previews, post, showSubpostOpen, ha.a_2 { onOpenSubposts?.invoke(post); s9.y_2.a },
+                    e3.o0_2.of(MaterialTheme.typography.bodySmall),
+                    ha.c_2 { id -> previews.firstOrNull { it.author.userId == id }?.let { onAuthorClick?.invoke(it.author) }; s9.y_2.a },
+                    threadAuthorId, ReaderScaledTextMetrics(14f, 20f)),
+                true,
+            ).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
