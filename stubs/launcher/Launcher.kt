@@ -27,6 +27,7 @@ import java.io.File
  *   back       a system back press                    wait:MS    lets MS of time pass (loads, animations)
  *   tapat:X,Y  taps the point X,Y (in dp; the bottom bar's tabs show icons only)
  *   signin:USER  signs USER (a seed user's name) in on the login page the last web view opened
+ *   pick:N     answers the open photo picker with N test images (PNG files written to the cache)
  */
 class Launcher(args: List<String>) {
     val width: Int
@@ -95,6 +96,7 @@ class Launcher(args: List<String>) {
                     }
                     "wait" -> settle(host, idle, arg.toLongOrNull() ?: 1000)
                     "signin" -> if (!Browser.signIn(arg)) println("! no login page is open")
+                    "pick" -> if (!pick(activity, arg.toIntOrNull() ?: 1)) println("! no photo picker is open")
                     else -> println("! unknown step \"$step\"")
                 }
                 settle(host, idle, if (name == "wait") 0 else 1000)
@@ -105,6 +107,29 @@ class Launcher(args: List<String>) {
             ServiceHosts.override = null
             server.stop()
         }
+    }
+
+    /** The photo picker's answer: [count] generated PNG images (64 x 48, one colour each) as the photo library's URIs. */
+    private fun pick(activity: ComponentActivity, count: Int): Boolean {
+        val registry = activity.activityResultRegistry
+        val launch = registry.launched.lastOrNull {
+            it.contract is androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia
+        } ?: return false
+        val uris = (1..count).map { i ->
+            val image = java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            val g = image.createGraphics()
+            g.color = java.awt.Color.getHSBColor(i / 10f, 0.6f, 0.9f)
+            g.fillRect(0, 0, 64, 48)
+            g.dispose()
+            val file = File(activity.cacheDir, "picked-${System.nanoTime()}-$i.png")
+            javax.imageio.ImageIO.write(image, "png", file)
+            Uri.parse("content://${PickedPhotos.AUTHORITY}/${file.name}")
+        }
+        PickedPhotos.register(activity)
+        val clip = android.content.ClipData.newRawUri("", uris.first())
+        uris.drop(1).forEach { clip.addItem(android.content.ClipData.Item(it)) }
+        val data = Intent().setData(uris.first()).apply { clipData = clip }
+        return registry.dispatchResult(launch.requestCode, Activity.RESULT_OK, data)
     }
 
     /** Lets [millis] of scene time pass, running the main thread's work and giving loads time to answer. */
@@ -179,5 +204,37 @@ object Browser {
         client?.onPageStarted(web, page, null)
         client?.onPageFinished(web, page)
         return true
+    }
+}
+
+/** The device's photo library as the picker hands it out: the cache's picked-*.png files as content://launcher.photos/<name>, image/png. */
+class PickedPhotos : android.content.ContentProvider() {
+    override fun onCreate(): Boolean = true
+
+    override fun getType(uri: Uri): String = "image/png"
+
+    override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor =
+        android.os.ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): android.database.Cursor? = null
+
+    override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+
+    override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?): Int = 0
+
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int = 0
+
+    companion object {
+        const val AUTHORITY = "launcher.photos"
+        private var registered = false
+
+        /** Registers the library with the device (Robolectric's content provider registry) once. */
+        fun register(activity: Activity) {
+            if (registered) return
+            Class.forName("org.robolectric.Robolectric", true, activity.javaClass.classLoader)
+                .getMethod("setupContentProvider", Class::class.java, String::class.java)
+                .invoke(null, PickedPhotos::class.java, AUTHORITY)
+            registered = true
+        }
     }
 }

@@ -82,8 +82,12 @@ fun ComposerScreen(
             onTitleChange = ha.c_2 { text -> viewModel.uiState.update { it.copy(title = (text as String).take(65)) } },
             onBodyChange = ha.c_2 { text -> if (!viewModel.uiStateReader.value.isLocked()) viewModel.uiState.update { it.copy(body = (text as String).take(10001)) } },
             onSubmit = action { sendFromScreen(viewModel, capability, onSubmit) },
-            onRemoveImage = ha.c_2 { index ->
-                viewModel.uiState.update { s -> s.copy(images = s.images.filterIndexed { i, _ -> i != (index as Int) }) }
+            // The image tile (ScreenContent kind 2) takes it as an ha.ValueCallback.
+            onRemoveImage = object : ha.ValueCallback {
+                override fun invoke(p1: Any?): Any? {
+                    viewModel.uiState.update { s -> s.copy(images = s.images.filterIndexed { i, _ -> i != (p1 as Int) }) }
+                    return Unit
+                }
             },
             onBack = action(onBack),
             onAddImage = action { if (state.images.size < 9) app.compose.PickerLauncher(picker as d.m_2<Any?, Any?>, 0).b() },
