@@ -102,4 +102,16 @@ class DraftViewModel(val accountId: String, target: DraftTarget?, val repository
             uiState.update { it.copy(awaitingConfirmation = false) }
         }
     }
+
+    companion object {
+        /** Saves [viewModel]'s content as its draft ([force] also keeps an empty one; null = false): the suspending form of loadDraft (ComposerViewModelContinuation resumes it). */
+        @JvmStatic
+        suspend fun saveDraft(viewModel: DraftViewModel, force: Boolean?) {
+            val state = viewModel.uiStateReader.value
+            viewModel.repository.saveDraft(
+                buildDraft(viewModel.accountId, state.target, state.title, state.body, state.images, viewModel.pollInterval()),
+                force == true,
+            )
+        }
+    }
 }

@@ -198,4 +198,10 @@ class PostSubmitter(
             throw SubmitFailedException(error)
         }
     }
+
+    companion object {
+        /** [submitter]'s sendRequest in its static form (the one SendAndCheckState resumes). */
+        @JvmStatic
+        suspend fun sendRequest(submitter: PostSubmitter, request: z_2) = submitter.sendRequest(request)
+    }
 }
