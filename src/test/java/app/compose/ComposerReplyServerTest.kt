@@ -3,6 +3,9 @@ package app.compose
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.account.AccountTokenProvider
 import app.api.ServiceHosts
 import app.collect.ApiClient
@@ -120,16 +123,36 @@ class ComposerReplyServerTest {
         assertEquals(EmptySubmission, viewModel.uiState.value.submission)
     }
 
+    /** Taps the icon button described as [description] (the top bar's back and drafts buttons show icons only). */
+    private fun androidx.activity.compose.ComposeHost.tapIcon(description: String) {
+        fun walk(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true) n
+            else n.children.firstNotNullOfOrNull(::walk)
+        val node = scene.semanticsOwners.firstNotNullOf { walk(it.rootSemanticsNode) }
+        tap(node.boundsInRoot.center.x, node.boundsInRoot.center.y)
+        render()
+    }
+
     @Test
-    fun keptDraftIsRestoredIntoANewComposer() {
+    fun draftKeptOnLeavingIsRestoredFromTheDraftsList() {
         val first = viewModel()
+        var left = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ComposerScreen(first, ComposerSubmissionCapability.ALLOWED, null, { left = true }, {}, {}) }
+        val host = activity.composeHost!!.also { it.render() }
         first.uiState.update { it.copy(body = "没写完的回复") }
-        ToggleCallback(first, 1).b()
-        val host = screen(first)
-        waitFor(host) { runBlocking { repository.loadDrafts("1001") }.isNotEmpty() }
-        val draft = runBlocking { repository.loadDrafts("1001") }.single()
+        host.render()
+        host.tapIcon("返回")
+        waitFor(host) { "保存草稿" in host.texts() }
+        assertTrue(host.tapText("保存草稿"))
+        waitFor(host) { left }
         val second = viewModel()
-        runBlocking { DraftRestoreAction(1, second, draft).invoke() }
+        val next = screen(second)
+        waitFor(next) { second.uiState.value.drafts.isNotEmpty() }
+        next.tapIcon("草稿箱")
+        waitFor(next) { "继续编辑" in next.texts() }
+        assertTrue(next.tapText("继续编辑"))
+        waitFor(next) { second.uiState.value.body.isNotEmpty() }
         assertEquals("没写完的回复", second.uiState.value.body)
         assertEquals("已恢复草稿", second.uiState.value.draftMessage)
     }
