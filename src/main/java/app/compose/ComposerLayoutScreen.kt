@@ -3,6 +3,7 @@
 
 package app.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -99,6 +100,7 @@ fun composerScreen(
     val unsent = !sent && (state.title.isNotBlank() || state.body.isNotBlank() || state.images.isNotEmpty())
     val requestBack: () -> Unit = { if (unsent && !state.isLocked()) leaving = true else onBack.run() }
     val canSend = capability.canSubmit && !state.isLocked() && !uploading
+    BackHandler(enabled = unsent && !state.isLocked() && !leaving) { leaving = true }
     Scaffold(
         topBar = {
             TopAppBar(
