@@ -128,6 +128,7 @@ class ComposerReplyServerTest {
         fun walk(n: SemanticsNode): SemanticsNode? =
             if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true) n
             else n.children.firstNotNullOfOrNull(::walk)
+        render()
         val node = scene.semanticsOwners.firstNotNullOf { walk(it.rootSemanticsNode) }
         tap(node.boundsInRoot.center.x, node.boundsInRoot.center.y)
         render()
