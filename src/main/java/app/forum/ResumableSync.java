@@ -13,9 +13,9 @@ public final class ResumableSync extends ContinuationImpl {
     public boolean flagged;
     public Object result;
     public int stateBits;
-    public final PageRepository owner;
+    public final ForumDataSource owner;
 
-    public ResumableSync(PageRepository owner, ContinuationImpl completion) {
+    public ResumableSync(ForumDataSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
