@@ -104,7 +104,13 @@ class ThreadFloorsServerTest {
 
         host.tap(host.await("收藏帖子"))
         host.await("取消收藏")
-        val favorites = runBlocking { ClientApi(service).favorites(alice, 1) }.first.map { ResponseParser.longOrNull(it, "thread_id") }
+        // The server may still be answering the floors' image requests: its favourites are read until they hold the thread.
+        var favorites = emptyList<Long?>()
+        for (i in 0 until 50) {
+            favorites = runBlocking { ClientApi(service).favorites(alice, 1) }.first.map { ResponseParser.longOrNull(it, "thread_id") }
+            if (9001L in favorites) break
+            Thread.sleep(100)
+        }
         assertTrue(favorites.toString(), 9001L in favorites)
 
         host.tap(host.await("查看全部2条回复"))
