@@ -138,7 +138,8 @@ fun composerScreen(
                 Column {
                     if (state.drafts.isEmpty()) Text("没有草稿")
                     LazyColumn(Modifier.heightIn(max = 360.dp)) {
-                        val rows = PostItemLambda(state.drafts, function1(onRestoreDraft), function1(onDeleteDraft), 0)
+                        val restore = ha.c_2 { draft -> draftsShown.value = false; onRestoreDraft.accept(draft) }
+                        val rows = PostItemLambda(state.drafts, restore, function1(onDeleteDraft), 0)
                         items(state.drafts.size) { i -> rows.o(b0.c_2.of(this), i, bridge.Bridge.adapter(currentComposer), 0) }
                     }
                 }
