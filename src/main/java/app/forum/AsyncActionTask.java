@@ -84,7 +84,7 @@ public final class AsyncActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((Function1) consumer).invoke((Forum) value);
+                ((Function1) consumer).invoke((app.forum2.Subpost) value);
                 return Unit.INSTANCE;
             }
             default: {

@@ -111,5 +111,9 @@ class ThreadFloorsServerTest {
         host.await("回复 alice :我也喜欢")
         host.png(File("target/thread-screen.png"))
         assertTrue(host.texts().contains("2楼的回复（2条）"))
+
+        // A sub-post's like in the sheet (ItemContent's AsyncActionTask 6): the third "赞 0" is Alice's sub-post.
+        host.tap(host.await("赞 0", 2))
+        host.await("已赞 1", 1)
     }
 }
