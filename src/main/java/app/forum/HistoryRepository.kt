@@ -109,5 +109,10 @@ class HistoryRepository(
         /** loadBrowsingHistory in the static form its continuation (HistoryRepositoryContinuation) calls. */
         @JvmStatic
         suspend fun loadBrowsingHistory(owner: HistoryRepository) = owner.loadBrowsingHistory()
+
+        /** runWithLoggedInAccount in the static form BackupImportContinuation resumes. */
+        @JvmStatic
+        suspend fun runWithLoggedInAccount(owner: HistoryRepository, block: (suspend (Account) -> Any?)?): Any? =
+            owner.runWithLoggedInAccount(block!!)
     }
 }
