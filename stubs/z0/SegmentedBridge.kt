@@ -22,3 +22,9 @@ fun Segment(scope: SingleChoiceSegmentedButtonRowScope, selected: Boolean, onCli
         label = { bridge.invokeSlot(label) },
     )
 }
+
+/** SegmentedButtonDefaults.Icon(active, activeContent). */
+@Composable
+fun SegmentIcon(active: Boolean, activeContent: Any?) {
+    androidx.compose.material3.SegmentedButtonDefaults.Icon(active, activeContent = { bridge.invokeSlot(activeContent) })
+}

@@ -6,4 +6,9 @@ public final class t4_2 {
 
     private t4_2() {
     }
+
+    /** Icon(active, activeContent): the segmented button's check icon while active; mask is the caller's. */
+    public void b(boolean active, ha.e_2 activeContent, androidx.compose.runtime.Composer composer, int changed) {
+        z0.SegmentedBridge.SegmentIcon(active, activeContent, composer, changed & 1);
+    }
 }

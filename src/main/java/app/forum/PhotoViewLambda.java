@@ -5,11 +5,11 @@ import java.util.Arrays;
 import app.account.DismissDialogAction;
 import app.task.TaskDispatcher;
 import app.compose.ComposerLayout;
-import app.forum2.ImageItem;
+import app.forum2.ImageContent;
 import app.gallery.LoadingState;
-import app.image.OriginalImageFailed;
-import app.image.OriginalImageLoaded;
-import app.image.OriginalImageState;
+import app.gallery.FailedPresentation;
+import app.gallery.OriginalImageLoaded;
+import app.gallery.OriginalImageState;
 
 /**
  * One class serves several composable bodies; the value field picks which branch of h runs, and
@@ -67,7 +67,7 @@ public final class PhotoViewLambda implements ha.e_2 {
             case 1:
                 {
                     OriginalImageState imageState = (OriginalImageState) composable;
-                    ImageItem image = (ImageItem) content;
+                    ImageContent image = (ImageContent) content;
                     d1.k0_2 composer = (d1.k0_2) arg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -160,7 +160,7 @@ public final class PhotoViewLambda implements ha.e_2 {
                             composer.X(-1392529557);
                             z0.p1_2.b(t9.p_2.o(), null, z.o1_2.i(modifier, 18), 0L, composer, 432, 8);
                             composer.p(false);
-                        } else if (imageState instanceof OriginalImageFailed) {
+                        } else if (imageState instanceof FailedPresentation) {
                             composer.X(-1392525753);
                             z0.p1_2.b(t9.c_2.n(), null, z.o1_2.i(modifier, 18), 0L, composer, 432, 8);
                             composer.p(false);
@@ -236,12 +236,12 @@ public final class PhotoViewLambda implements ha.e_2 {
                             label = (int) (o7.x_2.q(((LoadingState) imageState).progress, 0.0F, 1.0F) * 100) + "%";
                         } else if (imageState.equals(loaded)) {
                             label = "\u539f\u56fe\u5df2\u52a0\u8f7d";
-                        } else if (imageState instanceof OriginalImageFailed) {
+                        } else if (imageState instanceof FailedPresentation) {
                             label = "\u91cd\u8bd5\u539f\u56fe";
                         } else {
                             // A null, zero or negative fileSize leaves sizeText null, and then the
                             // plain label without a size is used.
-                            Number size = image.fileSize;
+                            Number size = image.originalSizeBytes;
                             String sizeText = null;
                             if (size != null) {
                                 if (size.longValue() <= 0L) {
@@ -310,7 +310,7 @@ public final class PhotoViewLambda implements ha.e_2 {
                             composer.h0(onClick);
                         }
                         // The button is enabled only while synopsis is false.
-                        z0.q_2.l((ha.a_2) onClick, null, !synopsis, null, null, null, ComposerLayout.buttonLabel, composer, 805306368, 506);
+                        z0.q_2.l((ha.a_2) onClick, null, !synopsis, null, null, null, ComposerLayout.getLayoutLambdaB(), composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
