@@ -29,7 +29,6 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -40,6 +39,8 @@ import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -236,84 +237,47 @@ fun MainScaffold(
     val notice by threadHolder.noticeCenter.notice.collectAsState()
     val navController = rememberNavController()
     val detailNavController = rememberNavController()
-    var lastTopLevelRoute by rememberSaveable { mutableStateOf<String?>(null) }
+    // The selected tab (AdaptivePaneContent's ui state; its tab handlers set it).
+    val selectedTab = rememberSaveable { mutableStateOf(UiItem.HOME) }
     // Bumped when the selected tab is chosen again (the graph's routes scroll back to the top on it).
     val reselectCount = rememberSaveable { mutableLongStateOf(0L) }
-    val backStackEntry by navController.currentBackStackEntryAsState()
+    val backStackEntry = navController.currentBackStackEntryAsState()
     val detailBackStackEntry = detailNavController.currentBackStackEntryAsState()
-    val isComposing = backStackEntry?.destination?.route?.startsWith("compose/") == true
-    val currentRoute = backStackEntry?.destination?.route
+    // Below 840 dp the detail controller's NavHost is the only one; from 840 it is the detail pane, where threads,
+    // compose routes and links open. A compose route takes the whole width.
+    val detailRoute = detailBackStackEntry.value?.destination?.route
+    val isComposing = detailRoute?.startsWith("compose/") == true
     // The bottom bar is hidden on thread/ and compose/ routes. It is shown while the route is
     // still null.
-    val showBottomBar = !(currentRoute != null && currentRoute.startsWith("thread/") ||
-        currentRoute != null && currentRoute.startsWith("compose/"))
-    val route = backStackEntry?.destination?.route
-    LaunchedEffect(route) {
-        val topRoute = backStackEntry?.destination?.route
-        // Only routes that belong to a tab update lastTopLevelRoute. While a detail route is on
-        // top, the bar keeps highlighting the tab it came from.
-        if (UiItem.entries.any { it.route == topRoute }) {
-            lastTopLevelRoute = topRoute
+    val showBottomBar = !(detailRoute != null && detailRoute.startsWith("thread/") || isComposing)
+    val route = backStackEntry.value?.destination?.route
+    LaunchedEffect(route, detailRoute) {
+        // Only routes that belong to a tab select it. While a detail route is on top, the bar keeps
+        // highlighting the tab it came from.
+        UiItem.entries.firstOrNull { it.route == route || it.route == detailRoute }?.let { selectedTab.value = it }
+    }
+    // This effect is keyed on the request id, so recomposing with the same request does not
+    // navigate again. onLinkHandled runs only after the navigate call has been made.
+    LaunchedEffect(pendingLink?.id) {
+        pendingLink?.let {
+            // The NavHost sets its graph after this effect starts: wait for its first entry.
+            detailNavController.currentBackStackEntryFlow.first()
+            detailNavController.navigate(it.route)
+            onLinkHandled(it.id)
         }
     }
-    // The graph's routes hand a tab (UiItem) here, e.g. the Me tab after a login, as the bar does.
-    val onSelectTab: (UiItem) -> Unit = { tab ->
-        if (tab.route == lastTopLevelRoute) reselectCount.longValue += 1L else selectTab(navController, tab)
-    }
+    // The Java root's states: the selected tab, the detail and main entries, the reselect counter.
+    val uiState = remember(selectedTab) { bridge.StateBox.of(selectedTab) }
+    val detailEntryState = remember(detailBackStackEntry) { bridge.StateBox.of(detailBackStackEntry) }
+    val entryState = remember(backStackEntry) { bridge.StateBox.of(backStackEntry) }
+    val counter = remember(reselectCount) { bridge.LongStateBox.of(reselectCount) }
     BoxWithConstraints(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        // The width decides the layout as AdaptivePaneContent does: below 600 the bottom bar, below 840
-        // the rail beside one pane, otherwise the rail, the list pane and the detail pane.
-        val availableWidth = maxWidth.value
-        // A link opens in the detail pane from 840 dp, else in the one NavHost. This effect is keyed on the request
-        // id, so recomposing with the same request does not navigate again. onLinkHandled runs only after the
-        // navigate call has been made.
-        val linkController = if (availableWidth >= 840f) detailNavController else navController
-        LaunchedEffect(pendingLink?.id) {
-            pendingLink?.let {
-                // The NavHost below sets its graph after this effect starts: wait for its first entry.
-                linkController.currentBackStackEntryFlow.first()
-                linkController.navigate(it.route)
-                onLinkHandled(it.id)
-            }
-        }
-        val selectedTab = UiItem.entries.firstOrNull { it.route == lastTopLevelRoute } ?: UiItem.HOME
-        if (availableWidth >= 600f) {
-            Row(Modifier.fillMaxSize()) {
-                NavBarLabel(selectedTab, onSelectTab, Modifier.width(iconSize.dp))
-                VerticalDivider(Modifier.width(fullWeight.dp), color = MaterialTheme.colorScheme.outlineVariant)
-                if (availableWidth < 840f) {
-                    HomeScreen(threadHolder, settings, navController, onSelectTab, reselectCount.longValue, Modifier.weight(1f))
-                } else {
-                    // The list pane takes 40% of the content (320..560), leaving at least 440 to the detail pane.
-                    val contentWidth = availableWidth - iconSize - fullWeight * 2
-                    val listPaneWidth = minOf((0.4f * contentWidth).coerceIn(320f, 560f), contentWidth - 440f)
-                    HomeScreen(threadHolder, settings, navController, onSelectTab, reselectCount.longValue,
-                        Modifier.width(listPaneWidth.dp), rootNavController = detailNavController)
-                    VerticalDivider(Modifier.width(fullWeight.dp), color = MaterialTheme.colorScheme.outlineVariant)
-                    HomeScreen(threadHolder, settings, detailNavController, onSelectTab, reselectCount.longValue,
-                        Modifier.width((contentWidth - listPaneWidth).dp), startRoute = "detail-empty", openSearch = true)
-                }
-            }
-        } else Column(Modifier.fillMaxSize()) {
-            HomeScreen(
-                threadHolder = threadHolder,
-                settings = settings,
-                navController = navController,
-                onSelectTab = onSelectTab,
-                reselectCount = reselectCount.longValue,
-                modifier = Modifier.weight(1f),
-                // No detail pane is drawn in this column layout: the routes' detail controller is the main one
-                // (detailNavController has no graph here, and navigating it throws).
-                rootNavController = navController,
-                openSearch = isComposing,
-            )
-            if (showBottomBar) {
-                // Before any tab route has been seen, for example on first launch, HOME is
-                // highlighted.
-                val selectedTab = UiItem.entries.firstOrNull { it.route == lastTopLevelRoute } ?: UiItem.HOME
-                NavBarItem(selectedTab, onSelectTab)
-            }
-        }
+        // The width decides the layout (AdaptivePaneContent): below 600 dp the bottom bar, below 840 the rail
+        // beside one pane, otherwise the rail, the list pane and the detail pane.
+        AdaptivePaneContent(navController, uiState, detailEntryState, counter, detailNavController, isComposing, threadHolder,
+            settings, entryState, showBottomBar)
+            .invoke(app.ui.layout.BoxWithConstraintsScope(LocalDensity.current, uibridge.Units.constraints(constraints)),
+                bridge.Bridge.adapter(currentComposer), 0)
     }
     notice?.let { currentNotice ->
         val noticeCenter = threadHolder.noticeCenter
