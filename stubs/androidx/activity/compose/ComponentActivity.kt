@@ -22,9 +22,11 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 import org.jetbrains.skia.EncodedImageFormat
 import java.io.File
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlin.coroutines.CoroutineContext
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val host = composeHost
@@ -42,6 +44,17 @@ class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Un
     val scene: ImageComposeScene
     private var nanos = 0L
 
+    /**
+     * The scene's coroutines (recomposer, effects, collectors) run on the thread that draws it, as on a device's UI
+     * thread: dispatched work waits here and runs at the next frame, so no other thread composes, measures or draws.
+     */
+    private val queued = ConcurrentLinkedQueue<Runnable>()
+    private val uiThread = object : CoroutineDispatcher() {
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            queued.add(block)
+        }
+    }
+
     init {
         val metrics = activity.resources.displayMetrics
         width = metrics.widthPixels
@@ -49,7 +62,7 @@ class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Un
         activity.setContentView(view)
         scene = ImageComposeScene(
             width, height, Density(metrics.density, activity.resources.configuration.fontScale),
-            Dispatchers.Unconfined,
+            uiThread,
         ) { Provide(content) }
     }
 
@@ -74,6 +87,7 @@ class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Un
 
     /** Draws one frame, 16 ms after the last one. */
     fun render(): org.jetbrains.skia.Image {
+        while (true) (queued.poll() ?: break).run()
         nanos += 16_000_000L
         return scene.render(nanos)
     }

@@ -172,6 +172,7 @@ class SearchServerTest {
             settle { host.texts() == listOf(shown) }
             assertEquals(listOf(shown), host.texts())
             nav.popBackStack()
+            host.advance(1000) // the way back's transition ends before the next tap
         }
     }
 
