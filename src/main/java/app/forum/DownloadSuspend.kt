@@ -13,10 +13,10 @@ private suspend fun ThreadRepository2.downloadVisit(
 ) {
     // Failures are ignored.
     runCatching {
-        recordVisit(
+        saveReadingPosition(
             threadId = threadId,
             position = position,
-            preserveReadPositionUntil = preserveReadPositionUntil
+            sequence = preserveReadPositionUntil
         )
     }
 }

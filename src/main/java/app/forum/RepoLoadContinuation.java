@@ -2,11 +2,10 @@ package app.forum;
 
 import app.data.store.StoredAccount;
 import app.forum2.Account;
-import app.session.AccountRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended locals of AccountRepository.load between resumptions; the L$ and I$ fields
+ * Holds the suspended locals of ThreadScreenHolder.loadAccount between resumptions; the L$ and I$ fields
  * are saved across suspension points.
  */
 public final class RepoLoadContinuation extends ContinuationImpl {
@@ -19,9 +18,9 @@ public final class RepoLoadContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public final AccountRepository repository;
+    public final ThreadScreenHolder repository;
 
-    public RepoLoadContinuation(AccountRepository repository, ContinuationImpl completion) {
+    public RepoLoadContinuation(ThreadScreenHolder repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -29,9 +28,9 @@ public final class RepoLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the label as coming from resumption, so load reuses this
+        // Setting the sign bit marks the label as coming from resumption, so loadAccount reuses this
         // frame instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, this);
+        return this.repository.loadAccount(null, this);
     }
 }

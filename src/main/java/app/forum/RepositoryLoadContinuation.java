@@ -27,6 +27,6 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
         this.resumeFlags |= Integer.MIN_VALUE;
         // Re-enters recordVisit with placeholder arguments; the saved fields here carry the real
         // state across the suspension.
-        return ThreadRepository2.recordVisit(this.repository, 0L, null, 0L, this);
+        return this.repository.saveReadingPosition(0L, null, 0L, this);
     }
 }

@@ -81,7 +81,7 @@ class ThreadRepository2 internal constructor(
      * The sequence must come from nextSequence for the same thread id; any later nextSequence call
      * makes this one a no-op. The mutex keeps the check and the upsert together.
      */
-    internal suspend fun saveReadingPosition(threadId: Long, position: ReadingPosition, sequence: Long) {
+    suspend fun saveReadingPosition(threadId: Long, position: ReadingPosition, sequence: Long) {
         positionMutex.withLock {
             // Only the newest request for this thread may persist its position.
             if (sequenceCounters[threadId] != sequence) return

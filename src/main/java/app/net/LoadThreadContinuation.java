@@ -1,19 +1,19 @@
 package app.net;
 
-import app.account.AccountTokenProvider;
+import app.data.store.ThreadPageLoader;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended loadThread call, keeping the step and timeout across a resume.
+ * Saved state of a suspended ThreadPageLoader.loadFloor call, keeping the step and timeout across a resume.
  */
 public final class LoadThreadContinuation extends ContinuationImpl {
     public int state;
     public long timeout;
     public Object result;
     public int resultState;
-    public final AccountTokenProvider callee;
+    public final ThreadPageLoader callee;
 
-    public LoadThreadContinuation(AccountTokenProvider provider, ContinuationImpl completion) {
+    public LoadThreadContinuation(ThreadPageLoader provider, ContinuationImpl completion) {
         super(completion);
         this.callee = provider;
     }
@@ -21,8 +21,8 @@ public final class LoadThreadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume so loadThread continues from the saved state.
+        // The sign bit marks a resume so loadFloor continues from the saved state.
         this.resultState |= Integer.MIN_VALUE;
-        return callee.loadThread(0, 0L, 0L, 0L, null, this);
+        return callee.loadFloor(0, 0L, 0L, 0L, null, this);
     }
 }

@@ -1,22 +1,22 @@
 package app.net;
 
-import app.account.AccountTokenProvider;
+import app.account.LoginApi;
 import app.forum2.BaiduWebCredentials;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds one suspended call of loginWithCredentials, keeping the account and saved values so the
+ * Holds one suspended call of LoginApi.login, keeping the account and saved values so the
  * call can resume.
  */
 public final class LoginWithCredentialsContinuation extends ContinuationImpl {
     public BaiduWebCredentials account;
     public Object savedValue;
-    public SaveToLocalButton request;
+    public ClientLogin request;
     public int state;
-    public final AccountTokenProvider stateMachine;
+    public final LoginApi stateMachine;
     public Object token;
 
-    public LoginWithCredentialsContinuation(AccountTokenProvider stateMachine, ContinuationImpl continuationImpl) {
+    public LoginWithCredentialsContinuation(LoginApi stateMachine, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.stateMachine = stateMachine;
     }
@@ -27,6 +27,6 @@ public final class LoginWithCredentialsContinuation extends ContinuationImpl {
         this.token = obj;
         // The sign bit marks a resume, so the null argument below is ignored.
         this.state |= Integer.MIN_VALUE;
-        return this.stateMachine.loginWithCredentials(null, this);
+        return this.stateMachine.login(null, this);
     }
 }

@@ -3,6 +3,7 @@ package app.net;
 import app.functions.ValueCallback;
 import app.semaphore.LoadJob;
 import app.session.SessionStore;
+import state.SessionController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RunInSessionContinuation extends ContinuationImpl {
     public ValueCallback dispatcher;
-    public SessionRequest request;
+    public SessionController request;
     public Object caller;
     public LoadJob lock;
     public int index;

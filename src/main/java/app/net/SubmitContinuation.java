@@ -1,11 +1,11 @@
 package app.net;
 
-import app.platform.HttpExecutor;
+import app.http.HttpExecutor;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for HttpExecutor.downloadText.
+ * Suspension state for HttpExecutor.execute.
  */
 public final class SubmitContinuation extends ContinuationImpl {
     public Object value;
@@ -20,8 +20,8 @@ public final class SubmitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // The sign bit marks a resume, so downloadText continues from its saved label.
+        // The sign bit marks a resume, so execute continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.executor.downloadText(null, this);
+        return this.executor.execute(null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.net;
 
-import app.platform.HttpExecutor;
+import app.http.HttpExecutor;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for HttpExecutor.fetchText.
+ * Suspension state for HttpExecutor.fetch.
  */
 public final class ValidateContinuation extends ContinuationImpl {
     public Object value;
@@ -20,9 +20,9 @@ public final class ValidateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // The sign bit marks a resume, so fetchText continues from its saved label. The result is
+        // The sign bit marks a resume, so fetch continues from its saved label. The result is
         // kept in value.
         this.label |= Integer.MIN_VALUE;
-        return this.executor.fetchText(null, this);
+        return this.executor.fetch(null, this);
     }
 }
