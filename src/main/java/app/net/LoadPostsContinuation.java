@@ -1,6 +1,6 @@
 package app.net;
 
-import app.account.AccountTokenProvider;
+import app.data.PostRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,9 +10,9 @@ public final class LoadPostsContinuation extends ContinuationImpl {
     public PostMapper resultHolder;
     public Object result;
     public int resultState;
-    public final AccountTokenProvider callee;
+    public final PostRepository callee;
 
-    public LoadPostsContinuation(AccountTokenProvider provider, ContinuationImpl completion) {
+    public LoadPostsContinuation(PostRepository provider, ContinuationImpl completion) {
         super(completion);
         this.callee = provider;
     }
