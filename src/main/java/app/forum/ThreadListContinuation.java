@@ -1,7 +1,6 @@
 package app.forum;
 
 import app.forum2.Account;
-import app.forum2.EnchantmentData;
 import app.forum2.Forum;
 import app.forum2.Post;
 import app.forum2.ThreadPage;
@@ -11,7 +10,7 @@ import java.util.LinkedHashMap;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for loadPosts. The iterator, collections and counters keep a partly finished
+ * Resumption state for refreshSnapshot. The iterator, collections and counters keep a partly finished
  * loop over posts so it can continue where it suspended.
  */
 public final class ThreadListContinuation extends ContinuationImpl {
@@ -45,6 +44,6 @@ public final class ThreadListContinuation extends ContinuationImpl {
       // Without this marker bit loadPosts would treat the call as new and restart the loop, losing
       // the collected progress.
       this.flags |= Integer.MIN_VALUE;
-      return this.repository.loadPosts((Account)null, (EnchantmentData)null, this);
+      return this.repository.refreshSnapshot((SavedThreadSource)null, (SavedThreadSnapshot)null, this);
    }
 }
