@@ -7,8 +7,8 @@ class AudioExportContinuation(
     private val store: OfflineMediaStore,
     private val key: String,
     private val fileName: String,
-    private val metadata: LinkedHashMap<String, Any>,
-    private val progressListener: ia.t_2,
+    private val metadata: LinkedHashMap<String, SavedThreadMediaAsset>,
+    private val progressListener: kotlin.jvm.internal.Ref.LongRef,
     private val outputFile: File,
 ) : suspend () -> Unit {
 

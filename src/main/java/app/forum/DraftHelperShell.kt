@@ -31,9 +31,10 @@ fun isSameDestination(selectedRoute: String, targetRoute: String, currentRoute: 
         (currentRoute == null || currentRoute == targetRoute) &&
         (secondaryRoute == null || secondaryRoute == targetRoute)
 
-/** Runs [block]; a failure gives false (cancellation still cancels). ThreadStartContinuation is its frame. */
-suspend fun runCatchingBool(block: suspend () -> Boolean): Boolean = try {
+/** Runs [block] (one of PostMediaSaver's save blocks); whether it ran through: a failure gives false (cancellation still cancels). ThreadStartContinuation is its frame. */
+suspend fun runCatchingBool(block: suspend () -> Unit): Boolean = try {
     block()
+    true
 } catch (e: kotlinx.coroutines.CancellationException) {
     throw e
 } catch (e: Exception) {

@@ -12,7 +12,7 @@ public final class LoadContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return PostMediaSaver.resumeIndex(null, null, null, null, null, null, null, this);
+        return PostMediaSaver.processImageEntry(null, null, null, null, null, null, null, this);
     }
 
     public LoadContinuation2(Continuation completion) {

@@ -11,6 +11,7 @@ import java.io.File
 class OfflineMediaStore private constructor(
     @JvmField val storageDir: Any?,
     private val holder: ThreadScreenHolder?,
+    private val context: android.content.Context?,
 ) {
     /** Guards [paths] and the listing of [storageDir]. */
     @JvmField val lock: Any = Any()
@@ -18,11 +19,22 @@ class OfflineMediaStore private constructor(
     /** The files of the store that are known (a LinkedHashSet of paths). */
     @JvmField val paths: Any = LinkedHashSet<String>()
 
-    /** The offline media store over [directory]. */
-    constructor(directory: File) : this(directory, null)
+    /** The offline media store over [directory]; [context] gives the media caches the saves fetch through. */
+    constructor(directory: File, context: android.content.Context? = null) : this(directory, null, context)
 
     /** The settings screen's service over the holder's accounts and forum sign-in. */
-    constructor(holder: ThreadScreenHolder) : this(null, holder)
+    constructor(holder: ThreadScreenHolder) : this(null, holder, null)
+
+    private fun appContext(): android.content.Context = checkNotNull(context) { "no media caches" }
+
+    /** The image cache a save fetches images through (ImageExportJob). */
+    val readyLatch: Any by lazy { app.gallery.TrustedImageCache(appContext()) }
+
+    /** The video cache a save fetches videos through (VideoDownloadCoroutine). */
+    val cache: Any by lazy { app.gallery.VideoCacheManager(appContext()) }
+
+    /** The voice clips a save fetches (AudioExportContinuation). */
+    val assetSource: VoiceAssetSource by lazy { VoiceAssetSource(app.gallery.VoiceClipLoader(appContext())) }
 
     private fun services(): ThreadScreenHolder = checkNotNull(holder) { "not the account service" }
 
@@ -95,4 +107,15 @@ class OfflineMediaStore private constructor(
 
     /** The holder's settings DataStore, as the theme and reading-settings actions update it (TaskCoroutine 16, 17). */
     val storage: app.collect.SettingsStorage get() = app.collect.SettingsStorage(services().settingsStore)
+}
+
+/** A fetched voice clip: its file and the lease that ends with it. */
+class VoiceAsset(@JvmField val file: File, @JvmField val lease: AutoCloseable)
+
+/** Voice clips by their md5 key, through the voice cache. */
+class VoiceAssetSource(private val loader: app.gallery.VoiceClipLoader) {
+    suspend fun open(key: String, onProgress: (Float) -> Unit): VoiceAsset {
+        val clip = loader.fetch(app.forum2.VoiceContent(0, key, null, false)) { onProgress(it) }
+        return VoiceAsset(clip.handle.file, AutoCloseable { clip.handle.release() })
+    }
 }

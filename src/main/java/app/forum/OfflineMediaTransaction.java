@@ -1,20 +1,19 @@
 package app.forum;
 
-import app.collect.LambdaAction;
 import files.FileUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.UUID;
 
 public final class OfflineMediaTransaction {
-    public final LambdaAction callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final File staging;
     public final File target;
     public boolean committed;
     public boolean finished;
     public File backupFile;
     public boolean hadOriginal;
-    public OfflineMediaTransaction(File staging, File target, LambdaAction callback) {
+    public OfflineMediaTransaction(File staging, File target, kotlin.jvm.functions.Function0 callback) {
         Intrinsics.checkNotNullParameter(staging, "staging");
         this.staging = staging;
         this.target = target;

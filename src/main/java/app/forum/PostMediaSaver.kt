@@ -35,7 +35,7 @@ internal class PostMediaSaver(
                 downloadField(config.thread.cover)
                 downloadField(config.thread.author.avatar)
                 downloadBlocks(config.thread.content)
-                for (post in config.posts) {
+                for (post in config.floors) {
                     downloadField(post.entry.author.avatar)
                     downloadBlocks(post.entry.content)
                     for (reply in post.replies) {
@@ -60,9 +60,9 @@ internal class PostMediaSaver(
             return PreparedSavedThreadMedia(
                 snapshot,
                 OfflineMediaTransaction(
-                    stagingDir = staging,
-                    finalDir = mediaStore.fileFor(config.thread.id),
-                    discard = { mediaStore.deleteManagedDirectory(staging) }
+                    staging,
+                    mediaStore.fileFor(config.thread.id),
+                    { mediaStore.deleteManagedDirectory(staging) }
                 )
             )
         } catch (t: Throwable) {
@@ -74,7 +74,9 @@ internal class PostMediaSaver(
         }
     }
 
-    private fun cacheFile(
+    companion object {
+    @JvmStatic
+    fun cacheFile(
         assets: LinkedHashMap<String, SavedThreadMediaAsset>,
         totalBytes: LongRef,
         staging: File,
@@ -119,7 +121,8 @@ internal class PostMediaSaver(
         }
     }
 
-    private suspend fun handleVoice(
+    @JvmStatic
+    suspend fun handleVoice(
         seenUrls: MutableSet<String>,
         mediaComplete: BooleanRef,
         mediaStore: OfflineMediaStore,
@@ -137,7 +140,8 @@ internal class PostMediaSaver(
         if (!ok) mediaComplete.element = false
     }
 
-    private suspend fun processLinkEntry(
+    @JvmStatic
+    suspend fun processLinkEntry(
         seenUrls: MutableSet<String>,
         mediaComplete: BooleanRef,
         mediaStore: OfflineMediaStore,
@@ -167,7 +171,8 @@ internal class PostMediaSaver(
         if (!cached) mediaComplete.element = false
     }
 
-    private suspend fun processImageEntry(
+    @JvmStatic
+    suspend fun processImageEntry(
         seenUrls: MutableSet<String>,
         mediaComplete: BooleanRef,
         mediaStore: OfflineMediaStore,
@@ -186,7 +191,8 @@ internal class PostMediaSaver(
         if (!cached) mediaComplete.element = false
     }
 
-    private suspend fun processAttachments(
+    @JvmStatic
+    suspend fun processAttachments(
         downloadMode: LoadMode,
         seenUrls: MutableSet<String>,
         mediaComplete: BooleanRef,
@@ -221,5 +227,6 @@ internal class PostMediaSaver(
 
             else -> Unit
         }
+    }
     }
 }

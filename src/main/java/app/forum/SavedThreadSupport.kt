@@ -5,6 +5,7 @@ import app.data.store.Repositories
 import app.data.store.SavedThreadEntity
 import app.data.store.ThreadDao
 import app.forum2.Account
+import app.forum2.BlocklistItem
 import app.forum2.Forum
 import app.forum2.Post
 import app.forum2.SortOrder
@@ -51,18 +52,24 @@ fun SavedThreadSnapshot.copy(
     thread, forum, floors, savedAt, mode, media, lastCheckedAt, latestReplyCount, floorsComplete, subpostsComplete, textOnly,
 )
 
+/** The copy with the media fields under the Java model's names (PostMediaSaver.kt). */
+fun SavedThreadSnapshot.copy(mediaMode: LoadMode, mediaAssets: List<SavedThreadMediaAsset>, mediaCaptureComplete: Boolean): SavedThreadSnapshot =
+    copy(mode = mediaMode, media = mediaAssets, textOnly = mediaCaptureComplete)
+
 /** Floors plus sub-posts: what a save holds, to compare two saves of one thread. */
 fun contentSize(snapshot: SavedThreadSnapshot): Long =
     snapshot.floors.size.toLong() + snapshot.floors.sumOf { it.subposts.size.toLong() }
 
 /* Posts as the repository reads them: sub-posts are the preview list, content the blocks. */
 val Post.subposts: List<Subpost> get() = previewSubposts?.filterIsInstance<Subpost>() ?: emptyList()
-val Post.content: List<*> get() = blocks ?: emptyList<Any>()
+@Suppress("UNCHECKED_CAST")
+val Post.content: List<BlocklistItem> get() = (blocks ?: emptyList<BlocklistItem>()) as List<BlocklistItem>
 
 fun Post.copy(threadId: Long = this.threadId, content: List<*> = this.content, subposts: List<Subpost> = this.subposts): Post =
     Post(id, threadId, floor, author, ipAddress, createdAtEpochSeconds, content, subpostCount, likeCount, isLiked, subposts)
 
-val ThreadSummary.content: List<*> get() = blocks ?: emptyList<Any>()
+@Suppress("UNCHECKED_CAST")
+val ThreadSummary.content: List<BlocklistItem> get() = (blocks ?: emptyList<BlocklistItem>()) as List<BlocklistItem>
 
 /** The thread's forum when the summary names one. */
 fun ThreadSummary.forumInfo(): Forum? =

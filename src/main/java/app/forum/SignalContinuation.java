@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state for resuming saveMedia.
+ * Holds the state for resuming handleVoice.
  */
 public final class SignalContinuation extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class SignalContinuation extends ContinuationImpl {
         // Sign bit marks a resume; the null arguments are ignored because the state is kept in
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return PostMediaSaver.saveMedia(null, null, null, null, null, null, null, this);
+        return PostMediaSaver.handleVoice(null, null, null, null, null, null, null, this);
     }
 }

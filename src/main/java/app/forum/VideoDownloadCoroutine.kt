@@ -2,11 +2,10 @@ package app.forum
 
 import app.gallery.TempFileHandle
 import app.gallery.VideoCacheManager
-import app.util.Ref
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import y9.SuspendLambda
 import kotlin.jvm.internal.Ref.LongRef
 
 /**
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Ref.LongRef
 internal class VideoDownloadCoroutine : SuspendLambda, Function1<Any?, Any?> {
     val client: OfflineMediaStore
     val videoId: String
-    val options: LinkedHashMap<Any?, Any?>
+    val options: LinkedHashMap<String, SavedThreadMediaAsset>
     val progressRef: LongRef
     val outputFile: File
     var state = 0
@@ -26,7 +25,7 @@ internal class VideoDownloadCoroutine : SuspendLambda, Function1<Any?, Any?> {
         progressRef: LongRef,
         outputFile: File,
         videoId: String,
-        options: LinkedHashMap<Any?, Any?>,
+        options: LinkedHashMap<String, SavedThreadMediaAsset>,
         completion: Continuation<Any?>?,
     ) : super(1, completion) {
         this.client = client
@@ -45,10 +44,10 @@ internal class VideoDownloadCoroutine : SuspendLambda, Function1<Any?, Any?> {
             progressRef = progressRef,
             outputFile = outputFile,
             completion = value as Continuation<Any?>?,
-        ).invokeSuspend(Unit)
+        ).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // State 0 starts the load, and state 1 is a resume that carries the loaded handle in
         // result.
         val localFile = when (state) {
@@ -56,14 +55,14 @@ internal class VideoDownloadCoroutine : SuspendLambda, Function1<Any?, Any?> {
                 val cache = client.cache as VideoCacheManager
                 // The state is set before the call, so the resume skips the reload.
                 state = 1
-                val loaded = cache.loadVideo(videoId, Ref(22), this)
+                val loaded = cache.loadVideo(videoId, this)
                 if (loaded === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 loaded
             }
 
-            1 -> result
+            1 -> result.getOrThrow()
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
 

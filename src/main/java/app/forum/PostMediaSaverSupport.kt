@@ -1,0 +1,86 @@
+package app.forum
+
+import app.forum2.BlocklistItem
+import app.forum2.Forum
+import app.forum2.ImageContent
+import app.forum2.Post
+import app.forum2.Subpost
+import app.forum2.ThreadSummary
+import app.forum2.UserSummary
+import app.forum2.VideoContent
+import app.forum2.VoiceContent
+import app.gallery.TempFileHandle
+import app.gallery.TrustedImageCache
+import app.gallery.VideoCacheManager
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.LongRef
+
+/*
+ * The model as PostMediaSaver.kt and its save blocks (ImageExportJob.kt, AudioExportContinuation.kt,
+ * VideoDownloadCoroutine.kt) read it, over the first commit's Java model.
+ */
+val Forum.avatar: String? get() = avatarUrl
+val ThreadSummary.cover: String? get() = forumAvatarUrl
+val UserSummary.avatar: String? get() = portrait
+val SavedThreadPostSnapshot.entry: Post get() = post
+val SavedThreadPostSnapshot.replies: List<Subpost> get() = subposts.filterIsInstance<Subpost>()
+val Subpost.content: List<BlocklistItem> get() = blocks.orEmpty().filterIsInstance<BlocklistItem>()
+val ImageContent.url: String? get() = thumbnailUrl
+val VideoContent.cover: String? get() = coverUrl
+val VideoContent.url: String? get() = videoUrl
+val VoiceContent.id: String get() = md5
+
+/** A saved thread's media asset as the save blocks name it. */
+typealias OfflineMediaItem = SavedThreadMediaAsset
+
+/** Fetches [url] through the image cache and hands the cached file to [block]. */
+fun <T> TrustedImageCache.loadImage(url: String, block: (TempFileHandle) -> T): T =
+    block(TempFileHandle(loadFile(url) {}) {})
+
+/** loadVideo in the form VideoDownloadCoroutine resumes: the leased file, or COROUTINE_SUSPENDED. */
+fun VideoCacheManager.loadVideo(url: String, completion: Continuation<Any?>): Any? =
+    (suspend { loadVideo(url) {} }).startCoroutineUninterceptedOrReturn(completion)
+
+/** The handle's lease as VideoDownloadCoroutine ends it. */
+val TempFileHandle.releaser: TempFileHandle get() = this
+
+/** The voice save block's copy: [PostMediaSaver.cacheFile] under AudioExportContinuation's names. */
+fun processAudio(
+    metadata: LinkedHashMap<String, SavedThreadMediaAsset>,
+    progressListener: LongRef,
+    audioFile: File,
+    store: OfflineMediaStore,
+    fileName: String,
+    mediaType: MediaType,
+    sourceFile: File,
+    mediaKind: String,
+) = PostMediaSaver.cacheFile(metadata, progressListener, audioFile, store, fileName, mediaType, sourceFile, mediaKind)
+
+/* PostMediaSaver's save blocks: each copies one media file into the staging directory. */
+internal fun ImageSaveBlock(
+    mediaStore: OfflineMediaStore,
+    totalBytes: LongRef,
+    staging: File,
+    url: String,
+    assets: LinkedHashMap<String, SavedThreadMediaAsset>,
+): suspend () -> Unit = { runImageExport(mediaStore, totalBytes, staging, url, assets) }
+
+internal fun VoiceSaveBlock(
+    mediaStore: OfflineMediaStore,
+    binding: String,
+    voiceKey: String,
+    assets: LinkedHashMap<String, SavedThreadMediaAsset>,
+    totalBytes: LongRef,
+    staging: File,
+): suspend () -> Unit = AudioExportContinuation(mediaStore, binding, voiceKey, assets, totalBytes, staging)
+
+@Suppress("UNCHECKED_CAST")
+internal fun LinkSaveBlock(
+    mediaStore: OfflineMediaStore,
+    totalBytes: LongRef,
+    staging: File,
+    url: String,
+    assets: LinkedHashMap<String, SavedThreadMediaAsset>,
+): suspend () -> Unit = VideoDownloadCoroutine(mediaStore, totalBytes, staging, url, assets, null) as suspend () -> Unit
