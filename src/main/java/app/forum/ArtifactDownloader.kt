@@ -1,29 +1,23 @@
 package app.forum
 
-import app.forum2.ImageBlock
-import app.forum2.Post
-import app.forum2.VideoBlock
-import app.http.HttpExecutor
 import java.io.File
 import java.security.MessageDigest
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.Request
 
 /**
  * The offline media store: the media files of saved threads, one directory per thread under
  * [root] (`files/offline-media/<threadId>/`), files named after the SHA-256 of their source URL.
- * Images are kept in the Images and Complete modes, videos too in the Complete mode; at most
- * 512 MiB per thread (SavedThreadSnapshot.validate's limit).
+ * Images are kept in the Images and Complete modes, videos and voice clips too in the Complete
+ * mode; at most 512 MiB per thread (SavedThreadSnapshot.validate's limit).
  */
-class ArtifactDownloader(val root: File, private val http: HttpExecutor) {
+class ArtifactDownloader(val root: File, val mediaStore: OfflineMediaStore) {
 
-    /** Files written by one [store] call; [discard] removes those that no snapshot took over. */
-    class MediaBatch(private val files: List<File>) {
-        fun discard() {
-            files.forEach { it.delete() }
-        }
+    /** What one [store] call wrote; [discard] undoes it when no snapshot takes it over. */
+    class MediaBatch(private val undo: () -> Unit) {
+        constructor(files: List<File>) : this({ files.forEach { it.delete() } })
+
+        fun discard() = undo()
     }
 
     class StoredMedia(val snapshot: SavedThreadSnapshot, val media: MediaBatch)
@@ -33,46 +27,21 @@ class ArtifactDownloader(val root: File, private val http: HttpExecutor) {
     fun fileOf(threadId: Long, asset: SavedThreadMediaAsset): File = File(directoryOf(threadId), asset.fileName)
 
     /**
-     * Downloads the media [mode] asks for. The result's snapshot carries the assets stored (files
-     * already present with the right digest are reused) and `mediaCaptureComplete` when none
-     * failed; TextOnly stores nothing.
+     * Saves the media [mode] asks for through the first commit's [PostMediaSaver] (images, the
+     * avatars and video covers; videos and voice clips too in the Complete mode) into a staging
+     * directory of [mediaStore], then commits it as the thread's directory (the earlier one is
+     * kept as its `.backup-` until [prune]). The result's snapshot carries the assets stored and
+     * `mediaCaptureComplete` when none failed; its batch's discard puts the earlier directory
+     * back. TextOnly stores nothing.
      */
     suspend fun store(snapshot: SavedThreadSnapshot, mode: LoadMode): StoredMedia {
         if (mode == LoadMode.TextOnly) {
             return StoredMedia(snapshot.copy(mode = LoadMode.TextOnly, media = emptyList(), textOnly = true), MediaBatch(emptyList()))
         }
-        val threadId = snapshot.thread.id
-        val dir = directoryOf(threadId)
-        withContext(Dispatchers.IO) { dir.mkdirs() }
-        val assets = ArrayList<SavedThreadMediaAsset>()
-        val written = ArrayList<File>()
-        var complete = true
-        var total = 0L
-        for ((url, kind) in mediaUrls(snapshot, mode)) {
-            val key = sha256(url.toByteArray())
-            val fileName = key.take(40) + "." + extensionOf(url, kind)
-            val file = File(dir, fileName)
-            try {
-                val existing = withContext(Dispatchers.IO) { if (file.isFile) file.readBytes() else null }
-                val bytes = existing ?: http.fetchBytes(jb.z_2(Request.Builder().url(url).build()))
-                if (bytes.isEmpty() || bytes.size > MAX_BYTES_PER_THREAD - total) {
-                    complete = false
-                    continue
-                }
-                if (existing == null) {
-                    withContext(Dispatchers.IO) { file.writeBytes(bytes) }
-                    written.add(file)
-                }
-                total += bytes.size
-                assets.add(SavedThreadMediaAsset(url, kind, fileName, bytes.size.toLong(), sha256(bytes)))
-            } catch (e: CancellationException) {
-                MediaBatch(written).discard()
-                throw e
-            } catch (e: Exception) {
-                complete = false
-            }
-        }
-        return StoredMedia(snapshot.copy(mode = mode, media = assets, textOnly = complete), MediaBatch(written))
+        val prepared = withContext(Dispatchers.IO) { root.mkdirs(); PostMediaSaver(mediaStore, snapshot, mode).prepare() }
+        val transaction = prepared.transaction
+        withContext(Dispatchers.IO) { transaction.commit() }
+        return StoredMedia(prepared.snapshot, MediaBatch { transaction.abort() })
     }
 
     /** The snapshot with only the assets whose files are still there and intact. */
@@ -91,9 +60,24 @@ class ArtifactDownloader(val root: File, private val http: HttpExecutor) {
 
     /**
      * Removes the media directories of threads no longer saved, and in the others the files that
-     * neither their snapshot ([snapshots]) nor any stored row ([referenced]) names.
+     * neither their snapshot ([snapshots]) nor any stored row ([referenced]) names. Staging
+     * directories no save is writing are removed, and the backups commits left: a backup takes
+     * its thread's place when it holds the snapshot's files and the current directory does not.
      */
     suspend fun prune(snapshots: Map<Long, SavedThreadSnapshot>, referenced: Set<String>, savedIds: Set<Long>) = withContext(Dispatchers.IO) {
+        val active = synchronized(mediaStore.lock) { (mediaStore.paths as Set<*>).toSet() }
+        for (dir in root.listFiles() ?: emptyArray()) {
+            if (dir.name.startsWith(".staging-") && dir.absolutePath !in active) dir.deleteRecursively()
+            if (!dir.name.startsWith(".backup-")) continue
+            val snapshot = dir.name.removePrefix(".backup-").substringBefore('-').toLongOrNull()?.let { snapshots[it] }
+            val current = snapshot?.let { directoryOf(it.thread.id) }
+            if (snapshot != null && current != null && !holdsMedia(current, snapshot) && holdsMedia(dir, snapshot)) {
+                current.deleteRecursively()
+                dir.renameTo(current)
+            } else {
+                dir.deleteRecursively()
+            }
+        }
         for (dir in root.listFiles() ?: emptyArray()) {
             val id = dir.name.toLongOrNull()
             if (!dir.isDirectory || id == null) continue
@@ -108,30 +92,11 @@ class ArtifactDownloader(val root: File, private val http: HttpExecutor) {
         }
     }
 
+    private fun holdsMedia(dir: File, snapshot: SavedThreadSnapshot): Boolean =
+        snapshot.media.all { File(dir, it.fileName).isFile }
+
     /** Removes every media file of [threadId]. */
     suspend fun delete(threadId: Long) = withContext(Dispatchers.IO) { directoryOf(threadId).deleteRecursively() }
-
-    private fun mediaUrls(snapshot: SavedThreadSnapshot, mode: LoadMode): List<Pair<String, MediaType>> {
-        val urls = LinkedHashMap<String, MediaType>()
-        fun add(blocks: List<*>?) {
-            for (block in blocks.orEmpty()) {
-                when (block) {
-                    is ImageBlock -> (block.image.originalUrl ?: block.image.thumbnailUrl)?.let { urls.putIfAbsent(it, MediaType.Image) }
-                    is VideoBlock -> if (mode == LoadMode.Complete) block.video.videoUrl?.let { urls.putIfAbsent(it, MediaType.Video) }
-                }
-            }
-        }
-        for (floor in snapshot.floors) {
-            add((floor.post as Post).blocks)
-            floor.subposts.forEach { add((it as app.forum2.Subpost).blocks) }
-        }
-        return urls.filterKeys { it.startsWith("http://") || it.startsWith("https://") }.toList()
-    }
-
-    private fun extensionOf(url: String, kind: MediaType): String {
-        val ext = url.substringBefore('?').substringAfterLast('/').substringAfterLast('.', "").lowercase()
-        return if (ext.matches(Regex("[a-z0-9]{1,8}"))) ext else if (kind == MediaType.Video) "mp4" else "jpg"
-    }
 
     companion object {
         const val MAX_BYTES_PER_THREAD = 536_870_912L

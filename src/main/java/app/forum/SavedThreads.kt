@@ -31,7 +31,8 @@ object SavedThreads {
             SearchRepository(api),
             null,
         )
-        val media = ArtifactDownloader(File(holder.application.filesDir, MEDIA_DIR), service.http)
+        val mediaDir = File(holder.application.filesDir, MEDIA_DIR)
+        val media = ArtifactDownloader(mediaDir, OfflineMediaStore(mediaDir, holder.application))
         return ThreadRepository(holder.database, repositories, { holder.currentAccount.value }, media, holder.application)
     }
 }

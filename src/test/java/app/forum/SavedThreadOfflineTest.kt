@@ -60,6 +60,17 @@ class SavedThreadOfflineTest {
         assertEquals(listOf("今年读过最好的一本书"), (repo.items.first() as List<*>).map { (it as SavedThreadListItem).title })
     }
 
+    /** The Complete mode keeps the video and the voice clip too (PostMediaSaver's save blocks), each file as its asset says. */
+    @Test
+    fun completeSaveKeepsVideoAndVoice() = runBlocking {
+        val page = (holder.savedThreads.remote as Repositories).thread.fetchThread(9003L, 1)
+        holder.savedThreads.saveThread(SavedThreadSource(page, page.posts), LoadMode.Complete)
+        val saved = checkNotNull(holder.savedThreads.loadSnapshot(9003L))
+        assertEquals(setOf(MediaType.Image, MediaType.Video, MediaType.Voice), saved.media.map { it.kind }.toSet())
+        assertTrue(saved.mediaCaptureComplete)
+        assertTrue(saved.media.all { ArtifactDownloader.sha256((holder.savedThreads.storage as ArtifactDownloader).fileOf(9003L, it).readBytes()) == it.sha256 })
+    }
+
     /** Export to a file, delete everything, import the file again: the saved copy is back. */
     @Test
     fun exportedBackupIsImportedAgain() = runBlocking {
