@@ -8,9 +8,9 @@ public final class FileSyncContinuation extends ContinuationImpl {
     public ResultCallback lock;
     public int stateBits;
     public Object result;
-    public final MediaStore2 owner;
+    public final OfflineMediaStore owner;
 
-    public FileSyncContinuation(MediaStore2 owner, ContinuationImpl completion) {
+    public FileSyncContinuation(OfflineMediaStore owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -53,6 +53,12 @@ class OfflineMediaStore private constructor(
     /** The logout as the settings' state loader calls it. */
     suspend fun load() = logout()
 
+    /** [sign] under the name its frame (FileSyncContinuation) resumes. */
+    suspend fun signInMessage(): String = sign()
+
+    /** [logout] under the name its frame (ResumableState) resumes. */
+    suspend fun syncAccountState() = logout()
+
     private fun root(): File = checkNotNull(storageDir as File?) { "not the offline media store" }
 
     /** The directory of [threadId]'s committed offline media. */

@@ -8,11 +8,11 @@ public final class ResumableState extends ContinuationImpl {
     public Account entry;
     public Object result;
     public int stateFlags;
-    public final MediaStore2 this$0;
+    public final OfflineMediaStore this$0;
 
-    public ResumableState(MediaStore2 mediaStore2, ContinuationImpl continuationImpl) {
-        this.this$0 = mediaStore2;
+    public ResumableState(OfflineMediaStore mediaStore2, ContinuationImpl continuationImpl) {
         super(continuationImpl);
+        this.this$0 = mediaStore2;
     }
 
     @Override
