@@ -1,5 +1,8 @@
 package app.forum
 
+import android.net.Uri
+import app.forum2.Post
+import app.forum2.Subpost
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +53,21 @@ class ArtifactDownloader(val root: File, val mediaStore: OfflineMediaStore) {
             val file = fileOf(snapshot.thread.id, asset)
             file.isFile && file.length() == asset.byteCount && sha256(file.readBytes()) == asset.sha256
         }
-        if (present.size == snapshot.media.size) snapshot else snapshot.copy(media = present, textOnly = false)
+        localized(if (present.size == snapshot.media.size) snapshot else snapshot.copy(media = present, textOnly = false))
+    }
+
+    /**
+     * The snapshot as the offline screen draws it: the floors' images, videos, voice clips and
+     * avatars point at the saved files (`file://` addresses; the first commit's TextCleaner.kt),
+     * what was not saved keeps its address, or none where TextCleaner drops it.
+     */
+    private fun localized(snapshot: SavedThreadSnapshot): SavedThreadSnapshot {
+        val files = snapshot.media.associate { it.sourceKey to Uri.fromFile(fileOf(snapshot.thread.id, it)).toString() }
+        fun post(p: Post) = Post(p.id, p.threadId, p.floor, p.author?.let { resolveDescription(files, it) }, p.ipAddress,
+            p.createdAtEpochSeconds, localizeEntries(snapshot, files, p.content), p.subpostCount, p.likeCount, p.isLiked, p.previewSubposts)
+        fun subpost(s: Subpost) = Subpost(s.id, s.floor, s.author?.let { resolveDescription(files, it) }, s.ipAddress,
+            localizeEntries(snapshot, files, s.content), s.createdAtEpochSeconds, s.likeCount, s.isLiked)
+        return snapshot.copy(floors = snapshot.floors.map { SavedThreadPostSnapshot(post(it.post), it.replies.map(::subpost)) })
     }
 
     /** Thread ids that have a media directory. */

@@ -20,7 +20,10 @@ class OfflineMediaStore private constructor(
     @JvmField val paths: Any = LinkedHashSet<String>()
 
     /** The offline media store over [directory]; [context] gives the media caches the saves fetch through. */
-    constructor(directory: File, context: android.content.Context? = null) : this(directory, null, context)
+    constructor(directory: File, context: android.content.Context? = null) : this(directory, null, context) {
+        // The saved files are opened through file:// addresses (LocalCacheResolver's allowed directories).
+        app.gallery.LocalCacheResolver.allowedDirs.add(directory.canonicalFile)
+    }
 
     /** The settings screen's service over the holder's accounts and forum sign-in. */
     constructor(holder: ThreadScreenHolder) : this(null, holder, null)

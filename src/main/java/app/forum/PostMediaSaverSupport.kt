@@ -2,6 +2,9 @@ package app.forum
 
 import app.forum2.BlocklistItem
 import app.forum2.Forum
+import app.forum2.ImageBlock
+import app.forum2.VideoBlock
+import app.forum2.VoiceBlock
 import app.forum2.ImageContent
 import app.forum2.Post
 import app.forum2.Subpost
@@ -19,7 +22,7 @@ import kotlin.jvm.internal.Ref.LongRef
 
 /*
  * The model as PostMediaSaver.kt and its save blocks (ImageExportJob.kt, AudioExportContinuation.kt,
- * VideoDownloadCoroutine.kt) read it, over the first commit's Java model.
+ * VideoDownloadCoroutine.kt) and TextCleaner.kt read it, over the first commit's Java model.
  */
 val Forum.avatar: String? get() = avatarUrl
 val ThreadSummary.cover: String? get() = forumAvatarUrl
@@ -31,6 +34,32 @@ val ImageContent.url: String? get() = thumbnailUrl
 val VideoContent.cover: String? get() = coverUrl
 val VideoContent.url: String? get() = videoUrl
 val VoiceContent.id: String get() = md5
+
+/* TextCleaner.kt's names: a block's content; an image's thumbnail (description) and original (content); a
+ * video's cover (description), file (poster, saved in the Complete mode only), web page (externalUrl) and
+ * size and length; a voice clip's length; an avatar (description). */
+val ImageBlock.content: ImageContent get() = image
+val VideoBlock.content: VideoContent get() = video
+val VoiceBlock.content: VoiceContent get() = voice
+val ImageContent.description: String? get() = thumbnailUrl
+val ImageContent.content: String? get() = originalUrl
+fun ImageContent.copy(description: String?, content: String?): ImageContent =
+    ImageContent(description, content, width, height, showOriginalButton, originalSizeBytes)
+val VideoContent.poster: String? get() = videoUrl
+val VideoContent.description: String? get() = coverUrl
+val VideoContent.externalUrl: String? get() = webUrl
+val VideoContent.source: Int get() = width
+val VideoContent.sourceDesc: Int get() = height
+val VideoContent.sourceDescLabel: Int get() = durationSeconds
+fun VideoContent(poster: String?, description: String?, externalUrl: String?, source: Int, sourceDesc: Int, sourceDescLabel: Int): VideoContent =
+    app.forum2.VideoContent(poster, description, externalUrl, source, sourceDesc, sourceDescLabel)
+val VoiceContent.duration: Int get() = durationMilliseconds
+val UserSummary.description: String? get() = portrait
+fun UserSummary.copy(description: String): UserSummary =
+    UserSummary(userId, name, displayName, description, level, levelName, ipAddress)
+
+/** The save modes as TextCleaner.kt names them. */
+typealias TreeModeCompleteHolder = LoadMode
 
 /** A saved thread's media asset as the save blocks name it. */
 typealias OfflineMediaItem = SavedThreadMediaAsset

@@ -1,12 +1,12 @@
 package app.forum
 
-import model.ContentBlock
+import app.forum2.BlocklistItem as ContentBlock
 import app.forum2.ImageBlock
 import app.forum2.UserSummary
 import app.forum2.VideoBlock
 import app.forum2.VideoContent
 import app.forum2.VoiceBlock
-import util.resolveVoiceContent
+import app.audio.VoiceParser.parse as resolveVoiceContent
 
 /**
  * Returns null both when p is null and when the map has no entry for it.

@@ -75,6 +75,8 @@ open class TrustedMediaCache(
     /** The cached file of [url], downloaded first when it is not on disk (or no longer valid). */
     @Throws(IOException::class)
     fun loadFile(url: String, onProgress: (Float) -> Unit): File {
+        // A saved thread's own file (file:// in an allowed directory) is used where it lies.
+        resolveLocalFile(url)?.takeIf { accepts(it, null) }?.let { onProgress(1f); return it }
         val cached = File(directory, keyOf(url))
         if (cached.isFile && cached.length() in 1..maxBytes && (type != MediaType.Image || MediaSniffer.isImage(cached))) {
             cached.setLastModified(System.currentTimeMillis())

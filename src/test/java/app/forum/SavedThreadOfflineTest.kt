@@ -69,6 +69,9 @@ class SavedThreadOfflineTest {
         assertEquals(setOf(MediaType.Image, MediaType.Video, MediaType.Voice), saved.media.map { it.kind }.toSet())
         assertTrue(saved.mediaCaptureComplete)
         assertTrue(saved.media.all { ArtifactDownloader.sha256((holder.savedThreads.storage as ArtifactDownloader).fileOf(9003L, it).readBytes()) == it.sha256 })
+        // The saved copy reads its media from those files (TextCleaner.kt): the voice clip plays offline.
+        val voice = saved.floors.flatMap { it.post.blocks.orEmpty() }.filterIsInstance<app.forum2.VoiceBlock>().single().voice
+        assertTrue(voice.offlineOnly && app.gallery.LocalCacheResolver.resolveLocalFile(checkNotNull(voice.localUrl)) != null)
     }
 
     /** Export to a file, delete everything, import the file again: the saved copy is back. */
