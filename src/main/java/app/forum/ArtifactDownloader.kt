@@ -41,6 +41,8 @@ class ArtifactDownloader(val root: File, val mediaStore: OfflineMediaStore) {
         if (mode == LoadMode.TextOnly) {
             return StoredMedia(snapshot.copy(mode = LoadMode.TextOnly, media = emptyList(), textOnly = true), MediaBatch(emptyList()))
         }
+        // The backup an earlier save of the thread left is of no use once that save's row is written.
+        withContext(Dispatchers.IO) { leftovers(snapshot.thread.id, ".backup-").forEach { it.deleteRecursively() } }
         val prepared = withContext(Dispatchers.IO) { root.mkdirs(); PostMediaSaver(mediaStore, snapshot, mode).prepare() }
         val transaction = prepared.transaction
         withContext(Dispatchers.IO) { transaction.commit() }
@@ -112,8 +114,15 @@ class ArtifactDownloader(val root: File, val mediaStore: OfflineMediaStore) {
     private fun holdsMedia(dir: File, snapshot: SavedThreadSnapshot): Boolean =
         snapshot.media.all { File(dir, it.fileName).isFile }
 
-    /** Removes every media file of [threadId]. */
-    suspend fun delete(threadId: Long) = withContext(Dispatchers.IO) { directoryOf(threadId).deleteRecursively() }
+    /** The staging or backup directories ([prefix]) of [threadId]'s saves. */
+    private fun leftovers(threadId: Long, prefix: String): List<File> =
+        root.listFiles()?.filter { it.name.startsWith("$prefix$threadId-") }.orEmpty()
+
+    /** Removes every media file of [threadId], with the backups its saves left. */
+    suspend fun delete(threadId: Long) = withContext(Dispatchers.IO) {
+        leftovers(threadId, ".backup-").forEach { it.deleteRecursively() }
+        directoryOf(threadId).deleteRecursively()
+    }
 
     companion object {
         const val MAX_BYTES_PER_THREAD = 536_870_912L
