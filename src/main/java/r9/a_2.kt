@@ -60,10 +60,12 @@ fun o(
 ) {
     val startPost = (postId as? s9.t_2)?.i?.takeIf { it != 0L }?.let { PostId(it) }
     val source = if (repository is ForumRepository) repository.forumDataSource else repository as ForumDataSource
-    val content: @Composable () -> Unit = {
+    // The reading settings (ThreadState.reader) reach the floors' rich content (RichContentKt) and the order chips.
+    val reader = settings as? app.forum2.DefaultThreadFilter ?: app.forum2.DefaultThreadFilter()
+    val content: @Composable () -> Unit = { androidx.compose.runtime.CompositionLocalProvider(app.paging.LocalReaderSettings provides reader) {
         val viewModel: ThreadViewModel = viewModel(
             key = "thread-$threadId-${threadKey ?: ""}",
-            factory = ThreadViewModelFactory(threadId, source, SortOrder.Ascending, startPost, false),
+            factory = ThreadViewModelFactory(threadId, source, reader.sortOrder, startPost, false),
         )
         val state = viewModel.state.collectAsState()
         val stateBox = remember(state) { bridge.StateBox.of(state) }
@@ -82,7 +84,7 @@ fun o(
             ),
             true,
         ).invoke(currentComposer, 1)
-    }
+    } }
     (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
 

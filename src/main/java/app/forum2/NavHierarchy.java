@@ -22,6 +22,16 @@ public class NavHierarchy {
         return PostFiltersKt.filterBlockedPost(post, blocklist);
     }
 
+    /** Compose's Int.sp: a TextUnit of [value] sp, packed. */
+    public static long sp(int value) {
+        return TextUnits.pack(value, 0x100000000L);
+    }
+
+    /** Compose's TextUnit(value, type), packed (type 0x1_0000_0000 sp, 0x2_0000_0000 em). */
+    public static long textUnit(float value, long type) {
+        return TextUnits.pack(value, type);
+    }
+
     /** Guava's Preconditions.checkState (merged here by R8). */
     public static void checkState(boolean state) {
         if (!state) {

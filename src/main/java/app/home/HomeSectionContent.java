@@ -99,7 +99,7 @@ public final class HomeSectionContent implements Function2 {
                 Function1 actionCallback = (Function1) this.onAction;
                 // Argument order differs from the kind 0 call: modifier comes before changedTime
                 // here, and after the settings there.
-                RichContentKt.renderBlocks((List) this.data, (Function1) this.onOpenThread, actionCallback, toggleCallback, openCallback, modifier2, this.changedTime, postSection, composer2, changed12, this.defaultFlags);
+                RichContentKt.renderBlocks((List) this.data, (app.callbacks.ValueCallback) this.onOpenThread, (app.callbacks.ValueCallback) actionCallback, (app.callbacks.Action2) toggleCallback, (app.callbacks.ValueCallback) openCallback, (app.ui.modifier.Modifier) modifier2, this.changedTime, postSection, composer2, changed12, this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,12 @@
 package app.paging
 
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 import app.forum2.DefaultThreadFilter
 
-/** The reading settings (text size, font, spacing, order, media loading) given to a thread's content; null: the defaults. */
-val LocalReaderSettings = staticCompositionLocalOf<DefaultThreadFilter?> { null }
+/**
+ * The reading settings (text size, font, spacing, order, media loading) given to a thread's content: the first
+ * commit's RichContentKt.LocalForumSettings (its default, IndexedSupplier kind 14, the default settings).
+ */
+@Suppress("UNCHECKED_CAST")
+val LocalReaderSettings: ProvidableCompositionLocal<DefaultThreadFilter?> =
+    RichContentKt.LocalForumSettings.real as ProvidableCompositionLocal<DefaultThreadFilter?>

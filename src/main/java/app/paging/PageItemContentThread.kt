@@ -97,15 +97,7 @@ fun postBody(
     showSubpostOpen: Boolean,
 ) {
     Column(modifier = modifier.padding(end = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        val text = blocksText(post.blocks)
-        if (text.isNotEmpty()) {
-            Text(
-                text,
-                modifier = if (onReply != null) Modifier.clickable { onReply.invoke(post) } else Modifier,
-                style = MaterialTheme.typography.bodyMedium,
-            )
-        }
-        app.gallery.postMedia(post.blocks)
+        richBlocks(post.blocks, onAuthorClick, if (onReply != null) Modifier.clickable { onReply.invoke(post) } else Modifier)
         // The sub-post preview and its open-all row (SubpostList); a name in the preview opens that user.
         val previews = post.previewSubposts.filterIsInstance<Subpost>()
         if (previews.isNotEmpty() || post.subpostCount > 0) {
@@ -120,6 +112,36 @@ fun postBody(
         }
     }
 }
+
+/**
+ * Content blocks drawn by the first commit's rich renderer (RichContentKt.renderBlocks: text with links, mentions and
+ * emoticons, image runs, videos, voice clips, under the reading settings of LocalReaderSettings): a link opens in the
+ * browser, a mention hands its user to [onOpenUser], an image opens the viewer on its run (GallerySelection), a video
+ * the player.
+ */
+@Composable
+internal fun richBlocks(blocks: List<*>?, onOpenUser: Function1<Any?, *>?, modifier: Modifier) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val viewer = androidx.compose.runtime.remember { bridge.StateBox.mutable(null) }
+    val video = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.forum2.VideoContent?>(null) }
+    Box(modifier) {
+        RichContentKt.renderBlocks(
+            blocks.orEmpty(),
+            valueCallback { url -> app.forum.openUrl(context, url as String) },
+            valueCallback { id -> onOpenUser?.invoke(UserSummary(id as Long, "", "", null, null, null, null)) },
+            object : app.callbacks.Action2 {
+                override fun invoke(images: Any?, index: Any?): Any? = app.forum.ScreenLambda(viewer, 10).invoke(images, index)
+            },
+            valueCallback { video.value = it as app.forum2.VideoContent },
+            null, 0L, null, bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0, 0xa0,
+        )
+    }
+    (viewer.value as? GallerySelection)?.let { app.gallery.imageViewer(it.images, it.index) { viewer.value = null } }
+    video.value?.let { app.gallery.videoDialog(it) { video.value = null } }
+}
+
+private fun valueCallback(f: (Any?) -> Unit): app.callbacks.ValueCallback =
+    object : app.callbacks.ValueCallback { override fun invoke(p1: Any?): Any? { f(p1); return s9.y_2.a } }
 
 /** The readable text of content blocks (text, link titles, mentions), in order. */
 internal fun blocksText(blocks: List<*>?): String = buildString {

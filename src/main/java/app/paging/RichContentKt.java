@@ -23,19 +23,19 @@ import app.forum2.ForumSettings;
 import app.forum2.ImageBlock;
 import app.forum2.ImageContent;
 import app.forum2.LinkBlock;
-import app.forum2.MediaLoadPolicy;
+import app.forum2.DefaultThreadFilter;
 import app.forum2.MentionBlock;
 import app.forum2.NavHierarchy;
 import app.forum2.TextBlock;
-import app.forum2.TextScale;
+import app.forum2.FontSize;
 import app.forum2.VideoBlock;
 import app.forum2.VideoContent;
 import app.forum2.VoiceBlock;
 import app.gallery.GalleryKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.IndexedSupplier;
-import app.pairs.IntPair;
-import app.render.ForumSectionRenderer;
+import app.util.IntPair;
+import app.home.HomeSectionContent;
 import kotlin.text.StringsKt;
 import app.sync.InlineContentEntry;
 import app.sync.RichTexts;
@@ -107,7 +107,7 @@ public abstract class RichContentKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition, the same text, callback and original flags are passed again.
-            scope.block = new DialogRenderer(text, onClick, changed, 1);
+            scope.block = new DialogRenderer(text, (ha.a_2) onClick, changed, 1);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class RichContentKt {
                 }
             }
             composer.endDefaults();
-            ForumSettings settings = (ForumSettings) composer.consume(RichContentKt.LocalForumSettings);
+            DefaultThreadFilter settings = (DefaultThreadFilter) composer.consume(RichContentKt.LocalForumSettings);
             long linkColor = ((AppColors) composer.consume(ColorsLocal.local)).primary;
             boolean blocksChanged = composer.changed(blocks);
             Object grouped = composer.rememberedValue();
@@ -233,8 +233,8 @@ public abstract class RichContentKt {
                 composer.updateRememberedValue(grouped);
             }
             Iterable groups = (List) grouped;
-            MediaLoadPolicy policy = settings.mediaPolicy;
-            TextScale textSize = settings.textSize;
+            ForumSettings policy = settings.loadMode;
+            FontSize textSize = settings.fontSize;
             boolean policyChanged = composer.changedInt(policy.ordinal());
             Object planValue = composer.rememberedValue();
             // The loading plan depends only on the policy ordinal. Ordinal 0 gives all four flags
@@ -279,7 +279,7 @@ public abstract class RichContentKt {
             // line height. Ordinal 2 uses plain bodyMedium. Any other ordinal throws after closing
             // its group, so the group nesting stays balanced.
             int sectionOrdinal = section.ordinal();
-            TextStyle baseStyle;
+            e3.o0_2 baseStyle;
             if (sectionOrdinal == 0) {
                 composer.startReplaceGroup(-842416093);
                 baseStyle = ((Typography) composer.consume(TypographyLocal.local)).bodyLarge;
@@ -340,7 +340,7 @@ public abstract class RichContentKt {
                 ContentBlock contentBlock = (ContentBlock) groupValue;
                 if (contentBlock instanceof InlineContent) {
                     composer.startReplaceGroup(-1917933529);
-                    Iterable items = ((InlineContent) contentBlock).items;
+                    Iterable items = ((InlineContent) contentBlock).blocks;
                     // The styled text is rebuilt when the items, the link color, or the link or
                     // user callback change. Both callbacks are captured inside the built links.
                     boolean textChanged = (resolvedDirty & 0x380) == 256 | ((resolvedDirty & 0x70) == 32 | (composer.changed(items) | composer.changedLong(linkColor)));
@@ -367,7 +367,7 @@ public abstract class RichContentKt {
                                 if (url == null) {
                                     url = "";
                                 }
-                                String label = linkBlock.text;
+                                String label = linkBlock.title;
                                 if (StringsKt.isBlank(label)) {
                                     label = url;
                                 }
@@ -420,7 +420,7 @@ public abstract class RichContentKt {
                                     }
                                 } else {
                                     MentionBlock mentionBlock = (MentionBlock) blocklistItem;
-                                    String name = mentionBlock.name;
+                                    String name = mentionBlock.text;
                                     Number userId = mentionBlock.userId;
                                     // A missing or non-positive user id is treated as no id. The
                                     // name is then only colored, not clickable.
@@ -453,9 +453,9 @@ public abstract class RichContentKt {
                     RichTextContent richTextContent = (RichTextContent) textValue;
                     // Blank text skips rendering the whole group, including any emoticon
                     // placeholders in it.
-                    if (!StringsKt.isBlank(richTextContent.text.text)) {
+                    if (!StringsKt.isBlank(richTextContent.annotated)) {
                         composer.startReplaceGroup(-1917677500);
-                        StyledText styledText = richTextContent.text;
+                        StyledText styledText = (StyledText) richTextContent.annotated;
                         TextStyle textStyle = TextStyle.copy(baseStyle, textColor, fontSize, null, FontFamilies.resolveFontFamily(settings.fontFamily, composer), 0L, lineHeight, null, 16646108);
                         composer.startReplaceGroup(-1585862326);
                         ArrayList allEmoticons = richTextContent.emoticons;
@@ -468,7 +468,7 @@ public abstract class RichContentKt {
                             RichInlineEmoticon emoticon = (RichInlineEmoticon) emoticonValue;
                             // Hidden emoticons are keyed as "groupIndex:id", for example
                             // "2:emoticon-5". This key is what makes the id unique across groups.
-                            if (!((Set) hiddenEmoticons.getValue()).contains(groupIndex + ":" + emoticon.id)) {
+                            if (!((Set) hiddenEmoticons.getValue()).contains(groupIndex + ":" + emoticon.tag)) {
                                 visibleEmoticons.add(emoticonValue);
                             }
                         }
@@ -487,7 +487,7 @@ public abstract class RichContentKt {
                             // Each emoticon placeholder is 1.35 units wide and high, in the unit
                             // chosen by the second argument, so it scales with the text.
                             float emoticonSize = (float) 1.35;
-                            inlineContent.put(emoticon.id,
+                            inlineContent.put(emoticon.tag,
                                     new InlineContentEntry(new PlaceholderSize(NavHierarchy.textUnit(emoticonSize, 8589934592L),
                                     NavHierarchy.textUnit(emoticonSize, 8589934592L)),
                                     ComposableLambdas.rememberComposableLambda(-2111296553, new TitleBarContent(emoticon, plan, hiddenEmoticons, groupIndex), composer)));
@@ -525,7 +525,7 @@ public abstract class RichContentKt {
                     ComposeHelpers.set(composer, NodeSetters.setModifier, mediaModifier);
                     composer.startReplaceGroup(-1357434461);
                     MediaContent mediaContent = (MediaContent) contentBlock;
-                    Iterator iterator = mediaContent.items.iterator();
+                    Iterator iterator = mediaContent.blocks.iterator();
                     int mediaIndex = 0;
                     while (iterator.hasNext()) {
                         Object mediaValue = iterator.next();
@@ -549,9 +549,9 @@ public abstract class RichContentKt {
                             // Images stay behind a prompt unless auto-loading is on or the user
                             // revealed this item. When shown without full images, each image is
                             // copied with some fields cleared.
-                            if (!plan.autoLoadImages && !revealed) {
+                            if (!plan.loadsImagePreviewsAutomatically && !revealed) {
                                 shownImages = null;
-                            } else if (plan.fullImages) {
+                            } else if (plan.allowsOriginalImageFallback) {
                                 shownImages = images;
                             } else {
                                 ArrayList strippedImages = new ArrayList<>(CollectionSizes.sizeOrDefault(images, 10));
@@ -591,7 +591,7 @@ public abstract class RichContentKt {
                             composer.startReplaceGroup(-2032816181);
                             boolean revealed = ((Set) revealedMedia.getValue()).contains(intPair);
                             // Videos follow the same prompt-or-show rule, gated by autoLoadVideos.
-                            if (!plan.autoLoadVideos && !revealed) {
+                            if (!plan.loadsVideoPreviewsAutomatically && !revealed) {
                                 composer.startReplaceGroup(-2032356916);
                                 boolean promptChanged = composer.changed(revealedMedia) | composer.changed(intPair);
                                 Object promptAction = composer.rememberedValue();
@@ -656,7 +656,7 @@ public abstract class RichContentKt {
         if (scope != null) {
             // The restart re-invokes the function with the original changed and defaults flags and
             // the resolved values.
-            scope.block = new ForumSectionRenderer(blocks, onLinkClick, onUserClick, onImagesClick, onVideoClick, resolvedModifier, textColor, section, changed, defaults);
+            scope.block = new HomeSectionContent(blocks, onLinkClick, onUserClick, onImagesClick, onVideoClick, (ui.Modifier) resolvedModifier, textColor, section, changed, defaults);
         }
     }
 

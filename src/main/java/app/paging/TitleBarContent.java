@@ -3,6 +3,7 @@ package app.paging;
 import app.callbacks.Callback3;
 import app.callbacks.VoidAction;
 import app.gallery.GalleryKt;
+import app.forum2.EmoticonRegistry;
 import app.gallery.ImageClickAction;
 import app.threads.Composer;
 import app.threads.ComposerConstants;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ImageClickAction for that index.
  */
 public final class TitleBarContent implements Callback3 {
-    public TitleBarContent(PagesState state, FetchPageContinuation fetch, MutableState selected, int index) {
+    public TitleBarContent(RichInlineEmoticon state, RichMediaLoadingPlan fetch, MutableState selected, int index) {
         this.state = state;
         this.fetch = fetch;
         this.selected = selected;
@@ -31,9 +32,9 @@ public final class TitleBarContent implements Callback3 {
         // the URL comes from the state instead.
         Intrinsics.checkNotNullParameter(text, "it");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            PagesState state2 = this.state;
-            String url = state2.url;
-            boolean enabled = this.fetch.enabled;
+            RichInlineEmoticon state2 = this.state;
+            String url = EmoticonRegistry.iconFor(state2.code);
+            boolean enabled = this.fetch.loadsEmoticonsAutomatically;
             z.c0_2 fillModifier = z.o1_2.c;
 
             MutableState selected = this.selected;
@@ -60,8 +61,8 @@ public final class TitleBarContent implements Callback3 {
         return Unit.INSTANCE;
     }
 
-    public final PagesState state;
-    public final FetchPageContinuation fetch;
+    public final RichInlineEmoticon state;
+    public final RichMediaLoadingPlan fetch;
     public final MutableState selected;
     public final int index;
 }
