@@ -128,7 +128,10 @@ internal fun richBlocks(blocks: List<*>?, onOpenUser: Function1<Any?, *>?, modif
         RichContentKt.renderBlocks(
             blocks.orEmpty(),
             valueCallback { url -> app.forum.openUrl(context, url as String) },
-            valueCallback { id -> onOpenUser?.invoke(UserSummary(id as Long, "", "", null, null, null, null)) },
+            valueCallback { id ->
+                val name = blocks.orEmpty().filterIsInstance<MentionBlock>().firstOrNull { it.userId == id }?.text?.removePrefix("@").orEmpty()
+                onOpenUser?.invoke(UserSummary(id as Long, name, name, "", null, null, null))
+            },
             object : app.callbacks.Action2 {
                 override fun invoke(images: Any?, index: Any?): Any? = app.forum.ScreenLambda(viewer, 10).invoke(images, index)
             },
