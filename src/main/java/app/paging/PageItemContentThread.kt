@@ -117,10 +117,10 @@ fun postBody(
  * Content blocks drawn by the first commit's rich renderer (RichContentKt.renderBlocks: text with links, mentions and
  * emoticons, image runs, videos, voice clips, under the reading settings of LocalReaderSettings): a link opens in the
  * browser, a mention hands its user to [onOpenUser], an image opens the viewer on its run (GallerySelection), a video
- * the player.
+ * the player; [section] picks the text style (a floor's body when null).
  */
 @Composable
-internal fun richBlocks(blocks: List<*>?, onOpenUser: Function1<Any?, *>?, modifier: Modifier) {
+internal fun richBlocks(blocks: List<*>?, onOpenUser: Function1<Any?, *>?, modifier: Modifier, section: PostSection? = null) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val viewer = androidx.compose.runtime.remember { bridge.StateBox.mutable(null) }
     val video = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.forum2.VideoContent?>(null) }
@@ -136,7 +136,7 @@ internal fun richBlocks(blocks: List<*>?, onOpenUser: Function1<Any?, *>?, modif
                 override fun invoke(images: Any?, index: Any?): Any? = app.forum.ScreenLambda(viewer, 10).invoke(images, index)
             },
             valueCallback { video.value = it as app.forum2.VideoContent },
-            null, 0L, null, bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0, 0xa0,
+            null, 0L, section, bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0, if (section == null) 0xa0 else 0x20,
         )
     }
     (viewer.value as? GallerySelection)?.let { app.gallery.imageViewer(it.images, it.index) { viewer.value = null } }
@@ -232,7 +232,7 @@ fun SubpostRow(
                 Text(if (subpost.isLiked) "已赞 ${subpost.likeCount}" else "赞 ${subpost.likeCount}")
             }
         }
-        Text(blocksText(subpost.blocks), style = MaterialTheme.typography.bodyMedium)
+        richBlocks(subpost.blocks, onAuthorClick, Modifier, PostSection.Subpost)
     }
 }
 
