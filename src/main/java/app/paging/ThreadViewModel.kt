@@ -84,7 +84,8 @@ class ThreadViewModel(
         set { it.with(loadingMore = true, error = null) }
         loadJob = viewModelScope.launch {
             try {
-                val next = repository.loadThreadDetail(threadId, page.currentPage + 1, current.sort, false)
+                val next = loadPageWindow(this@ThreadViewModel, page.currentPage + 1,
+                    ThreadRequestKey(current.sort, current.onlyThreadAuthor, page.currentPage + 1))
                 val known = floors.map { it.id }.toHashSet()
                 floors = floors + next.posts.filterIsInstance<Post>().filter { it.id !in known }
                 val merged = ThreadPage(page.thread, page.forum, page.mainPost, floors, next.currentPage, next.totalPage, next.hasMore,
@@ -245,6 +246,16 @@ class ThreadViewModel(
 
     private inline fun setSheet(crossinline change: (FollowTabState) -> FollowTabState) =
         state.update { s -> s.subposts?.let { s.with(subposts = change(it)) } ?: s }
+
+    companion object {
+        /**
+         * Page [page] of the thread of [viewModel] under [key]'s order (the current order without a key); the first
+         * commit's ViewModelLoadContinuation is this function's state machine.
+         */
+        @JvmStatic
+        suspend fun loadPageWindow(viewModel: ThreadViewModel, page: Int, key: ThreadRequestKey?): ThreadPage =
+            viewModel.repository.loadThreadDetail(viewModel.threadId, page, key?.sort ?: viewModel.state.value.sort, false)
+    }
 }
 
 /** Builds a changed ScreenState (a null argument keeps the field; the clear flags set it to null). */
