@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (renamed a1.h_2): LazyListScope.item$default and the string/hash outlines R8 put
-// beside it.
+// beside it; i = DrawScope.drawCircle$default.
 package a1;
 
 public final class h_2 {
@@ -42,5 +42,10 @@ public final class h_2 {
     /** prefix + value. */
     public static String x(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** DrawScope.drawCircle$default(color, radius, center, style): mask bit 4 = the centre left to the scope's centre. */
+    public static void i(c2.d_2 scope, long color, float radius, long center, c2.e_2 style, int mask) {
+        scope.H(color, radius, (mask & 4) != 0 ? scope.R() : center, style);
     }
 }

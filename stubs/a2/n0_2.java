@@ -6,4 +6,14 @@ public interface n0_2 extends androidx.compose.ui.graphics.GraphicsLayerScope {
     default void c(float alpha) {
         setAlpha(alpha);
     }
+
+    /** setScaleX */
+    default void g(float scale) {
+        setScaleX(scale);
+    }
+
+    /** setScaleY */
+    default void i(float scale) {
+        setScaleY(scale);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed c2.d_2): o = drawArc, H = drawCircle, R = center,
-// n0 = drawImage, O = drawLine, Q = drawPath, c0 = drawRect, d = size (obfuscated members as the callers use them).
+// n0 = drawImage, w = Dp.toPx, O = drawLine, Q = drawPath, c0 = drawRect, d = size (obfuscated members as the callers use them).
 package c2;
 
 public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
@@ -18,4 +18,9 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     void c0(long color, long topLeft, long size, float alpha, int blendMode);
 
     long d();
+
+    /** Dp.toPx() */
+    default float w(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (renamed z.r_2; a = INSTANCE):
-// b = Modifier.matchParentSize().
+// a(modifier, alignment) = Modifier.align(alignment), b = Modifier.matchParentSize().
 package z;
 
 public final class r_2 {
@@ -10,5 +10,9 @@ public final class r_2 {
 
     public androidx.compose.ui.Modifier b() {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
+    }
+
+    public uibridge.Mod a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return uibridge.Mod.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(uibridge.Mod.real(modifier), alignment));
     }
 }

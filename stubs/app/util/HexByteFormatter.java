@@ -1,5 +1,26 @@
-// Stand-in for kotlin stdlib (spelled app.util.HexByteFormatter).
+// Stand-in for the R8-merged lambda class app.nav.HexByteFormatter (spelled app.util.HexByteFormatter; the int picks
+// the body, as in app.nav.HexByteFormatter): 1 = the image viewer's semantics (content description 图片浏览器).
 package app.util;
 
-public class HexByteFormatter {
+public class HexByteFormatter implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public HexByteFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    public HexByteFormatter() {
+        this(-1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (kind) {
+            case 1:
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(((uibridge.Sem) input).real, "图片浏览器");
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("app.util.HexByteFormatter kind " + kind);
+        }
+    }
 }

@@ -18,7 +18,7 @@ import app.forum2.ImageContent
 
 /**
  * The buttons over an image in the viewer: the original's (查看原图, its loading progress, or a retry after a
- * failure; shown when [hasOriginal]) and the image action's (保存, or its progress while saving; shown when
+ * failure; shown when [hasOriginal]) and the image action's (保存图片, 再次保存图片 after a save, 重试保存图片 after a failure, or its progress while saving; shown when
  * [hasAction]). [originalState] is an OriginalImageState, [actionState] an ImageSaveState.
  */
 @Composable
@@ -51,7 +51,10 @@ fun imageOverlay(
         if (hasAction) {
             when (actionState) {
                 is SavingState -> Text("保存中 " + (actionState.progress.coerceIn(0f, 1f) * 100).toInt() + "%", color = Color.White)
-                else -> TextButton(onClick = { onAction.invoke() }) { Text("保存", color = Color.White) }
+                else -> TextButton(onClick = { onAction.invoke() }) {
+                    val label = when (actionState) { SaveAgain -> "再次保存图片"; RetrySave -> "重试保存图片"; else -> "保存图片" }
+                    Text(label, color = Color.White)
+                }
             }
         }
     }

@@ -19,7 +19,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,7 +42,6 @@ import app.task.InstanceFactory
 import app.ui.screen.ScreenContent
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -84,7 +82,6 @@ fun postMedia(blocks: List<*>?) {
 @Composable
 fun imageViewer(images: List<*>, index: Int, onDismiss: () -> Unit) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val waiting = remember { AtomicReference<CancellableContinuation<Unit>?>(null) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         waiting.getAndSet(null)?.resumeWith(if (granted) Result.success(Unit) else Result.failure(java.io.IOException("没有存储权限，无法保存图片。")))
@@ -95,14 +92,19 @@ fun imageViewer(images: List<*>, index: Int, onDismiss: () -> Unit) {
     val saving = remember { mutableStateOf<Any?>(null) }
     Dialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
-            imageGallery(images, index, onDismiss, { item ->
-                val image = item as ImageContent
-                val url = getBestImageUrl(image)
-                if (url != null) scope.launch { runCatching { request.run(PostImage(url, null)) { saving.value = it } }.onFailure { saving.value = RetrySave } }
-            }) { item ->
-                val image = item as ImageContent
-                galleryImageItem(getBestImageUrl(image), image.aspectRatio().toFloat(), "图片", "viewer-page", Modifier.fillMaxSize(), {}, {})
+            val save: suspend (Any?, (Any?) -> Unit) -> Unit = { item, onState ->
+                val url = getBestImageUrl(item as ImageContent)
+                if (url != null) {
+                    try {
+                        request.run(PostImage(url, null)) { saving.value = it; onState(it) }
+                    } catch (e: Exception) {
+                        if (e is kotlinx.coroutines.CancellationException) throw e
+                        saving.value = RetrySave
+                        onState(RetrySave)
+                    }
+                }
             }
+            imageGallery(images, index, onDismiss, {}, save as Function3<*, *, *, *>)
             val state = saving.value
             Box(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color.White)) {
                 when (state) {

@@ -47,11 +47,14 @@ fun galleryImageItem(source: Any?, aspectRatio: Float, label: String, tag: Strin
     }
 }
 
-/** The media viewer for a thread's media (ComposableActionLambda kind 5): the image pager from the tapped image, or the video page. */
+/**
+ * The media viewer for a thread's media (ComposableActionLambda kind 5): the image pager from the tapped image (its
+ * action runs [loader], else hands the image to [onAction]), or the video dialog.
+ */
 @Composable
-fun mediaContent(item: app.ui.state.MediaItem, onDismiss: () -> Unit, onAction: (Any?) -> Unit, page: @Composable (Any?) -> Unit) {
+fun mediaContent(item: app.ui.state.MediaItem, onDismiss: () -> Unit, onAction: (Any?) -> Unit, loader: Function3<*, *, *, *>?) {
     when (item) {
-        is app.ui.state.Images -> imageGallery(item.images, item.initialPage, onDismiss, onAction, page)
-        else -> page(item)
+        is app.ui.state.Images -> imageGallery(item.images, item.initialPage, onDismiss, onAction, loader)
+        is app.ui.state.Video -> videoDialog(item.video, onDismiss)
     }
 }

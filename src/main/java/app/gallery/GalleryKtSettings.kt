@@ -14,8 +14,6 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -142,30 +140,6 @@ fun postImageGrid(images: List<*>, onClick: (Int) -> Unit, modifier: Modifier) {
                     )
                 }
                 repeat(3 - chunk.size) { Box(Modifier.weight(1f)) }
-            }
-        }
-    }
-}
-
-/**
- * The image viewer: pages between [images] from [initialIndex], shows "n / total", a close button and the
- * image action (save) of the current image; [page] draws one image.
- */
-@Composable
-fun imageGallery(images: List<*>, initialIndex: Int, onDismiss: () -> Unit, onAction: (Any?) -> Unit, page: @Composable (Any?) -> Unit) {
-    val pager = rememberPagerState(initialPage = initialIndex.coerceIn(0, (images.size - 1).coerceAtLeast(0))) { images.size }
-    Box(Modifier.fillMaxSize().background(Color.Black)) {
-        HorizontalPager(pager, Modifier.fillMaxSize()) { index -> page(images[index]) }
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onDismiss) { Text("关闭", color = Color.White) }
-            Text(
-                "${pager.currentPage + 1} / ${images.size}",
-                Modifier.weight(1f),
-                color = Color.White,
-                style = MaterialTheme.typography.titleMedium,
-            )
-            if (images.isNotEmpty()) {
-                TextButton(onClick = { onAction(images[pager.currentPage]) }) { Text("保存图片", color = Color.White) }
             }
         }
     }

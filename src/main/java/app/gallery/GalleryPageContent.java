@@ -73,7 +73,7 @@ public final class GalleryPageContent implements Function2 {
             // Remembered once, with no keys. The action captures only the expanded state holder,
             // which stays the same instance.
             if (rememberedValue == empty) {
-                rememberedValue = new GalleryStateAction(expanded, 1);
+                rememberedValue = new GalleryStateSetter(expanded, 1);
                 composer.h0(rememberedValue);
             }
             ka.a_2.F(false, (Function0) rememberedValue, composer, 48);
@@ -157,14 +157,14 @@ public final class GalleryPageContent implements Function2 {
             ImageContent imageContent = (ImageContent) list.get(currentPageIndex);
             Integer num2 = currentPageIndex;
             r1.s_2 infoByPage = this.infoByPage;
-            OriginalLoadState storedOriginalState = (OriginalLoadState) infoByPage.get(num2);
+            OriginalImageState storedOriginalState = (OriginalImageState) infoByPage.get(num2);
             // Pages with no stored state default to not-loaded and idle, so the map only needs
             // entries for pages that were touched.
-            OriginalLoadState originalState = storedOriginalState == null ? OriginalNotLoaded.INSTANCE : storedOriginalState;
+            OriginalImageState originalState = storedOriginalState == null ? OriginalNotLoaded.INSTANCE : storedOriginalState;
             Integer num3 = currentPageIndex;
             r1.s_2 detailsByPage = this.detailsByPage;
-            ActionState storedActionState = (ActionState) detailsByPage.get(num3);
-            ActionState actionState = storedActionState == null ? IdleActionState.INSTANCE : storedActionState;
+            ImageSaveState storedActionState = (ImageSaveState) detailsByPage.get(num3);
+            ImageSaveState actionState = storedActionState == null ? SaveResult.INSTANCE : storedActionState;
             String originalUrl = GalleryKt.getImageUrl(imageContent);
             String imageUrl = GalleryKt.getImageUrl(imageContent);
             ImageContent actionContent;
@@ -176,7 +176,7 @@ public final class GalleryPageContent implements Function2 {
                 actionContent = ImageContent.copy(imageContent, null, imageUrl, 60);
             }
             int size = list.size();
-            boolean isOriginal = originalState.equals(OriginalLoaded.INSTANCE);
+            boolean isOriginal = originalState.equals(OriginalImageLoaded.INSTANCE);
             String string;
             // The shown url, and so the host in the subtitle, follows whether the original has
             // loaded. Otherwise the best preview url is used.
@@ -223,7 +223,7 @@ public final class GalleryPageContent implements Function2 {
             String subtitle = t9.o_2.h0(t9.p_2.e(subtitleParts), " · ", null, null, null, 62);
             Object rememberedValue5 = composer.L();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new GalleryStateAction(expanded, 3);
+                rememberedValue5 = new GalleryStateSetter(expanded, 3);
                 composer.h0(rememberedValue5);
             }
             Function0 onClose = (Function0) rememberedValue5;

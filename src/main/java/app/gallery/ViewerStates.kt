@@ -11,3 +11,16 @@ data class VideoLoading(@JvmField val progress: Float?) : LoadFailureBase
 
 /** The player's video is on disk and can be played. */
 data class VideoReady(@JvmField val handle: TempFileHandle) : LoadFailureBase
+
+/** The viewer page's original is not loaded (nor loading): GalleryPageContent's state of an untouched page. */
+object OriginalNotLoaded : OriginalImageState
+
+/** The image pager's source of originals (GalleryPageContent's pageKey): the trusted image cache they download through. */
+class PageKey(@JvmField val cache: TrustedImageCache)
+
+/** Address checks of the viewer. */
+object UrlChecks {
+    /** An http(s) address (the subtitle shows its host). */
+    @JvmStatic
+    fun isRemoteUrl(url: String): Boolean = url.startsWith("https://", true) || url.startsWith("http://", true)
+}

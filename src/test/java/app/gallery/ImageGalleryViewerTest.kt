@@ -11,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The image viewer as the first-commit ThumbnailLambda recomposes it: opened at an image of a thread, its action gets that image. */
+/**
+ * The image viewer as the first-commit ThumbnailLambda recomposes it (its body the first commit's GalleryPageContent): opened
+ * at an image of a thread, with no loader its action hands that image on; closing fades it out and dismisses it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ImageGalleryViewerTest {
     @Test
@@ -19,19 +22,18 @@ class ImageGalleryViewerTest {
         val images = listOf("a", "b").map { ImageContent("https://media.forum.invalid/media/image/$it", "https://media.forum.invalid/media/image/$it", 64, 48, false, null) }
         val acted = ArrayList<Any?>()
         var dismissed = false
-        val pages = ArrayList<Any?>()
-        val page = { item: Any?, _: Any?, _: Any? -> pages += item }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            bridge.Runtime.content(ThumbnailLambda(images, 1, { dismissed = true }, { it: Any? -> acted += it }, page, 0, 0)).invoke(currentComposer, 1)
+            bridge.Runtime.content(ThumbnailLambda(images, 1, { dismissed = true }, { it: Any? -> acted += it }, null, 0, 0)).invoke(currentComposer, 1)
         }
         val host = activity.composeHost!!
         host.advance(500)
         assertTrue(host.texts().toString(), host.texts().contains("2 / 2"))
-        assertEquals(images[1], pages.last())
+        assertTrue(host.texts().toString(), host.texts().contains("预览 · 64 × 48 · media.forum.invalid"))
         assertTrue(host.tapText("保存图片"))
+        assertEquals(images[1].originalUrl, (acted.single() as ImageContent).originalUrl)
         assertTrue(host.tapText("关闭"))
-        assertEquals(listOf(images[1]), acted)
+        host.advance(500)
         assertTrue(dismissed)
     }
 }
