@@ -18,7 +18,7 @@ import app.forum2.ImageContent
 
 /**
  * The buttons over an image in the viewer: the original's (查看原图, its loading progress, or a retry after a
- * failure; shown when [hasOriginal]) and the image action's (保存图片, 再次保存图片 after a save, 重试保存图片 after a failure, or its progress while saving; shown when
+ * failure; shown when [hasOriginal] until it is loaded) and the image action's (保存图片, 再次保存图片 after a save, 重试保存图片 after a failure, or its progress while saving; shown when
  * [hasAction]). [originalState] is an OriginalImageState, [actionState] an ImageSaveState.
  */
 @Composable
@@ -41,6 +41,7 @@ fun imageOverlay(
         if (hasOriginal) {
             when (originalState) {
                 is LoadingState -> Text("原图 " + (originalState.progress.coerceIn(0f, 1f) * 100).toInt() + "%", color = Color.White)
+                OriginalImageLoaded.INSTANCE -> Unit
                 is FailedPresentation -> TextButton(onClick = { onLoadOriginal.invoke() }) { Text("原图加载失败，重试", color = Color.White) }
                 else -> TextButton(onClick = { onLoadOriginal.invoke() }) {
                     val size = image.originalSizeBytes
