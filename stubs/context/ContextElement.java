@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines (spelled context.ContextElement).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (spelled context.ContextElement).
 package context;
 
-public class ContextElement {
+public interface ContextElement extends ExecutionContext, kotlin.coroutines.CoroutineContext.Element {
 }

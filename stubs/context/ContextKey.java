@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines (spelled context.ContextKey).
+// Stand-in for kotlin.coroutines.CoroutineContext.Key (spelled context.ContextKey).
 package context;
 
-public class ContextKey {
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines (spelled context.ExecutionContext).
+// Stand-in for kotlin.coroutines.CoroutineContext (spelled context.ExecutionContext).
 package context;
 
-public class ExecutionContext {
+public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
 }
