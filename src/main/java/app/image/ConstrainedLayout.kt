@@ -5,7 +5,7 @@ import app.layout.MeasureContext
 import app.layout.MeasureResult
 import app.layout.MeasureScope
 import app.platform.ExpandMoreIconCache
-import app.ui.Modifier
+import androidx.compose.ui.Modifier
 import app.util.Constraints
 import app.util.FixedSize
 import app.util.SizeBounds
