@@ -23,7 +23,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
 	public final Object invoke(Object value, Object completion) {
 		switch (kind) {
 			case 0:
-				return ((SuspendAction) create((Author) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((SuspendAction) create((a2_2) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 1:
 				return ((SuspendAction) create((m4.p0_2) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			default:
@@ -55,7 +55,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
 		switch (kind) {
 			case 0:
 				ResultKt.throwOnFailure(result);
-				if ((Author) input == Author.ShutDown) {
+				if ((a2_2) input == a2_2.ShutDown) {
 					z = true;
 				}
 				return z;

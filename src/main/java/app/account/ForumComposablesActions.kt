@@ -1,0 +1,22 @@
+@file:JvmName("ForumComposables")
+@file:JvmMultifileClass
+
+package app.account
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * A forum action button (restarted by ForumComposable mode 0): [label] runs [onClick]; with [secondLabel] and
+ * [onSecond] a second button beside it. Both follow [enabled].
+ */
+@Composable
+fun forumActionButton(label: String, onClick: () -> Unit, modifier: t1.q_2? = null, secondLabel: String? = null, enabled: Boolean = true, onSecond: (() -> Unit)? = null) {
+    Row((bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier) {
+        TextButton(onClick = onClick, enabled = enabled) { Text(label) }
+        if (secondLabel != null && onSecond != null) TextButton(onClick = onSecond, enabled = enabled) { Text(secondLabel) }
+    }
+}
