@@ -80,7 +80,7 @@ public final class ThreadComposeLambda implements ha.e_2 {
                         // Each branch sits in its own group with a distinct key, so switching
                         // between button and spacer does not mix up their slots.
                         composer.X(-746503493);
-                        z0.q_2.e(onBack, null, false, null, null, PostComposables.backIconContent, composer, 1572864, 62);
+                        z0.q_2.e(onBack, null, false, null, null, PostComposables.getBackIconContent(), composer, 1572864, 62);
                         composer.p(false);
                     } else {
                         composer.X(-746331319);
