@@ -1,7 +1,7 @@
 package app.account;
 
 import app.refresh.ForumHubScreens;
-import app.forum.RefreshHeader;
+import app.refresh.ForumInfoComposables;
 import app.forum2.Forum;
 import app.forum2.ForumInfo;
 import app.forum2.ImportedReaderFont;
@@ -181,7 +181,7 @@ public final class ContentSwitcher implements ha.e_2 {
                         composer.p(false);
                     } else if (summary != null) {
                         composer.X(196720783);
-                        RefreshHeader.show(summary, composer, 0);
+                        ForumInfoComposables.forumInfoCard(summary, composer, 0);
                         composer.p(false);
                     } else {
                         // An empty group keeps the group structure stable when there is nothing to
@@ -209,7 +209,7 @@ public final class ContentSwitcher implements ha.e_2 {
                 composer = (d1.k0_2) composerObj;
                 ((Integer) changedFlags).getClass();
                 int updated3 = d1.t_2.G(1);
-                ForumHeaderComposables.forumHeaderCount(n, source, this.flag, onClick3, composer, updated3);
+                ForumHeaderComposables.SelectableRow(n, source, this.flag, onClick3, composer, updated3);
                 break;
             case 5:
                 String label = (String) this.content;
@@ -219,7 +219,7 @@ public final class ContentSwitcher implements ha.e_2 {
                 ((Integer) changedFlags).getClass();
                 // Mode 5 uses 7 rather than 1 as its fixed changed value.
                 int updated4 = d1.t_2.G(7);
-                ForumHeaderComposables.forumHeaderIcon(label, icon, this.flag, onClick4, composer, updated4);
+                ForumHeaderComposables.SwitchRow(label, icon, this.flag, onClick4, composer, updated4);
                 break;
             // Any mode not listed, including the default of the first constructor, is treated as a
             // sort-order item.

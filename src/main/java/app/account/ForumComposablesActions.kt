@@ -20,3 +20,9 @@ fun forumActionButton(label: String, onClick: () -> Unit, modifier: t1.q_2? = nu
         if (secondLabel != null && onSecond != null) TextButton(onClick = onSecond, enabled = enabled) { Text(secondLabel) }
     }
 }
+
+/** A saved account's row (restarted by ContentSwitcher mode 0): the account card, its buttons following [enabled]. */
+@Composable
+fun forumRow(account: Author, enabled: Boolean, onSelect: () -> Unit, onDelete: () -> Unit) {
+    accountCard(account, account.isCurrent, false, enabled, onSelect, onDelete)
+}

@@ -594,4 +594,9 @@ public abstract class ForumHubScreens {
     public static final void sortSelector(app.forum2.ThreadSortType sortType, ha.c_2 onChange, Composer composer, int i) {
         ForumSortSelector.sortSelector(sortType, onChange, composer, i);
     }
+
+    // A hub forum tile: opens on a tap, or in edit mode shows the remove button (ForumHubTilesKt.forumTile).
+    public static final void followSwitchRow(app.forum2.Forum forum, boolean removable, ha.a_2 onOpen, ha.a_2 onRemove, androidx.compose.runtime.Composer composer, int i) {
+        ForumHubTilesKt.forumTile(forum, removable, onOpen, onRemove, composer, i);
+    }
 }

@@ -1,21 +1,15 @@
 package app.threads
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -23,10 +17,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.forum2.Forum
-import app.gallery.avatarImage
 import app.refresh.ForumHubUiState
 import app.refresh.ForumSection
 
@@ -122,22 +114,9 @@ class PostEditorState(
         }
     }
 
-    /** A forum tile: avatar and name; in edit mode the tile does not open and shows the remove button. */
+    /** A forum tile (ForumHubScreens.followSwitchRow): in edit mode the tile does not open and shows the remove button. */
     @androidx.compose.runtime.Composable
     private fun tile(forum: Forum, removable: Boolean) {
-        Box(Modifier.padding(horizontal = 4.dp)) {
-            Column(
-                Modifier.fillMaxWidth().clickable(enabled = !removable) { onOpenForum.invoke(forum) }.padding(8.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                avatarImage(forum.avatarUrl, forum.displayName, Modifier.size(52.dp))
-                Text(forum.displayName, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelMedium)
-            }
-            if (removable) {
-                IconButton(onClick = { onRemoveRecent.invoke(forum) }, modifier = Modifier.align(Alignment.TopEnd).size(48.dp)) {
-                    Icon(Icons.Filled.Close, contentDescription = "移除")
-                }
-            }
-        }
+        app.refresh.forumTile(forum, removable, { onOpenForum.invoke(forum) }, { onRemoveRecent.invoke(forum) })
     }
 }
