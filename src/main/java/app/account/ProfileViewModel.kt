@@ -57,9 +57,12 @@ class ProfileViewModel(private val profile: ProfileModel, private val repository
                 }
                 val info = ResponseParser.objectOrNull(services.service.json(TiebaEndpoint.UpdateProfile, params, account), "user_info")
                 val user = info?.let { app.data.store.ClientApi.user(it) } ?: profile.user
-                ProfileModel(user, info?.let { ResponseParser.stringOrNull(it, "intro") } ?: now.intro.trim(),
+                val model = ProfileModel(user, info?.let { ResponseParser.stringOrNull(it, "intro") } ?: now.intro.trim(),
                     info?.let { ResponseParser.intOf(it, "sex") } ?: now.sex, profile.followCount, profile.fansCount,
                     profile.threadCount, profile.followedForumCount, profile.forums, profile.forumsVisibility, profile.followed, true)
+                // The Me tab shows the stored account: it is read from the service again, so the new name shows there too.
+                runCatching { services.owner.loadAccount(account) }.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+                model
             }
             result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             state.update { s ->

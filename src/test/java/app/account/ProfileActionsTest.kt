@@ -75,6 +75,8 @@ class ProfileActionsTest {
         val info = runBlocking { holder.user.client.userProfile(1001L, null, null) }
         assertEquals("爱丽丝", ResponseParser.stringOrNull(info, "name_show"))
         assertEquals("新的简介", ResponseParser.stringOrNull(info, "intro"))
+        // The stored account (what the Me tab shows) has the new name too.
+        assertEquals("爱丽丝", holder.accounts.currentAccount.value?.resolveDisplayName())
     }
 
     /** Blocking a user from the profile stores the user in the blocklist. */
