@@ -120,9 +120,9 @@ class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Un
     fun texts(): List<String> = nodes().mapNotNull { n -> textOf(n)?.let { n.boundsInRoot.top to it } }
         .sortedBy { it.first }.map { it.second }
 
-    /** Taps the centre of the first node showing [text]; false if none does. */
-    fun tapText(text: String): Boolean {
-        val node = nodes().firstOrNull { textOf(it)?.contains(text) == true } ?: return false
+    /** Taps the centre of the first (else the [index]th) node showing [text]; false if none does. */
+    fun tapText(text: String, index: Int = 0): Boolean {
+        val node = nodes().filter { textOf(it)?.contains(text) == true }.getOrNull(index) ?: return false
         val c = node.boundsInRoot.center
         tap(c.x, c.y)
         return true

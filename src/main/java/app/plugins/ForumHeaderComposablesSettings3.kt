@@ -43,6 +43,7 @@ import app.forum2.ImportedReaderFont
 import app.forum2.LineSpacing
 import app.forum2.SortOrder
 import app.forum2.ValueItem
+import app.refresh.MenuActionDispatcher
 import app.refresh.SettingsScreenLambda
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -122,6 +123,25 @@ fun SettingsContent(viewModel: SettingsViewModel, host: SettingsHostState, modif
     val state = viewModel.screenState()
     val values = state.values
     val repository = viewModel.repository
+    var confirmLogout by remember { mutableStateOf(false) }
+    if (confirmLogout) {
+        AlertDialog(
+            onDismissRequest = { confirmLogout = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmLogout = false
+                    // As ActionStateLambda case 11.
+                    val service = viewModel.service
+                    if (service != null && !state.isLoggingOut) {
+                        viewModel.viewModelScope.launch { StateLoadContinuation(viewModel, service, null, 0).invoke(this) }
+                    }
+                }) { piece(26, uibridge.Scope.of(this)) }
+            },
+            dismissButton = { TextButton(onClick = { confirmLogout = false }) { piece(27, uibridge.Scope.of(this)) } },
+            title = { javaContent(MenuActionDispatcher(17)) },
+            text = { javaContent(MenuActionDispatcher(18)) },
+        )
+    }
     Column((modifier ?: Modifier).fillMaxSize()) {
     StatusLine(state)
     LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
@@ -163,13 +183,8 @@ fun SettingsContent(viewModel: SettingsViewModel, host: SettingsHostState, modif
         if (host.account != null) {
             pieceItem(25)
             item {
-                LinkLine(if (state.isLoggingOut) "正在退出" else "退出登录", host.account.name) {
-                    // As ActionStateLambda case 11.
-                    val service = viewModel.service
-                    if (service != null && !state.isLoggingOut) {
-                        viewModel.viewModelScope.launch { StateLoadContinuation(viewModel, service, null, 0).invoke(this) }
-                    }
-                }
+                // As ComposeDispatch case 2: the line asks first (退出登录？, MenuActionDispatcher 17 and 18).
+                LinkLine(if (state.isLoggingOut) "正在退出" else "退出登录", host.account.name) { if (!state.isLoggingOut) confirmLogout = true }
             }
         }
         pieceItem(21)

@@ -99,7 +99,7 @@ class SettingsScreensTest {
         }
     }
 
-    /** 立即签到 on the settings page signs the account's followed forums on the server; 退出登录 logs it out. */
+    /** 立即签到 on the settings page signs the account's followed forums on the server; 退出登录 logs it out after asking. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
     fun signNowAndLogOut() {
@@ -114,6 +114,9 @@ class SettingsScreensTest {
             waitFor(host) { host.texts().any { it.startsWith("签到完成") } }
             assertTrue(holder.forumSign.isCompletedToday(bob.uid))
             assertTrue(host.tapText("退出登录"))
+            // It asks first; the dialog's 退出登录 logs out.
+            waitFor(host) { host.texts().contains("退出登录？") }
+            assertTrue(host.tapText("退出登录", 2))
             waitFor(host) { holder.currentAccount.value == null }
         } finally {
             ServiceHosts.override = null
