@@ -7,4 +7,9 @@ public class n_2 {
     public n_2(androidx.compose.ui.graphics.ColorFilter real) {
         this.real = real;
     }
+
+    /** BlendModeColorFilter(color, blendMode): ColorFilter.tint. */
+    public n_2(int blendMode, long color) {
+        this(ColorFilters.tint(blendMode, color));
+    }
 }

@@ -165,7 +165,7 @@ public final class DatabaseTask implements Function1 {
 			}
 			default: {
 				b3.a0_2 eventCallBuffer = (b3.a0_2) input;
-				b3.z_2 wing = t0.g0_2.c;
+				androidx.compose.ui.semantics.SemanticsPropertyKey wing = t0.g0_2.c;
 				t0.e0_2 weight = t0.e0_2.Middle;
 				i0.i0_2 lane = i0.i0_2.Cursor;
 				long threadId = this.threadId;

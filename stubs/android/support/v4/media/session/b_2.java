@@ -48,4 +48,9 @@ public class b_2 {
     public static void a(g7.o_2 owner, Object composer, int changed) {
         androidx.navigation.compose.DialogHostKt.DialogHost(owner.navigator, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    // compose-foundation's createHandleImage(CacheDrawScope, radius): the text cursor handle's image.
+    public static a2.g_2 x(x1.c_2 scope, float radius) {
+        return x1.c_2.handleImage(scope, radius);
+    }
 }
