@@ -4,6 +4,7 @@ import app.data.store.PrefsPayload
 import app.data.store.Refresher
 import app.data.store.StoredAccount
 import app.forum2.Account
+import app.forum2.AccountSessionIdentity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,10 +24,16 @@ class AccountStore(private val refresher: Refresher) {
     /** The account in use, or null when logged out. */
     @JvmField val currentAccount: StateFlow<Account?> = current
 
+    private val session = MutableStateFlow<AccountSessionIdentity?>(null)
+
+    /** Who is logged in (the account's session identity): a new display name of the same login leaves it as it is. */
+    val sessionIdentity: StateFlow<AccountSessionIdentity?> = session.asStateFlow()
+
     init {
         val payload = refresher.read()
         saved.value = payload.entries
         current.value = payload.entries.firstOrNull { it.account.uid == payload.currentUid }?.account
+        session.value = current.value?.toSessionIdentity()
     }
 
     /** Saves (or refreshes) an account and makes it the current one. */
@@ -57,6 +64,7 @@ class AccountStore(private val refresher: Refresher) {
         refresher.write(PrefsPayload(entries, currentAccount?.uid))
         saved.value = entries
         current.value = currentAccount
+        session.value = currentAccount?.toSessionIdentity()
     }
 
     companion object {

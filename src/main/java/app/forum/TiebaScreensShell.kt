@@ -152,9 +152,12 @@ fun f7.i_2.extractUser(): UserSummary? = entry.extractUser()
 val UserSummary.shownName: String
     get() = displayName?.takeIf { it.isNotBlank() } ?: name.orEmpty()
 
-/** Who is logged in: the root scaffold is keyed on it, so its state starts afresh when the account changes. */
-val AccountStore.loginState: kotlinx.coroutines.flow.StateFlow<app.forum2.Account?>
-    get() = currentAccount
+/**
+ * Who is logged in (the session identity): the root scaffold is keyed on it, so its state starts afresh when the
+ * login changes, and not when the same account only gets a new name (a profile edit).
+ */
+val AccountStore.loginState: kotlinx.coroutines.flow.StateFlow<app.forum2.AccountSessionIdentity?>
+    get() = sessionIdentity
 
 /**
  * A count for a list row: the number with what it counts ("12 回复"), then the time of the last activity
