@@ -61,6 +61,25 @@ public final class AnimatableValue implements bridge.Wrapper {
         }
     }
 
+    /** A dp target (units.SizeAnimationFrame) as the animatable's Float value; other values as they are. */
+    static Object target(Object value) {
+        return value instanceof units.SizeAnimationFrame ? (Object) ((units.SizeAnimationFrame) value).amount : value;
+    }
+
+    /** Animatable.animateTo(target, spec, initialVelocity) with the $default mask (bit 2 the spec, 4 the velocity;
+     * block is null); the frame is the caller's continuation. */
+    public static Object animate(AnimatableValue animatable, Object target, androidx.compose.animation.core.AnimationSpec spec,
+            Object initialVelocity, async.ContinuationFrame frame, int mask) {
+        Animatable real = animatable.real;
+        return real.animateTo(target(target), (mask & 2) != 0 ? real.getDefaultSpringSpec$animation_core() : spec,
+                (mask & 4) != 0 ? real.getVelocity() : initialVelocity, null, (kotlin.coroutines.Continuation) (Object) frame);
+    }
+
+    /** Animatable.animateTo(target) with the default spring. */
+    public Object animateTo(Object target, async.ContinuationFrame frame) {
+        return animate(this, target, null, null, frame, 14);
+    }
+
     /** Animatable.value */
     public Object getValue() {
         return real.getValue();
