@@ -1,6 +1,6 @@
 package app.session
 
-import json.JsonElement
+import kotlinx.serialization.json.JsonElement
 
 // Reads the next element: values and arrays directly, objects through the recursive scope.
 fun elementReadLambda(reader: ElementReader): suspend DeepRecursiveScope<Unit, JsonElement>.(Unit) -> JsonElement = {
