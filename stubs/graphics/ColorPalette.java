@@ -2,6 +2,13 @@
 package graphics;
 
 public final class ColorPalette {
+    /** A boxed color (Color as a value): the packed long. */
+    public final long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
+    }
+
     /** Color.Black, the icons' default fill */
     public static final long DEFAULT_FILL = a2.w_2.b;
     public static final long color = a2.w_2.b;
