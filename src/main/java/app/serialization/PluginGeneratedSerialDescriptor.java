@@ -9,12 +9,12 @@ import iterables.IndexIterator;
 import iterables.IndexRange;
 import core.IntPair;
 import core.LazyValue;
-import kotlin.ResultKt;
+import core.ResultKt;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.CursorUtil;
 import collections.EmptyLists;
-import kotlin.collections.IndexedValue;
+import collections.IndexedValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
