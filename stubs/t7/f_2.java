@@ -1,4 +1,4 @@
-// Stand-in for material-icons-extended icon caches that R8 merged into t7.f_2 (lazily built ImageVector fields).
+// Stand-in for material-icons-extended icon caches that R8 merged into t7.f_2 (lazily built ImageVector fields). Also Channel(capacity, onBufferOverflow) (a).
 package t7;
 
 public final class f_2 {
@@ -46,5 +46,9 @@ public final class f_2 {
     /** h(builder) = SetBuilder.build(): the built set, read-only. */
     public static java.util.Set h(java.util.Set builder) {
         return java.util.Collections.unmodifiableSet(builder);
+    }
+    /** Channel(capacity, onBufferOverflow) with the $default mask (4: no onUndeliveredElement), as va.e_2. */
+    public static va.e_2 a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return s9.Hand.wrap(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null), va.e_2.class);
     }
 }
