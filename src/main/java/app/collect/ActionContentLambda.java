@@ -5,7 +5,7 @@ import common.ModifierCompanion;
 import composition.UiComposer;
 import core.UnitValue;
 import functions.Callback3;
-import app.gallery.DownloadResult;
+import app.gallery.MediaDownload;
 import layout.MeasureContext;
 import layout.MeasuredItem;
 import layout.MeasuringScope;
@@ -282,10 +282,10 @@ public final class ActionContentLambda implements Callback3 {
                 // The throwable is cast but not used; only the download result is acted on.
                 Throwable throwable = (Throwable) $this$SubcomposeLayout;
                 // The third argument is ignored in this branch.
-                DownloadResult value = (DownloadResult) measurables;
+                MediaDownload value = (MediaDownload) measurables;
                 // Releases the handle of the download result every time this branch runs, whatever
                 // the throwable holds.
-                value.handle.release();
+                value.lease.release();
                 return UnitValue.INSTANCE;
             case 16:
                 ButtonScope TextButton9 = (ButtonScope) $this$SubcomposeLayout;
@@ -447,7 +447,7 @@ public final class ActionContentLambda implements Callback3 {
                 if ($composer24.shouldExecute($changed24 & 1, ($changed24 & 17) != 16)) {
                     // The item takes its composer and the label between two flag ints and two
                     // nulls.
-                    AccountItemContent.Item(6, 6, $composer24, "账号", null, null);
+                    AccountItemContent.item(6, 6, $composer24, "账号", null, null);
                 } else {
                     $composer24.skipToGroupEnd();
                 }
@@ -473,7 +473,7 @@ public final class ActionContentLambda implements Callback3 {
                 int $changed26 = (Integer) constraints;
                 ParamChecks.checkNotNullParameter(item2, "$this$item");
                 if ($composer26.shouldExecute($changed26 & 1, ($changed26 & 17) != 16)) {
-                    AccountItemContent.Item(6, 6, $composer26, "浏览", null, null);
+                    AccountItemContent.item(6, 6, $composer26, "浏览", null, null);
                 } else {
                     $composer26.skipToGroupEnd();
                 }
@@ -485,7 +485,7 @@ public final class ActionContentLambda implements Callback3 {
                 int $changed27 = (Integer) constraints;
                 ParamChecks.checkNotNullParameter(item3, "$this$item");
                 if ($composer27.shouldExecute($changed27 & 1, ($changed27 & 17) != 16)) {
-                    AccountItemContent.Item(6, 6, $composer27, "应用", null, null);
+                    AccountItemContent.item(6, 6, $composer27, "应用", null, null);
                 } else {
                     $composer27.skipToGroupEnd();
                 }

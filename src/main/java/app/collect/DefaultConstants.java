@@ -18,10 +18,10 @@ public abstract class DefaultConstants {
         float f = 10;
         DefaultSize = f;
         DefaultPadding = f;
-        RecyclerScrollLambda recyclerScrollLambda = new RecyclerScrollLambda(0);
+        ActionContentLambda recyclerScrollLambda = new ActionContentLambda(0);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // the horizontally padded variant is built but not kept
         ColumnLayouts.padding(SemanticsModifiers.semantics(LayoutModifiers.layout(companion, recyclerScrollLambda), true, new PropertiesLambda(0)), DefaultPadding, 0.0f, 2);
-        VerticalModifier = ColumnLayouts.padding(SemanticsModifiers.semantics(LayoutModifiers.layout(companion, new RecyclerScrollLambda(1)), true, new PropertiesLambda(0)), 0.0f, DefaultPadding, 1);
+        VerticalModifier = ColumnLayouts.padding(SemanticsModifiers.semantics(LayoutModifiers.layout(companion, new ActionContentLambda(1)), true, new PropertiesLambda(0)), 0.0f, DefaultPadding, 1);
     }
 }
