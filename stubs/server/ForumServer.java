@@ -155,7 +155,7 @@ public final class ForumServer {
 
     private void route(Call c) throws IOException {
         String p = c.path;
-        if (p.startsWith("/media/") || p.startsWith("/sys/portrait/")) {
+        if (p.startsWith("/media/") || p.startsWith("/sys/portrait/") || p.startsWith("/tb/editor/images/")) {
             media(c);
             return;
         }
@@ -583,7 +583,8 @@ public final class ForumServer {
 
     private void media(Call c) throws IOException {
         String name = c.path.substring(c.path.lastIndexOf('/') + 1);
-        if (c.path.startsWith("/media/image/") || c.path.startsWith("/media/portrait/") || c.path.startsWith("/sys/portrait/")) {
+        if (c.path.startsWith("/media/image/") || c.path.startsWith("/media/portrait/") || c.path.startsWith("/sys/portrait/")
+                || c.path.startsWith("/tb/editor/images/")) {
             byte[] up = Media.uploads.get(name);
             sendBytes(c.ex, 200, "image/png", up != null ? up : Media.png(name));
         } else if (c.path.startsWith("/media/voice/")) {

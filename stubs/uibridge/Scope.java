@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** One object per layout scope (Box, Row or Column) under every spelling; hands on to the real scope it wraps. */
-public final class Scope implements z.q_2, z.l1_2, z.w_2, layout.BoxScope, app.layout.BoxScope, layouts.BoxContentScope, layout.ButtonScope, z.ButtonScope, scopes.ButtonScope {
+public final class Scope implements z.q_2, z.l1_2, z.m1_2, z.w_2, layout.BoxScope, app.layout.BoxScope, layouts.BoxContentScope, layout.ButtonScope, z.ButtonScope, scopes.ButtonScope {
     public static final Scope BOX = new Scope(BoxScopeInstance.INSTANCE);
     public static final Scope ROW = new Scope(RowScopeInstance.INSTANCE);
     public static final Scope COLUMN = new Scope(ColumnScopeInstance.INSTANCE);

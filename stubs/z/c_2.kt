@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
@@ -21,6 +22,10 @@ object c_2 {
     /** padding(horizontal, vertical) with the default mask (bit 0 horizontal, bit 1 vertical) */
     @JvmStatic fun v(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Mod =
         u(m, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** windowInsetsPadding(insets) */
+    @JvmStatic fun B(m: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): Mod =
+        Mod.of(Mod.real(m).windowInsetsPadding(insets))
 
     /** padding(all) */
     @JvmStatic fun t(m: Modifier, all: Float): Mod = Mod.of(Mod.real(m).padding(all.dp))

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (renamed z.o1_2): size, width, height, fill and min/max modifiers.
 package z
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -56,4 +57,12 @@ object o1_2 {
             if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
             if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
             if (mask and 8 != 0) Dp.Unspecified else maxHeight.dp))
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with the default mask, as R8 left it (maxHeight unspecified) */
+    @JvmStatic fun l(m: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): Mod =
+        l(m, minWidth, minHeight, maxWidth, 0f, mask or 8)
+
+    /** defaultMinSize(minWidth, minHeight) with the default mask (bit 0 minWidth, bit 1 minHeight) */
+    @JvmStatic fun b(m: Modifier, minWidth: Float, minHeight: Float, mask: Int): Mod =
+        Mod.of(Mod.real(m).defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp))
 }

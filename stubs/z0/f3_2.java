@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.material3 composables (spelling z0.f3_2): b = RowScope.NavigationBarItem.
+// Stand-in for androidx.compose.material3 composables (spelling z0.f3_2): b = RowScope.NavigationBarItem; the fields a =
+// NavigationBarHeight, b = NavigationBarItemHorizontalPadding (dp).
 package z0;
 
 public final class f3_2 {
+    public static final float a = 80.0F;
+    public static final float b = 8.0F;
+
     private f3_2() {
     }
 

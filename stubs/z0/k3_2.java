@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.material3 composables (spelling z0.k3_2).
+// Stand-in for androidx.compose.material3 composables (spelling z0.k3_2); a = NavigationRailVerticalPadding (dp).
 package z0;
 
 public final class k3_2 {
+    public static final float a = 4.0F;
+
     private k3_2() {
     }
 

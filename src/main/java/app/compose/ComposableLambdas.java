@@ -59,7 +59,7 @@ public final class ComposableLambdas implements ha.e_2 {
                     // Bit 0 forces composition; (flags & 3) == 2 means unchanged, letting the
                     // composer skip the body.
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        GalleryKt.remoteImage(emoticonEntry.image, o1_2.i(modifierCompanion, 34), false,
+                        GalleryKt.remoteImage(emoticonEntry.imageName, o1_2.i(modifierCompanion, 34), false,
                                 "插入" + emoticonEntry.name + "表情", null, composer, 48, 20);
                     } else {
                         composer.R();

@@ -6,7 +6,7 @@ public abstract class DeviceSwitchMap {
 
     static {
         // Zero entries mean an ordinal has no case and falls through to default.
-        int[] iArr = new int[PageEvent.values().length];
+        int[] iArr = new int[FeedLoadType.values().length];
         // Each entry is guarded, so an entry that throws leaves that ordinal at 0 and the rest of
         // the map still loads.
         try {

@@ -157,4 +157,13 @@ class ComposerReplyServerTest {
         assertEquals("没写完的回复", second.uiState.value.body)
         assertEquals("已恢复草稿", second.uiState.value.draftMessage)
     }
+
+    @Test
+    fun emoticonPanelInsertsThePickedEmoticon() {
+        val viewModel = viewModel()
+        val host = screen(viewModel)
+        assertTrue(host.tapText("表情"))
+        host.tapIcon("插入呵呵表情")
+        assertEquals("#(呵呵)", viewModel.uiState.value.body)
+    }
 }
