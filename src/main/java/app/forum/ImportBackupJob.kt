@@ -1,6 +1,9 @@
 package app.forum
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 private class ImportBackupJob(
     private val loading: MutableState<Boolean>,
@@ -8,7 +11,21 @@ private class ImportBackupJob(
     private val threadRepository: ThreadRepository,
     private val dir: String,
     private val status: MutableState<String?>
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** 1: the import replaces (importReplace), 0: it merges (importMerge); DraftSaveAction's two buttons. */
+    private var replace = 0
+
+    /** The launch block DraftSaveAction builds (the continuation it passes is null). */
+    constructor(
+        loading: MutableState<Boolean>, errorMessage: MutableState<String?>, threadRepository: ThreadRepository, dir: String,
+        status: MutableState<String?>, completion: Continuation<*>?, replace: Int,
+    ) : this(loading, errorMessage, threadRepository, dir, status) {
+        this.replace = replace
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { if (replace == 1) importReplace() else importMerge() }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun importMerge() {
         loading.value = true
         errorMessage.value = null

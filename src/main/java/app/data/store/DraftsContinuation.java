@@ -1,7 +1,7 @@
 package app.data.store;
 
 /**
- * Resume state for ThreadDao.insertChunk. It holds the dao and the index across suspension.
+ * Resume state for ThreadDao.insertWithLimit. It holds the dao and the index across suspension.
  */
 public final class DraftsContinuation extends y9.c_2 {
    public final ThreadDao owner;
@@ -12,17 +12,17 @@ public final class DraftsContinuation extends y9.c_2 {
    public int label;
 
    public DraftsContinuation(ThreadDao threadDao, y9.c_2 completion) {
-      this.owner = threadDao;
       super(completion);
+      this.owner = threadDao;
 
    }
 
    @Override
    public final Object u(Object obj) {
       this.source = obj;
-      // Sets the sign bit on label so that insertChunk resumes at its stored step.
+      // Sets the sign bit on label so that insertWithLimit resumes at its stored step.
       this.label |= Integer.MIN_VALUE;
-      return ThreadDao.insertChunk(this.owner, null, 0, this);
+      return ThreadDao.insertWithLimit(this.owner, null, 0, this);
    }
 
 }
