@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (renamed t1.n_2); the object is uibridge.Mod.EMPTY.
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed t1.n_2; a Modifier, t1.q_2); the object is uibridge.Mod.EMPTY.
 package t1;
 
-public interface n_2 extends androidx.compose.ui.Modifier {
+public interface n_2 extends q_2 {
     uibridge.Mod b = uibridge.Mod.EMPTY;
 }

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home post card's media tap (kind 11, the one kind this merged lambda class has in the app): opens the
- * tapped image of the card's thread (its index among the thread's images) in the image preview, titled with the
- * thread's title, through the home callbacks' onOpenMedia.
+ * A post card's media tap (kind 11 the home card's, kind 10 a forum page's thread card, ThreadPostLambda): opens
+ * the tapped image of the card's thread (its index among the thread's images) in the image preview, titled with the
+ * thread's title, through the callbacks' onOpenMedia.
  */
 public final class x0 implements ha.c_2 {
     public final int kind;
@@ -26,10 +26,11 @@ public final class x0 implements ha.c_2 {
 
     @Override
     public Object c(Object index) {
-        if (this.kind != 11) {
+        if (this.kind != 11 && this.kind != 10) {
             throw new IllegalStateException("x0 kind " + this.kind);
         }
-        HomeCallbacks callbacks = (HomeCallbacks) this.first;
+        kotlin.jvm.functions.Function2 onOpenMedia = this.kind == 11 ? ((HomeCallbacks) this.first).onOpenMedia
+                : ((app.refresh.ForumThreadsCallbacks) this.first).onOpenMedia;
         ThreadSummary summary = (ThreadSummary) this.second;
         List<ImageContent> images = new ArrayList<>();
         for (Object block : summary.blocks) {
@@ -45,7 +46,7 @@ public final class x0 implements ha.c_2 {
                 url = image.thumbnailUrl;
             }
             if (url != null) {
-                callbacks.onOpenMedia.invoke(url, summary.title);
+                onOpenMedia.invoke(url, summary.title);
             }
         }
         return kotlin.Unit.INSTANCE;

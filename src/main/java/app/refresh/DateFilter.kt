@@ -16,7 +16,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.runtime.currentComposer
 import app.forum2.ForumInfo
+import app.forum2.ForumSettings
+import app.forum2.ThreadSortType
+import app.forum2.ThreadSummary
 
 /** The list's footer: progress while a page loads, the error with a retry, else a load-more button. */
 @Composable
@@ -26,6 +31,16 @@ fun sectionFooter(busy: Boolean, error: String?, onLoadMore: ha.a_2, onRetry: ha
             busy -> CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
             error != null -> TextButton(onClick = { onRetry.invoke() }) { Text("$error 点击重试") }
             else -> TextButton(onClick = { onLoadMore.invoke() }) { Text("加载更多") }
+        }
+    }
+}
+
+/** A forum page's thread: a card with the first commit's card body (ThreadPostLambda: author, time by [sort], title, media, counts). */
+@Composable
+fun threadPostRow(thread: ThreadSummary, sort: ThreadSortType, callbacks: ForumThreadsCallbacks, settings: ForumSettings?) {
+    OutlinedCard(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+        Box(Modifier.padding(12.dp)) {
+            ThreadPostLambda(thread, callbacks, settings ?: ForumSettings.Automatic, sort).h(bridge.Bridge.adapter(currentComposer), 0)
         }
     }
 }

@@ -71,7 +71,7 @@ fun refreshScreenContent(
                 // as the first commit's list content: rows from visibleThreads, the empty checks on
                 // every thread; the empty page's continuation and the footer never both appear
                 val threads = state.threads
-                items(state.visibleThreads(), key = { it.id }) { thread -> ThreadRow(thread, callbacks) }
+                items(state.visibleThreads(), key = { it.id }) { thread -> threadPostRow(thread, state.category, callbacks, settings) }
                 if (threads.isEmpty()) {
                     item { ForumThreadsContentLambda(state, 1).g(b0.c_2.of(this), bridge.Bridge.adapter(currentComposer), 0) }
                 }
@@ -98,22 +98,4 @@ private fun function0(action: VoidAction): ha.a_2 = object : ha.a_2 {
         action.invoke()
         return s9.y_2.a
     }
-}
-
-@Composable
-private fun ThreadRow(thread: ThreadSummary, callbacks: ForumThreadsCallbacks) {
-    Column(Modifier.fillMaxWidth().clickable { callbacks.onOpenThread.invoke(thread) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
-        Text(thread.title, style = MaterialTheme.typography.titleMedium)
-        Text(
-            listOfNotNull(
-                thread.author.resolveDisplayName().takeIf { it.isNotBlank() },
-                "回复 ${thread.replyCount}",
-                if (thread.isGood) "精品" else null,
-                if (thread.isTop) "置顶" else null,
-            ).joinToString(" · "),
-            modifier = Modifier.clickable { callbacks.onOpenUser.invoke(thread.author) },
-            style = MaterialTheme.typography.bodySmall,
-        )
-    }
-    HorizontalDivider()
 }

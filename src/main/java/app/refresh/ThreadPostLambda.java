@@ -10,14 +10,15 @@ import app.forum2.ThreadSortType;
 import app.forum2.ThreadSummary;
 import app.forum2.UserSummary;
 
-import app.sync.x0;
+import i0.x0;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import post.PostComposables;
+import app.gallery.GalleryKt;
+import app.home.HomeScreenKt;
 
 import z.k1_2;
 import z.o1_2;
@@ -101,7 +102,7 @@ public final class ThreadPostLambda implements ha.e_2 {
                     // rebuilt for the body below so the two blocks stay aligned.
                     t1.q_2 modifierPadding = o1_2.e(o1_2.c(modifier, 1.0F), rowHeight, 0.0F, 2);
                     long j = threadSummary.id;
-                    String str = threadSummary.plainText;
+                    String str = threadSummary.title;
                     UserSummary userSummary = threadSummary.author;
                     t1.q_2 modifierTestTag = u2.g0_2.w(modifierPadding, "forum-thread-author-" + j);
                     ia.j_2.e(userSummary, "author");
@@ -147,7 +148,7 @@ public final class ThreadPostLambda implements ha.e_2 {
                     d1.t_2.A(composer, nodeInit);
                     d1.t_2.E(composer, scope4, modifierMaterialize2);
                     // The avatar is a 32-unit square and uses the same display name as the label.
-                    AccountItemContent.avatarImage(userSummary.portrait, userSummary.resolveDisplayName(), o1_2.i(modifier, 32), composer, 384);
+                    GalleryKt.avatarImage(userSummary.portrait, userSummary.resolveDisplayName(), o1_2.i(modifier, 32), composer, 384);
                     if (!(1.0F > 0.0)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -301,11 +302,11 @@ public final class ThreadPostLambda implements ha.e_2 {
                     String str3 = str;
                     // An empty or blank plainText falls back to summaryText for the headline.
                     if (qa.l_2.x0(str3)) {
-                        str3 = threadSummary.summaryText();
+                        str3 = threadSummary.joinBlockTexts();
                     }
                     e3.o0_2 copyDefault = e3.o0_2.a(((o7_2) composer.j(typographyLocal)).j, 0L, 0L, i3.l_2.m, null, 0L, 0L, null, 16777211);
                     y6_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, copyDefault, composer, 0, 24960, 110590);
-                    String strSummaryText2 = threadSummary.summaryText();
+                    String strSummaryText2 = threadSummary.joinBlockTexts();
                     // The second line is dropped when it is blank or equal to plainText, so the
                     // same text is never shown twice.
                     String str4 = (qa.l_2.x0(strSummaryText2) || strSummaryText2.equals(str)) ? null : strSummaryText2;
@@ -320,7 +321,7 @@ public final class ThreadPostLambda implements ha.e_2 {
                         composer.p(false);
                     }
                     composer.p(true);
-                    DateFilter.threadHeader(threadSummary, composer, 0);
+                    HomeScreenKt.postBadges(threadSummary, composer, 0);
                     List list = threadSummary.blocks;
                     boolean zChanged3 = composer.f(forumThreadsCallbacks) | composer.h(threadSummary);
                     Object objRememberedValue3 = composer.L();
@@ -332,8 +333,8 @@ public final class ThreadPostLambda implements ha.e_2 {
                     }
                     ha.c_2 onBlockClick = (ha.c_2) objRememberedValue3;
                     n1.f_2 postItemLambda = PagingException.postItemLambda;
-                    PostComposables.postList(list, null, forumSettings, onBlockClick, postItemLambda, composer, 24576);
-                    PostComposables.postStats(threadSummary.replyCount, threadSummary.likeCount, null, threadSummary.isLiked, false, null, null, t9.m_2.z(), t9.m_2.B(), t9.c_2.q(), composer, 0, 116);
+                    AccountItemContent.postList(list, null, forumSettings, onBlockClick, postItemLambda, composer, 24576);
+                    AccountItemContent.contentItem(threadSummary.replyCount, threadSummary.likeCount, null, threadSummary.isLiked, false, null, null, t9.m_2.z(), t9.m_2.B(), t9.c_2.q(), composer, 0, 116);
                     // Closes the outer column opened at the start of this branch. The p(true)
                     // calls must match the a0 calls one for one.
                     composer.p(true);

@@ -46,6 +46,8 @@ class ForumPageServerTest {
             }
             settle { host.texts().contains("今年读过最好的一本书") && vm.current.forumMembership != null }
             assertTrue(host.texts().toString(), host.texts().containsAll(listOf("读书吧", "求推荐科普书", "今年读过最好的一本书", "关注")))
+            // the first commit's thread card (ThreadPostLambda): the author's level line and the reply-time line
+            assertTrue(host.texts().toString(), host.texts().any { "摄影爱好者" in it } && host.texts().any { it.endsWith(" · 回复") })
 
             assertTrue(host.tapText("关注"))
             settle { host.texts().contains("已关注") && !vm.current.isUpdatingForumFollow }

@@ -57,16 +57,16 @@ fun postList(blocks: List<*>, modifier: Modifier?, loadMode: ForumSettings, onBl
 
 /**
  * A post card's action row: the replies (a tap runs [onOpen], e.g. the first floor), and the like with its count
- * ([likedIcon] when [isLiked], [likeIcon] else; a tap runs [onLike]); drawn in the primary colour when [highlighted].
+ * ([likedIcon] when [isLiked], [likeIcon] else; a tap runs [onLike], if any); drawn in the primary colour when [highlighted].
  */
 @Composable
 fun contentItem(
     replyCount: Int?,
     likeCount: Int?,
-    modifier: Modifier,
+    modifier: Modifier = Modifier,
     isLiked: Boolean,
-    highlighted: Boolean,
-    onLike: ha.a_2,
+    highlighted: Boolean = false,
+    onLike: ha.a_2? = null,
     onOpen: ha.a_2? = null,
     replyIcon: g2.f_2?,
     likeIcon: g2.f_2?,
@@ -78,7 +78,7 @@ fun contentItem(
             g2.f_2.real(replyIcon)?.let { Icon(it, contentDescription = "回复", modifier = Modifier.size(18.dp)) }
             Text(" " + (replyCount ?: 0), style = MaterialTheme.typography.labelMedium)
         }
-        TextButton(onClick = { onLike.invoke() }) {
+        TextButton(onClick = { onLike?.invoke() }) {
             g2.f_2.real(if (isLiked) likedIcon else likeIcon)?.let { Icon(it, contentDescription = "点赞", modifier = Modifier.size(18.dp), tint = tint) }
             Text(" " + (likeCount ?: 0), style = MaterialTheme.typography.labelMedium, color = tint)
         }
