@@ -4,6 +4,8 @@ package icons;
 public final class IconCache {
     /** Outlined.Login, built by the login button's content. */
     public static vector.ImageVector loginIcon;
+    /** Outlined.PeopleOutline, built by the Me tab's entries (MenuContentLambda 3). */
+    public static vector.ImageVector peopleIcon;
     /** Outlined.ExpandMore, built by the pinned threads header. */
     public static g2.f_2 expandMore;
 

@@ -585,7 +585,7 @@ public final class MenuContentLambda implements Action2 {
                     // The surface uses the tap handler as its click action and an 8-radius rounded
                     // shape; the final two ints are flag masks that tell Surface which parameters
                     // were given explicitly.
-                    SurfaceComposable.Surface(voidAction, MinHeightModifier, false, RoundedCornerShapes.of(8), surfaceColor, 0L, 0.0f, null, null, PageItemContent.DEFAULT, composer4, 48, 996);
+                    SurfaceComposable.Surface(voidAction, MinHeightModifier, false, RoundedCornerShapes.of(8), surfaceColor, 0L, 0.0f, null, null, PageItemContent.getDEFAULT(), composer4, 48, 996);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
