@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (spelled core.ResultKt): lazy(initializer), synchronized, as core.LazyValue.
+// Stand-in for kotlin.LazyKt (spelled core.ResultKt): lazy(initializer), synchronized, as core.LazyValue (an app.core.PagesState).
 package core;
 
 public final class ResultKt {
@@ -6,17 +6,6 @@ public final class ResultKt {
     }
 
     public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy real = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
+        return new app.core.PagesState(kotlin.LazyKt.lazy(initializer));
     }
 }

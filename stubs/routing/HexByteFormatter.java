@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged key/type function class app.nav.HexByteFormatter (spelled routing.HexByteFormatter;
-// the int picks the body, as in app.nav.HexByteFormatter): 19 = a browsing history entry's key (its thread id).
+// Stand-in for the R8-merged key/type function class app.nav.HexByteFormatter (spelled routing.HexByteFormatter and
+// app.util.HexByteFormatter; the int picks the body, as in app.nav.HexByteFormatter): 1 = the image viewer's
+// semantics (content description 图片浏览器), 19 = a browsing history entry's key (its thread id).
 package routing;
 
 public class HexByteFormatter implements kotlin.jvm.functions.Function1 {
@@ -16,10 +17,13 @@ public class HexByteFormatter implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object input) {
         switch (kind) {
+            case 1:
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(((uibridge.Sem) input).real, "图片浏览器");
+                return kotlin.Unit.INSTANCE;
             case 19:
                 return ((app.forum2.BrowsingHistoryEntry) input).thread.id;
             default:
-                throw new IllegalStateException("routing.HexByteFormatter kind " + kind);
+                throw new IllegalStateException("HexByteFormatter kind " + kind);
         }
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.collections.EmptySet (renamed t9.w_2; INSTANCE renamed i).
 package t9;
 
-public final class w_2 extends java.util.AbstractSet implements java.io.Serializable {
+public class w_2 extends java.util.AbstractSet implements java.io.Serializable {
     public static final w_2 i = new w_2();
 
-    private w_2() {
+    protected w_2() {
     }
 
     @Override

@@ -1,16 +1,6 @@
-// Stand-in for kotlin.collections.EmptySet (spelled app.collections.LoadStateExtra; INSTANCE the empty set).
+// Stand-in for kotlin.collections.EmptySet (spelled app.collections.LoadStateExtra; INSTANCE the empty set), as t9.w_2.
 package app.collections;
 
-public class LoadStateExtra extends java.util.AbstractSet {
+public class LoadStateExtra extends t9.w_2 {
     public static final LoadStateExtra INSTANCE = new LoadStateExtra();
-
-    @Override
-    public java.util.Iterator iterator() {
-        return java.util.Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
 }

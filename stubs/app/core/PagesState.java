@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Lazy (spelling app.core.PagesState): a lazy value handing on to a real kotlin.Lazy.
 package app.core;
 
-public final class PagesState implements kotlin.Lazy {
+public final class PagesState implements core.LazyValue {
     private final kotlin.Lazy real;
 
     public PagesState(kotlin.Lazy real) {

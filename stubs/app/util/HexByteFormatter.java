@@ -1,26 +1,13 @@
-// Stand-in for the R8-merged lambda class app.nav.HexByteFormatter (spelled app.util.HexByteFormatter; the int picks
-// the body, as in app.nav.HexByteFormatter): 1 = the image viewer's semantics (content description 图片浏览器).
+// Stand-in for the R8-merged lambda class app.nav.HexByteFormatter under the spelling app.util.HexByteFormatter: the
+// bodies are routing.HexByteFormatter's.
 package app.util;
 
-public class HexByteFormatter implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-
+public class HexByteFormatter extends routing.HexByteFormatter {
     public HexByteFormatter(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     public HexByteFormatter() {
-        this(-1);
-    }
-
-    @Override
-    public Object invoke(Object input) {
-        switch (kind) {
-            case 1:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(((uibridge.Sem) input).real, "图片浏览器");
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("app.util.HexByteFormatter kind " + kind);
-        }
+        super();
     }
 }
