@@ -118,10 +118,10 @@ class ArtifactDownloader(val root: File, val mediaStore: OfflineMediaStore) {
     private fun leftovers(threadId: Long, prefix: String): List<File> =
         root.listFiles()?.filter { it.name.startsWith("$prefix$threadId-") }.orEmpty()
 
-    /** Removes every media file of [threadId], with the backups its saves left. */
+    /** Removes every media file of [threadId], with the staging and backup directories its saves left (the first commit's [BackupStagingCleaner]). */
     suspend fun delete(threadId: Long) = withContext(Dispatchers.IO) {
-        leftovers(threadId, ".backup-").forEach { it.deleteRecursively() }
-        directoryOf(threadId).deleteRecursively()
+        val clean = BackupStagingCleaner(threadId, mediaStore, null) as suspend ta.z_2.() -> Any?
+        ta.z_2.of(this).clean()
     }
 
     companion object {

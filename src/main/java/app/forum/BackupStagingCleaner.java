@@ -82,7 +82,7 @@ public final class BackupStagingCleaner extends SuspendLambda implements Functio
                 // they are seen together as one consistent state.
                 synchronized (lock) {
                     // Stop tracking paths that live in this id's staging area
-                    Iterator it = ((LinkedHashSet) mediaStore.pendingPaths).iterator();
+                    Iterator it = ((LinkedHashSet) mediaStore.paths).iterator();
                     while (it.hasNext()) {
                         String path = (String) it.next();
                         if (qa.s_2.l0(new File(path).getName(), prefix, false)) {

@@ -89,6 +89,18 @@ class SavedThreadOfflineTest {
         assertEquals(listOf(9001L), withTimeout(10_000) { list.savedThreads.first { it.isNotEmpty() } }.map { it.threadId })
     }
 
+    /** Deleting a saved copy removes its media with the staging and backup directories its saves left. */
+    @Test
+    fun deleteRemovesTheMediaAndLeftovers() = runBlocking {
+        saveThread9001(LoadMode.Images)
+        val media = holder.savedThreads.storage as ArtifactDownloader
+        val staging = media.mediaStore.createStagingDir(9001L)
+        val backup = File(media.root, ".backup-9001-x").apply { mkdirs() }
+        holder.savedThreadList.delete(9001L)
+        assertTrue(!media.directoryOf(9001L).exists() && !staging.exists() && !backup.exists())
+        assertTrue((media.mediaStore.paths as Set<*>).isEmpty())
+    }
+
     /** A reply posted after the save is reported by the update check and taken in by saving again. */
     @Test
     fun savedCopyIsCheckedAndUpdated() = runBlocking {
