@@ -38,17 +38,7 @@ fun imageOverlay(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (hasOriginal) {
-            when (originalState) {
-                is LoadingState -> Text("原图 " + (originalState.progress.coerceIn(0f, 1f) * 100).toInt() + "%", color = Color.White)
-                OriginalImageLoaded.INSTANCE -> Unit
-                is FailedPresentation -> TextButton(onClick = { onLoadOriginal.invoke() }) { Text("原图加载失败，重试", color = Color.White) }
-                else -> TextButton(onClick = { onLoadOriginal.invoke() }) {
-                    val size = image.originalSizeBytes
-                    Text(if (size != null && size > 0) "查看原图（" + formatBytes(size) + "）" else "查看原图", color = Color.White)
-                }
-            }
-        }
+        if (hasOriginal) originalImageButton(image, false, originalState, onLoadOriginal, Modifier)
         if (hasAction) {
             when (actionState) {
                 is SavingState -> Text("保存中 " + (actionState.progress.coerceIn(0f, 1f) * 100).toInt() + "%", color = Color.White)
@@ -57,6 +47,23 @@ fun imageOverlay(
                     Text(label, color = Color.White)
                 }
             }
+        }
+    }
+}
+
+/**
+ * The original's button (DispatchingContent 0): 查看原图 (with the original's size unless [compact]), its loading
+ * progress, or a retry after a failure; nothing once it is loaded. [state] is an OriginalImageState.
+ */
+@Composable
+fun originalImageButton(image: ImageContent, compact: Boolean, state: Any?, onLoadOriginal: Function0<*>, modifier: Modifier) {
+    when (state) {
+        is LoadingState -> Text("原图 " + (state.progress.coerceIn(0f, 1f) * 100).toInt() + "%", modifier, color = Color.White)
+        OriginalImageLoaded.INSTANCE -> Unit
+        is FailedPresentation -> TextButton(onClick = { onLoadOriginal.invoke() }, modifier) { Text("原图加载失败，重试", color = Color.White) }
+        else -> TextButton(onClick = { onLoadOriginal.invoke() }, modifier) {
+            val size = image.originalSizeBytes
+            Text(if (!compact && size != null && size > 0) "查看原图（" + formatBytes(size) + "）" else "查看原图", color = Color.White)
         }
     }
 }

@@ -41,3 +41,17 @@ fun render(
         HorizontalDivider()
     }
 }
+
+/**
+ * One floor drawn on its own (DispatchingContent 2): its header (the like through [onLike], the thread-author
+ * mark against [threadAuthorId]) and its body; a name opens that user through [onAuthorClick].
+ */
+@Composable
+fun postItem(post: app.forum2.Post, threadAuthorId: Long?, onAuthorClick: Function1<Any?, *>?, onLike: Function0<*>?, compact: Boolean) {
+    Column {
+        postHeader(post.author, post.floor, post.likeCount, post.isLiked, false, onLike, onAuthorClick, null,
+            post.author.userId == threadAuthorId, compact)
+        postBody(post, null, onAuthorClick, null, null, null, null, Modifier.padding(start = if (compact) 8.dp else 16.dp),
+            false, threadAuthorId, false, false)
+    }
+}
