@@ -12,6 +12,8 @@ public abstract class f0_2 {
     public Object d;
     /** The pinned items of the list (LazyLayoutPinnedItemList). */
     public Object s;
+    /** The item animator (LazyLayoutItemAnimator) the measured items are given. */
+    public app.draft.k0_2 o;
 
     // The item factory: a(index, key source, scope, content) gives the composed item.
     public interface Factory {
