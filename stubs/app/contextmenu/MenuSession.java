@@ -2,12 +2,17 @@
 // dismisses the shown menu.
 package app.contextmenu;
 
-public final class MenuSession implements app.lifecycle.CloseableHandle {
+public final class MenuSession implements app.lifecycle.CloseableHandle, l0.g_2 {
     private final Runnable onClose;
     public boolean closed;
 
     public MenuSession(Runnable onClose) {
         this.onClose = onClose;
+    }
+
+    @Override
+    public boolean isOpen() {
+        return !closed;
     }
 
     @Override

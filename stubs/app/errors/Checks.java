@@ -2,4 +2,8 @@
 package app.errors;
 
 public class Checks {
+    /** error(message) */
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class BoxLayouts {
     public static uibridge.MP measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return z.n_2.d(alignment, propagateMinConstraints);
     }
+
+    /** Modifier.size(dp) */
+    public static uibridge.Mod withSize(androidx.compose.ui.Modifier modifier, float size) {
+        return BoxSizes.sized(modifier, size);
+    }
 }

@@ -4,4 +4,6 @@ package app.platform;
 public final class ColorPalette {
     /** Color.Unspecified */
     public static final long Unspecified = a2.w_2.i;
+    /** The tint of a vector without one: Color.Unspecified */
+    public static final long defaultTint = a2.w_2.i;
 }

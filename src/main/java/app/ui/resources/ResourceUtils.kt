@@ -7,20 +7,21 @@ import android.os.Build
 import android.util.TypedValue
 import android.util.Xml
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.actions.DismissAction
-import app.anchor.Anchor
+import p0.d_2 as Anchor
 import app.anchor.DefaultModifier
 import app.callbacks.PlacementCallback
 import app.collect.ActionLambda
-import app.compose.LocalContext
+import androidx.compose.ui.platform.LocalContext
 import app.compose.LocalResourceCache
-import app.compose.LocalResources
+import androidx.compose.ui.platform.LocalResources
 import app.compose.LocalThemeCache
 import app.compose.lambdas.ComposableLambda
 import app.compose.lambdas.ComposableLambdas
-import app.content.ContentCallback
-import app.content.ContentState
+import app.contextmenu.MenuSpec as ContentCallback
+import app.contextmenu.MenuSession as ContentState
 import app.errors.Checks
 import app.handlers.ClickHandler
 import app.host.ContentHost
@@ -35,7 +36,7 @@ import app.media.compat.ImageVectorBuilder
 import app.media.compat.VectorPainters
 import app.media.compat.VectorPath
 import app.media.painter.BitmapPainter
-import app.media.painter.PainterSource
+import androidx.compose.ui.graphics.painter.Painter as PainterSource
 import app.media.parser.VectorAttributeNames
 import app.media.parser.VectorParser
 import app.modifier.Modifier
@@ -45,7 +46,7 @@ import app.overlay.SurfaceLayout
 import app.overlay.SurfaceProperties
 import app.paint.ContentLayout
 import app.platform.BitmapPainterHolder
-import app.platform.Brush
+import androidx.compose.ui.graphics.Brush
 import app.platform.ColorConstants
 import app.platform.ColorPalette
 import app.platform.PainterParams
@@ -488,7 +489,7 @@ fun ClickableSurface(state: ContentState, anchor: Anchor, action: () -> Unit) {
     val contentView = remember(anchor) { SurfacePlacement(PlacementCallback(1, ClickHandler(2, anchor, action))) }
     // Rebuilt only when the state changes.
     val builder = remember(state) { DismissAction(27, state) }
-    val composable = ComposableLambdas.rememberLambda(1315155414, ScreenContent(22, anchor, state))
+    val composable = ComposableLambdas.rememberLambda(1315155414, ScreenContent(22, anchor, state), currentComposer)
     SurfaceLayout.show(contentView, builder, surfaceProperties, composable)
 }
 
