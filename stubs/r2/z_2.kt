@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout LayoutIdKt and OnGloballyPositionedModifierKt (renamed r2.z_2, R8-merged).
+// Stand-in for androidx.compose.ui.layout LayoutIdKt, OnGloballyPositionedModifierKt and SubcomposeLayoutKt (renamed r2.z_2, R8-merged).
 package r2
 
 import androidx.compose.ui.Modifier
@@ -13,4 +13,11 @@ object z_2 {
     /** Modifier.onGloballyPositioned(onGloballyPositioned); the coordinates reach the callback as r2.w_2 */
     @JvmStatic fun m(m: Modifier, onGloballyPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): Mod =
         Mod.of(Mod.real(m).onGloballyPositioned { onGloballyPositioned.invoke(uibridge.Coords.of(it)) })
+
+    /** SubcomposeLayout(modifier, measurePolicy); the policy gets the scope as measure.MeasuringScope and units.Constraints */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun b(m: Modifier = Modifier, measurePolicy: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) =
+        androidx.compose.ui.layout.SubcomposeLayout(Mod.real(m)) { constraints ->
+            bridge.Bridge.unwrap(measurePolicy.invoke(measure.MeasuringScope(this), units.Constraints(uibridge.Units.constraints(constraints)))) as androidx.compose.ui.layout.MeasureResult
+        }
 }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation BackgroundKt, ClickableKt and ImageKt (renamed t.o_2, R8-merged).
+// Stand-in for androidx.compose.foundation BackgroundKt, ClickableKt, ImageKt and ScrollKt (renamed t.o_2, R8-merged).
 package t
 
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -15,6 +16,9 @@ object o_2 {
     /** Modifier.background(color, shape) */
     @JvmStatic fun d(m: Modifier, color: Long, shape: Shape): Mod =
         Mod.of(Mod.real(m).background(Color(color.toULong()), Shp.real(shape)!!))
+
+    /** Modifier.verticalScroll(state) */
+    @JvmStatic fun p(m: Modifier, state: x1_2): Mod = Mod.of(Mod.real(m).verticalScroll(state.real))
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the default mask */
     @JvmStatic fun g(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): Mod =

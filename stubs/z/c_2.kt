@@ -27,6 +27,9 @@ object c_2 {
     @JvmStatic fun B(m: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): Mod =
         Mod.of(Mod.real(m).windowInsetsPadding(insets))
 
+    /** the plain Modifier (an R8-merged constant) */
+    @JvmStatic fun l(): Mod = Mod.of(Modifier)
+
     /** padding(all) */
     @JvmStatic fun t(m: Modifier, all: Float): Mod = Mod.of(Mod.real(m).padding(all.dp))
 

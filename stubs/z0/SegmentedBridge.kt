@@ -4,6 +4,7 @@
 
 package z0
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.Composable
@@ -27,4 +28,17 @@ fun Segment(scope: SingleChoiceSegmentedButtonRowScope, selected: Boolean, onCli
 @Composable
 fun SegmentIcon(active: Boolean, activeContent: Any?) {
     androidx.compose.material3.SegmentedButtonDefaults.Icon(active, activeContent = { bridge.invokeSlot(activeContent) })
+}
+
+/** SegmentedButtonContent(icon, content, contentPadding): the icon and the label in a centred row inside the padding. */
+@Composable
+fun SegmentContent(icon: Any?, content: Any?, contentPadding: androidx.compose.foundation.layout.PaddingValues) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.padding(contentPadding),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.material3.ButtonDefaults.IconSpacing),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        bridge.Runtime.content(icon).invoke(androidx.compose.runtime.currentComposer, 0)
+        bridge.Runtime.content(content).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SegmentedButtonKt (renamed z0.x4_2): a = SegmentedButton in a single-choice row.
+// Stand-in for androidx.compose.material3.SegmentedButtonKt (renamed z0.x4_2): a = SegmentedButton in a single-choice row, b = its content row.
 package z0;
 
 public final class x4_2 {
@@ -10,5 +10,10 @@ public final class x4_2 {
             androidx.compose.ui.Modifier modifier, boolean flag, Object colors, Object border, Object contentPadding,
             Object interactionSource, Object label, androidx.compose.runtime.Composer composer, int changed) {
         SegmentedBridge.Segment(scope.real, selected, onClick, shape, modifier, label, composer, changed & 1);
+    }
+
+    /** SegmentedButtonContent(icon, content, contentPadding). */
+    public static void b(ha.e_2 icon, n1.f_2 content, z.d1_2 contentPadding, androidx.compose.runtime.Composer composer, int changed) {
+        SegmentedBridge.SegmentContent(icon, content, contentPadding, composer, changed & 1);
     }
 }

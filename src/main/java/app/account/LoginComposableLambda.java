@@ -47,10 +47,10 @@ public final class LoginComposableLambda implements ha.e_2 {
                         composer.h0(onClick);
                     }
                     ha.a_2 action = (ha.a_2) onClick;
-                    ThreadActionUiState uiState = (ThreadActionUiState) this.$listener;
+                    UserProfileState uiState = (UserProfileState) this.$listener;
                     // The button stays disabled while any action is pending or while this thread's
                     // id is in the busy set.
-                    z0.q_2.e(action, null, uiState.pendingAction == null && !uiState.busyIds.contains(thread.id), null, null, PostComposables.actionButtonContent, composer, 1572864, 58);
+                    z0.q_2.e(action, null, uiState.pendingAction == null && !uiState.busyIds.contains(thread.id), null, null, PostComposables.getActionButtonContent(), composer, 1572864, 58);
                 } else {
                     composer.R();
                 }

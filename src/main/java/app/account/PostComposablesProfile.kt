@@ -4,6 +4,8 @@
 package app.account
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,6 +21,9 @@ import app.forum2.ProfileModel
 
 /** The title row's back button content (ThreadComposeLambda's top bar): the back arrow (a multifile part has no fields: the Java reads getBackIconContent()). */
 val backIconContent: n1.f_2 = n1.f_2(-1202350212, app.forum.backIcon, false)
+
+/** The delete button content of one's own threads on the profile (LoginComposableLambda case 0): the delete icon. */
+val actionButtonContent: n1.f_2 = n1.f_2(-1202350213, app.forum.iconContent(Icons.Filled.Delete, "删除"), false)
 
 /**
  * A profile's head (restarted by ThreadComposeLambda case 1): name, introduction, follow / unfollow ([onFollow],

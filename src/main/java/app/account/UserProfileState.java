@@ -33,6 +33,9 @@ public final class UserProfileState {
     public final String errorMessage;
     public final String actionError;
     public final boolean isOwn;
+    /** The own-thread delete buttons' spellings: busyIds = deletingThreadIds; pendingAction the thread being deleted, else null. */
+    public final Set busyIds;
+    public final Object pendingAction;
 
     public UserProfileState(ProfileModel profile, HistorySource tab, List threads, Visibility postsVisibility,
             Map deletionTargets, boolean isLoading, boolean isRefreshing, boolean isLoadingMore,
@@ -58,6 +61,8 @@ public final class UserProfileState {
         this.errorMessage = errorMessage;
         this.actionError = actionError;
         this.isOwn = profile != null && profile.isOwnProfile;
+        this.busyIds = deletingThreadIds;
+        this.pendingAction = deletingThreadIds == null || deletingThreadIds.isEmpty() ? null : deletingThreadIds.iterator().next();
     }
 
     /** A set bit i of mask keeps field i of state; a clear bit takes the argument. */
