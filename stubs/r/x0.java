@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.animation.core.SeekableTransitionState (renamed r.x0; the real class is final): f = the
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState (renamed r.x0; the real class is final): c = the
+// current state, f = the
 // total duration, g = the block that reads it, h = its snapshot observer, o = the seeking animation in progress;
 // J() ends the seek, M() starts animating towards the target.
 package r;
 
 public class x0 {
+    public final androidx.compose.runtime.MutableState c = bridge.StateBox.mutable(null);
     public long f;
     public kotlin.jvm.functions.Function0 g;
     public r1.v_2 h;

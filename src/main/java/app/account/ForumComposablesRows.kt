@@ -17,8 +17,13 @@ import app.gallery.avatarImage
 
 /** A thread in a list: its title, its forum and author, and its reply count; a tap opens it. */
 @Composable
-fun threadItem(thread: ThreadSummary, onClick: () -> Unit) {
+fun threadItem(thread: ThreadSummary, onClick: () -> Unit) = threadItem(thread, onClick, null)
+
+/** [threadItem] with a trailing slot (a profile's own thread: its delete button), when given. */
+@Composable
+fun threadItem(thread: ThreadSummary, onClick: () -> Unit, trailing: Any?) {
     ListItem(
+        trailingContent = trailing?.let { { bridge.Runtime.content(it).invoke(androidx.compose.runtime.currentComposer, 0) } },
         headlineContent = { Text(thread.title, maxLines = 2, overflow = TextOverflow.Ellipsis) },
         supportingContent = {
             Text(listOfNotNull(thread.forumName?.let { it + "吧" }, thread.author.resolveDisplayName(), "回复 " + thread.replyCount).joinToString(" · "))

@@ -2,7 +2,6 @@ package app.account;
 
 import app.forum2.Forum;
 import kotlin.Unit;
-import functions.ValueCallback;
 import app.functions.VoidAction;
 
 /**
@@ -10,10 +9,10 @@ import app.functions.VoidAction;
  */
 public final class SelectAccountAction implements VoidAction {
     public final int kind;
-    public final ValueCallback onSelect;
+    public final ha.c_2 onSelect;
     public final Forum item;
 
-    public SelectAccountAction(ValueCallback onSelect, Forum item, int kind) {
+    public SelectAccountAction(ha.c_2 onSelect, Forum item, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;

@@ -28,7 +28,8 @@ import app.refresh.ForumThreadsUiState;
 import app.search.ForumResult;
 import app.search.PageItem;
 import app.search.SearchCallbacks;
-import app.search.SearchItems;
+import app.search.SearchComposables;
+import app.search.SearchScreens;
 import app.search.SearchState;
 import app.search.ThreadResult;
 import app.search.UserResult;
@@ -213,7 +214,7 @@ public final class PageListContent implements ha.g_2 {
                             rememberedSecond = new SelectAccountAction(onSecondAction, forum, 2);
                             composer.h0(rememberedSecond);
                         }
-                        ForumHubScreens.FollowSwitchRow(forum, highlighted, firstAction, (ha.a_2) rememberedSecond,
+                        ForumHubScreens.FollowSwitchRow(forum, highlighted, (app.functions.VoidAction) firstAction, (app.functions.VoidAction) rememberedSecond,
                                 composer, 0);
                         composer.p(false);
                     } else {
@@ -241,7 +242,7 @@ public final class PageListContent implements ha.g_2 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         ThreadSummary thread = (ThreadSummary) ((List) items).get(index);
                         composer.X(-1668018707);
-                        DateFilter.threadRow(thread, forumThreadsUiState.category, (ForumThreadsCallbacks) this.listState,
+                        DateFilter.threadPostRow(thread, forumThreadsUiState.category, (ForumThreadsCallbacks) this.listState,
                                 (ForumSettings) this.pageState, composer, 0);
                         // Request the next page when close to the end of the list.
                         if (index >= t9.p_2.s(forumThreadsUiState.visibleThreads()) - 4 && forumThreadsUiState.hasMore) {
@@ -355,12 +356,12 @@ public final class PageListContent implements ha.g_2 {
                         t1.n_2 baseModifier = t1.n_2.b;
                         if (isThread) {
                             composer.X(1205864871);
-                            SearchItems.threadItem((ThreadResult) item, searchCallbacks, (ForumSettings) this.listState,
+                            SearchComposables.SearchResults((ThreadResult) item, searchCallbacks, (ForumSettings) this.listState,
                                     z.c_2.u(baseModifier, 8, 6), composer, 3072);
                             composer.p(false);
                         } else if (item instanceof ForumResult) {
                             composer.X(1205874373);
-                            SearchItems.forumItem(((ForumResult) item).forum, searchCallbacks.onForum,
+                            SearchScreens.ForumResult(((ForumResult) item).result, searchCallbacks.onOpenForum,
                                     z.c_2.u(baseModifier, 8, 6), composer, 384);
                             composer.p(false);
                         } else {
@@ -372,7 +373,7 @@ public final class PageListContent implements ha.g_2 {
                                 throw new c8.c_2();
                             }
                             composer.X(1205882857);
-                            SearchItems.userItem(((UserResult) item).user, searchCallbacks.onUser,
+                            SearchScreens.UserResult(((UserResult) item).user, searchCallbacks.onOpenUser,
                                     z.c_2.u(baseModifier, 8, 6), composer, 384);
                             composer.p(false);
                         }
@@ -380,7 +381,7 @@ public final class PageListContent implements ha.g_2 {
                             composer.X(-1272028366);
                             // The effect key is the item's key string, because results of
                             // different types have no shared numeric id.
-                            String key = item.key();
+                            String key = item.getKey();
                             boolean invalid = composer.f(onLoadMore);
                             Object remembered = composer.L();
                             if (invalid || remembered == d1.m_2.a) {

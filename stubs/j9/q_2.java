@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.compose.NavBackStackEntryProviderKt (renamed j9.q_2): d = LocalOwnersProvider.
+package j9;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** entry.LocalOwnersProvider(saveableStateHolder, content) on the real entry. */
+    public static void d(f7.i_2 entry, q1.c_2 saveableStateHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, saveableStateHolder, bridge.Runtime.content(content), composer, changed & 0xe);
+    }
+}
