@@ -8,6 +8,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.material.icons.filled.Delete
 
 /**
  * The thread route's save-to-local dialog: the three save modes (the labels of the first commit's menu:
@@ -29,3 +30,11 @@ fun confirmDialog(onDismiss: Function0<*>, onConfirm: Function1<Any?, *>) {
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("取消") } },
     )
 }
+
+/** A saved thread row's sizes (ThreadReplyContent): the snapshot and, when it has any, its media. */
+fun formatDetail(bytes: Long): String = "快照 " + formatSize(bytes)
+
+fun formatOptional(bytes: Long): String = "媒体 " + formatSize(bytes)
+
+/** A saved thread row's delete button content (a multifile part has no fields: the Java reads getToggleIcon()). */
+val toggleIcon: n1.f_2 = n1.f_2(-1202350214, iconContent(androidx.compose.material.icons.Icons.Filled.Delete, "删除"), false)

@@ -178,7 +178,7 @@ public final class ThreadReplyContent implements ha.g_2 {
                         onToggle = new WatchedThreadAction(thread, false, (d1.d1_2) state, 1);
                         composer.h0(onToggle);
                     }
-                    z0.q_2.e((ha.a_2) onToggle, null, false, null, null, ForumComposables.toggleIcon, composer, 1572864, 62);
+                    z0.q_2.e((ha.a_2) onToggle, null, false, null, null, ForumComposables.getToggleIcon(), composer, 1572864, 62);
                     composer.p(true);
                     z0.q_2.d(null, 0.0f, z0.q_2.n(composer).B, composer, 0, 3);
                     composer.p(false);
@@ -200,9 +200,9 @@ public final class ThreadReplyContent implements ha.g_2 {
                 }
                 if (fontComposer.O(fontChanged & 1, (fontChanged & 147) != 146)) {
                     // Font items carry a key string; unknown keys fall back to the custom label.
-                    String fontKey = ((j9.v0) items.get(fontIndex)).a;
+                    String fontKey = ((app.forum2.ValueItem) items.get(fontIndex)).rawValue;
                     fontComposer.X(-1444899220);
-                    List fontFamilies = j9.v0.b;
+                    List fontFamilies = app.forum2.ValueItem.items;
                     String fontLabel = fontKey.equals("system") ? "系统" : fontKey.equals("serif") ? "衬线" : fontKey.equals("rounded") ? "圆体" : fontKey.equals("monospace") ? "等宽" : "自定义";
                     String fontDescription = fontKey.equals("system") ? "跟随 Android 系统字体" : "应用到帖子标题和正文";
                     // The option is marked selected when the settings' current key equals this
@@ -214,7 +214,7 @@ public final class ThreadReplyContent implements ha.g_2 {
                         onSelect = new q9.t_2(onAction, settings, fontKey);
                         fontComposer.h0(onSelect);
                     }
-                    q9.w_2.h(fontLabel, fontDescription, selected, (ha.a_2) onSelect, fontComposer, 0);
+                    app.plugins.ForumHeaderComposables.SelectableRow(fontLabel, fontDescription, selected, (ha.a_2) onSelect, fontComposer, 0);
                     fontComposer.p(false);
                 } else {
                     fontComposer.R();

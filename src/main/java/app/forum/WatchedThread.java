@@ -12,6 +12,9 @@ public final class WatchedThread {
     public final String subtitleSecondary;
     public final long timestamp;
     public final Long lastCheckedAt;
+    /** The saved copy's bytes (detailValue: the snapshot; optionalValue: its media). */
+    public final long detailValue;
+    public final long optionalValue;
 
     public WatchedThread(SavedThreadListItem item) {
         this.id = item.threadId;
@@ -21,5 +24,7 @@ public final class WatchedThread {
         this.subtitleSecondary = item.forumName;
         this.timestamp = item.savedAtMilliseconds;
         this.lastCheckedAt = item.lastCheckedAtMilliseconds;
+        this.detailValue = item.snapshotBytes;
+        this.optionalValue = item.mediaBytes;
     }
 }

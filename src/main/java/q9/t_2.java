@@ -1,0 +1,23 @@
+package q9;
+
+import ha.Function0;
+import kotlin.Unit;
+
+/** A reader font row's tap (ThreadReplyContent's font list): hands the font's key to the callback. */
+public final class t_2 implements Function0 {
+    public final ha.c_2 onSelect;
+    public final j9.z0_2 settings;
+    public final String fontKey;
+
+    public t_2(ha.c_2 onSelect, j9.z0_2 settings, String fontKey) {
+        this.onSelect = onSelect;
+        this.settings = settings;
+        this.fontKey = fontKey;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(fontKey);
+        return Unit.INSTANCE;
+    }
+}
