@@ -23,8 +23,13 @@ private fun Drawable.toImageBitmap(sizePx: Int): ImageBitmap {
     val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     setBounds(0, 0, width, height)
     draw(android.graphics.Canvas(bitmap))
+    return bitmap.toComposeImageBitmap()
+}
+
+/** An Android bitmap's pixels copied into a Skia image. */
+fun Bitmap.toComposeImageBitmap(): ImageBitmap {
     val pixels = IntArray(width * height)
-    bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
+    getPixels(pixels, 0, width, 0, 0, width, height)
     val bytes = ByteArray(pixels.size * 4)
     for (i in pixels.indices) {
         val p = pixels[i]
