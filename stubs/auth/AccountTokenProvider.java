@@ -2,5 +2,5 @@
 // auth.AccountTokenProvider; app.threads.Composer.accountTokenProvider).
 package auth;
 
-public interface AccountTokenProvider {
+public interface AccountTokenProvider extends accounts.AccountTokenProvider {
 }

@@ -9,7 +9,7 @@ public class Mod implements bridge.Wrapper, t1.q_2, t1.n_2, t1.Modifier, t1.Modi
         ui.Modifier, ui.ModifierCompanion, ui.UiModifier, ui.BaseModifier, app.ui.Modifier, app.ui.ModifierCompanion,
         app.layout.Modifier, app.modifier.Modifier, app.modifier.ModifierCompanion,
         app.ui.modifier.Modifier, app.ui.modifier.ModifierCompanion,
-        app.ui.compose.Modifier, app.ui.compose.ModifierCompanion, common.ModifierCompanion, z.c0_2, app.layout.FillModifier, layouts.FillModifier, foundation.FillModifier {
+        app.ui.compose.Modifier, app.ui.compose.ModifierCompanion, common.ModifierCompanion, z.c0_2, app.layout.FillModifier, layouts.FillModifier, foundation.FillModifier, layout.SizeModifier {
 
     /** Modifier.Companion, the empty modifier. */
     public static final Mod EMPTY = new Mod(Modifier.Companion);

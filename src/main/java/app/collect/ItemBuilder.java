@@ -9,7 +9,7 @@ import app.material.MaterialComposables;
 import app.measure.MeasureContext;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
-import app.plugins.ForumHeaderComposables;
+import app.plugins.rows.ForumHeaderComposables;
 import app.threads.Composer;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -24,6 +24,16 @@ public final class ItemBuilder implements Callback3 {
     public ItemBuilder(int i, VoidAction content) {
         this.kind = i;
         this.content = content;
+    }
+
+    /** The same with the action under the Function0 spelling (PageContentLambda's reading settings list). */
+    public ItemBuilder(int i, kotlin.jvm.functions.Function0 content) {
+        this(i, content instanceof VoidAction ? (VoidAction) content : new VoidAction() {
+            @Override
+            public Object invoke() {
+                return content.invoke();
+            }
+        });
     }
 
     @Override

@@ -232,4 +232,9 @@ public final class ThreadReplyContent implements ha.g_2 {
         this.state = state;
         this.onAction = onAction;
     }
+
+    /** Selector 1 form with the action under the Function1 spelling (PageContentLambda's reading settings list). */
+    public ThreadReplyContent(List items, j9.z0_2 state, kotlin.jvm.functions.Function1 onAction) {
+        this(items, state, onAction instanceof ha.c_2 ? (ha.c_2) onAction : (ha.c_2) onAction::invoke);
+    }
 }

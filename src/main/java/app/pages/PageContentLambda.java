@@ -20,7 +20,7 @@ import app.paging.PageFlags;
 import app.paging.PageKind;
 import app.paging.PageLimits;
 import app.paging.PageStatus;
-import app.plugins.ForumHeaderComposables;
+import app.plugins.rows.ForumHeaderComposables;
 import app.plugins.IdGetter;
 import app.plugins.RawValueGetter;
 import app.plugins.SettingsItemContent;
@@ -55,7 +55,7 @@ import kotlin.text.StringsKt;
  * arg0..arg5 depends on kind. Kind 0 returns a LoadedPage for a NavStackHolder, kinds 1 and 2 fill
  * a LazyListScope, any other kind builds the filter settings list.
  */
-public final class PageContentLambda implements Function1 {
+public final class PageContentLambda implements ha.Function1 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -50,8 +50,10 @@ fun ForumThreadsScreen(viewModel: ForumThreadsViewModel, callbacks: ForumThreads
         refreshScreenContent(
             state, callbacks,
             value { viewModel.selectSort(it as ThreadSortType) },
-            void { viewModel.refresh() }, void { viewModel.loadThreads(false) }, void { viewModel.retry() },
-            void { viewModel.toggleForumInfo() }, void { viewModel.refreshForumInfo() }, void { viewModel.toggleFollow() },
+            // ActionRunner 25: the pinned threads shown or folded
+            app.forum.ActionRunner(0, viewModel, ForumThreadsViewModel::class.java, "togglePinnedThreads", "togglePinnedThreads()V", 0, 0, 25),
+            void { viewModel.loadThreads(false) }, void { viewModel.retry() }, void { viewModel.refresh() },
+            void { viewModel.toggleForumInfo() }, void { viewModel.toggleFollow() },
             void { viewModel.loadForumInfo() }, void { viewModel.refreshForumInfo() },
             settings, uibridge.Mod.of(Modifier.padding(padding)),
         )

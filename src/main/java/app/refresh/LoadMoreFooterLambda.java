@@ -28,6 +28,12 @@ public final class LoadMoreFooterLambda implements ha.f_2 {
         this.onRetry = onRetry;
     }
 
+    /** The same with the actions under the Function0 spelling (PageContentLambda's forum list passes them so). */
+    public LoadMoreFooterLambda(ForumThreadsUiState forumThreadsUiState, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onRetry, int i) {
+        this(forumThreadsUiState, onLoadMore instanceof ha.a_2 ? (ha.a_2) onLoadMore : (ha.a_2) onLoadMore::invoke,
+                onRetry instanceof ha.a_2 ? (ha.a_2) onRetry : (ha.a_2) onRetry::invoke, i);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.variant;

@@ -14,6 +14,16 @@ public final class ForumHeaderComposables {
     /** The blocklist's add button label (the Button's content slot). */
     public static final Object blocklistButtonContent = app.plugins.ForumHeaderComposables.getBlocklistButtonContent();
 
+    /** The reading settings list's fixed items (PageContentLambda) and the font import button's text (ItemBuilder). */
+    public static final kotlin.jvm.functions.Function3 headerBar = app.plugins.ForumHeaderComposables.getHeaderBar();
+    public static final kotlin.jvm.functions.Function3 headerTitle = app.plugins.ForumHeaderComposables.getHeaderTitle();
+    public static final kotlin.jvm.functions.Function3 headerSubtitle = app.plugins.ForumHeaderComposables.getHeaderSubtitle();
+    public static final kotlin.jvm.functions.Function3 headerDivider = app.plugins.ForumHeaderComposables.getHeaderDivider();
+    public static final kotlin.jvm.functions.Function3 headerSpacer = app.plugins.ForumHeaderComposables.getHeaderSpacer();
+    public static final kotlin.jvm.functions.Function3 headerFooter = app.plugins.ForumHeaderComposables.getHeaderFooter();
+    public static final kotlin.jvm.functions.Function3 headerAction = app.plugins.ForumHeaderComposables.getHeaderAction();
+    public static final kotlin.jvm.functions.Function3 content = app.plugins.ForumHeaderComposables.getContent();
+
     /** A settings row with an icon, a title and a switch. */
     public static void SwitchRow(String title, g2.f_2 icon, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         app.plugins.ForumHeaderComposables.SwitchRow(title, icon, checked, onChange, composer, changed);
