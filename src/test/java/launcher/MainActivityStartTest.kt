@@ -64,6 +64,6 @@ class MainActivityStartTest {
     @Test
     fun wideScreenOpensALinkBesideTheList() {
         val texts = launch("--width=1000", "--link=https://tieba.baidu.com/f?kw=猫", "wait:2500")
-        assertTrue(texts.toString(), "首页" in texts && "回复时间" in texts)
+        assertTrue(texts.toString(), "首页" in texts && "回复时间排序" in texts)
     }
 }
