@@ -71,4 +71,34 @@ class ForumPageServerTest {
             server.stop()
         }
     }
+
+    /** The first commit's list (RefreshBoxContent > PageContentLambda): the pinned row folds the forum's pinned threads and shows them again. */
+    @Test
+    fun pinnedRowFoldsPinnedThreads() {
+        val server = ForumServer().start(0)
+        ServiceHosts.override = server.baseUrl()
+        try {
+            val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())
+            val vm = ForumThreadsViewModel.create(Forum(0L, "摄影", "摄影吧", null, 0), holder)
+            val callbacks = ForumThreadsCallbacks(object : ha.a_2 { override fun b(): Any = s9.y_2.a }, none1, none1, none1, none1, none1,
+                object : ha.e_2 { override fun h(p1: Any?, p2: Any?): Any = s9.y_2.a }, ForumThreadsCapabilities(false))
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { ForumThreadsScreen(vm, callbacks, null, null) }
+            val host = activity.composeHost!!
+            fun settle(until: () -> Boolean) {
+                repeat(1000) { if (until()) return else { Thread.sleep(20); host.advance(32) } }
+            }
+            settle { host.texts().contains("夜景拍摄心得") }
+            assertTrue(host.texts().toString(), host.texts().containsAll(listOf("回复时间排序", "置顶内容", "夜景拍摄心得")))
+            assertTrue(host.tapText("置顶内容"))
+            settle { !host.texts().contains("夜景拍摄心得") }
+            assertTrue(host.texts().toString(), !vm.current.showsPinned && !host.texts().contains("夜景拍摄心得"))
+            assertTrue(host.tapText("置顶内容"))
+            settle { host.texts().contains("夜景拍摄心得") }
+            assertTrue(host.texts().toString(), vm.current.showsPinned)
+        } finally {
+            ServiceHosts.override = null
+            server.stop()
+        }
+    }
 }
