@@ -32,7 +32,8 @@ class Align private constructor(@JvmField val box: Alignment?, @JvmField val hor
     ui.HorizontalAlignment,
     app.ui.VerticalAlignment,
     app.ui.BiasAlignment,
-    ui.BiasAlignment {
+    ui.BiasAlignment,
+    app.layout.Scope {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         box!!.align(size, space, layoutDirection)

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.io.CloseableKt.closeFinally (renamed app.util.ValueWriter.closeSafely), Guava's DoubleUtils.isFinite and
 // getSignificand (isFiniteExponent, toMantissaBits) and
-// androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (spelling app.util.ValueWriter.NavigationBarContent).
+// androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (spelling app.util.ValueWriter.NavigationBarContent) and
+// navigation-compose's NavHost(navController, graph, modifier, contentAlignment, 4 transitions) (NavHostContent).
 package app.util;
 
 import java.io.Closeable;
@@ -44,6 +45,34 @@ public final class ValueWriter {
             int changed, int mask) {
         a.a_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+     * popExitTransition) as its restart lambda calls it: hands on to the real NavHost with the real controller, graph,
+     * modifier and alignment (and no size transform, that overload's default); a transition's result under the app.paging
+     * spellings is handed on as the real transition.
+     */
+    public static void NavHostContent(app.navigation.NavigationController navController, app.navigation.PageCache graph,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.NavGraph realGraph = graph != null && graph.graph != null ? graph.graph : navController.getGraph();
+        androidx.compose.ui.Alignment alignment = contentAlignment instanceof uibridge.Align && ((uibridge.Align) contentAlignment).box != null
+                ? ((uibridge.Align) contentAlignment).box : contentAlignment;
+        androidx.navigation.compose.NavHostKt.NavHost(navController, realGraph, uibridge.Mod.real(modifier), alignment,
+                transition(enterTransition), transition(exitTransition), transition(popEnterTransition), transition(popExitTransition),
+                null, bridge.Bridge.real(composer), changed, 0);
+    }
+
+    private static kotlin.jvm.functions.Function1 transition(kotlin.jvm.functions.Function1 block) {
+        return scope -> {
+            Object result = block.invoke(scope);
+            if (result instanceof app.paging.PageStatus) return ((app.paging.PageStatus) result).real;
+            if (result instanceof app.paging.PageKind) return ((app.paging.PageKind) result).real;
+            return result;
+        };
     }
 
     /** Size.roundToIntSize(): both float components (packed) rounded, packed as ints (width high, height low). */
