@@ -8,7 +8,7 @@ import java.security.MessageDigest
 import java.util.UUID
 
 /** Draft attachment files, in [directory]; a stored file's name matches [FILE_NAME]. */
-class DraftFileStore(val directory: File) {
+class DraftFileStore(override val directory: File) : ImportState {
     fun ensureDirectory() {
         if (!directory.isDirectory && !directory.mkdirs()) throw java.io.IOException("无法创建草稿目录。")
     }

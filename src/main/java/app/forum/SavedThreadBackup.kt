@@ -154,6 +154,9 @@ open class SavedThreadRepository(val repository: ThreadRepository, scope: Corout
 
     suspend fun loadSnapshot(threadId: Long): SavedThreadSnapshot? = repository.loadSnapshot(threadId)
 
+    /** Removes the draft attachment files no draft references (ThreadRepository.cleanCache; ResultContinuation's call). */
+    suspend fun cleanCache() = repository.cleanCache()
+
     /** Removes the saved copy of [threadId] and its media. */
     suspend fun delete(threadId: Long) {
         repository.runLocked { (repository.records as ThreadDao).delete(threadId) }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * of the app and of the library it ships. The source address is not known to this build and stays empty;
  * the author and licences are the ones the page itself names.
  */
-public final class AboutInfo {
+public final class AboutInfo extends PagingException {
     public final String version;
     public final String sourceUrl;
     public final String author;
