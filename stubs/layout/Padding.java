@@ -12,6 +12,11 @@ public final class Padding {
         return z.c_2.s(m, padding);
     }
 
+    /** padding(all) */
+    public static uibridge.Mod padding(androidx.compose.ui.Modifier m, float all) {
+        return z.c_2.t(m, all);
+    }
+
     /** padding(horizontal, vertical) */
     public static uibridge.Mod paddingHorizontal(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
         return z.c_2.u(m, horizontal, vertical);

@@ -2,5 +2,5 @@
 // commit's app.threads.MutableState extends it); it is a d1.d1_2, so it converts to that spelling. Objects are bridge.StateBox.
 package app.threads;
 
-public interface MutableState2<T> extends d1.d1_2<T> {
+public interface MutableState2<T> extends d1.d1_2<T>, StateHolder<T> {
 }

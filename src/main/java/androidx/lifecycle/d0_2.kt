@@ -34,8 +34,28 @@ class d0_2(
 
     private suspend fun run() {
         when (kind) {
+            3 -> checkSavedThreads(first as MutableState, second as MutableState, third as app.forum.SavedThreadRepository, fourth as MutableState)
             4 -> blockForum(first as ThreadScreenHolder, second as Forum, third as PagesViewModel, fourth as MutableState)
             else -> throw IllegalStateException("d0_2: no body for kind $kind")
+        }
+    }
+
+    /**
+     * Asks the service for each saved thread's reply count ([busy] while it runs): [status] says how many have new
+     * replies, a failure goes to [error].
+     */
+    private suspend fun checkSavedThreads(busy: MutableState, error: MutableState, list: app.forum.SavedThreadRepository, status: MutableState) {
+        busy.setValue(true)
+        error.setValue(null)
+        try {
+            val changed = list.repository.checkForUpdates()
+            status.setValue(if (changed.isEmpty()) "本地保存的帖子没有新回复。" else "${changed.size} 个帖子有新回复。")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error.setValue(e.message?.takeIf { it.isNotBlank() } ?: "检查更新失败。")
+        } finally {
+            busy.setValue(false)
         }
     }
 

@@ -198,4 +198,17 @@ open class SavedThreadRepository(val repository: ThreadRepository, scope: Corout
 }
 
 /** The saved-threads list's repository as the routes name it (the holder's `filter`, ForumCacheUtil.ForumScreen). */
-class DateFilter(repository: ThreadRepository, scope: CoroutineScope) : SavedThreadRepository(repository, scope)
+class DateFilter(repository: ThreadRepository, scope: CoroutineScope) : SavedThreadRepository(repository, scope) {
+    init {
+        synchronized(made) { made[repository] = java.lang.ref.WeakReference(this) }
+    }
+
+    companion object {
+        private val made = java.util.WeakHashMap<ThreadRepository, java.lang.ref.WeakReference<DateFilter>>()
+
+        /** The list repository made over [repository] (the holder's `filter` over its `savedThreads`; ThreadToolbar's menu). */
+        @JvmStatic
+        fun of(repository: ThreadRepository): DateFilter =
+            checkNotNull(synchronized(made) { made[repository]?.get() }) { "no saved-threads list over this repository" }
+    }
+}

@@ -5,7 +5,7 @@ import app.threads.StateHolder
 /** The boolean write FlagUpdateAction makes on a state it holds. */
 object StateValues {
     @JvmStatic
-    fun setBoolean(state: StateHolder, value: Boolean) {
+    fun setBoolean(state: StateHolder<in Boolean>, value: Boolean) {
         state.value = value
     }
 }

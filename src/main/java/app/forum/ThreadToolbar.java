@@ -1,12 +1,12 @@
 package app.forum;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.ProgressIndicatorKt;
+import material.IconButtonKt;
+import material.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import app.threads.MutableState;
 import androidx.compose.runtime.State;
@@ -14,6 +14,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.backhandler.BackHandler;
+import app.forum.menu.DraftHelper;
 import b0.StateAction;
 import java.util.List;
 import kotlin.Unit;
@@ -166,7 +167,7 @@ public final class ThreadToolbar implements Function3 {
             final MutableState showState = this.showState;
             final Object empty = Composer.Companion.getEmpty();
             if (saveChanged || actionLauncher == empty) {
-                final ActionLauncher launcher = new ActionLauncher(thread, showState, this.readingProgressRepository, this.preferencesRepository, postAdapter, this.firstVisiblePost);
+                final ActionLauncher launcher = new ActionLauncher(ta.z_2.of(thread), showState, this.readingProgressRepository, this.preferencesRepository, DateFilter.of(postAdapter), this.firstVisiblePost);
                 composer.updateRememberedValue(launcher);
                 actionLauncher = launcher;
             }
