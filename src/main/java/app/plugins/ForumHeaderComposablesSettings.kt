@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -110,22 +110,35 @@ fun BlocklistContent(kind: BlocklistKind, text: String, onTextChange: (String) -
 /** The about page: the version, then the source and author rows and the licence rows; a tap copies the row's link. */
 @Composable
 fun header(info: AboutInfo, modifier: Modifier?, onCopy: (String) -> Unit) {
-    Column((modifier ?: Modifier).fillMaxWidth().verticalScroll(rememberScrollState())) {
-        Text(
-            "版本 " + info.version,
-            Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        AboutSection(info, Modifier, onCopy)
+    val copy = copyAction(onCopy)
+    LazyColumn((modifier ?: Modifier).fillMaxWidth()) {
+        item {
+            Text(
+                "版本 " + info.version,
+                Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        aboutCards(info, copy)
     }
 }
 
-/** The two cards of the about page (AboutContent kinds 0 and 1). */
+/** The two cards of the about page (AboutContent kinds 0 and 1), as the first commit's list items (BlockListItem). */
 @Composable
 fun AboutSection(info: AboutInfo, modifier: Modifier?, onCopy: (String) -> Unit) {
-    val copy = onCopy as? ha.c_2 ?: ha.c_2 { onCopy(it as String); kotlin.Unit }
-    Column(modifier ?: Modifier) {
-        ContentHost { javaContent(AboutContent(copy, info, 0)) }
-        ContentHost { javaContent(AboutContent(copy, info, 1)) }
+    val copy = copyAction(onCopy)
+    LazyColumn(modifier ?: Modifier) { aboutCards(info, copy) }
+}
+
+private fun copyAction(onCopy: (String) -> Unit): ha.c_2 = onCopy as? ha.c_2 ?: ha.c_2 { onCopy(it as String); kotlin.Unit }
+
+/** The items BlockListItem draws: each card is AboutContent in a ContentHost. */
+private fun LazyListScope.aboutCards(info: AboutInfo, copy: ha.c_2) {
+    for (kind in 0..1) {
+        item {
+            @Suppress("UNCHECKED_CAST")
+            (BlockListItem(copy, info, kind) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+                .invoke(b0.c_2.of(this), bridge.Bridge.adapter(currentComposer), 1)
+        }
     }
 }
