@@ -18,4 +18,19 @@ class AnimatedValue(initial: PackedOffset, converter: TwoWayConverter<Offset, An
     suspend fun animateTo(target: PackedOffset) {
         real.animateTo(target.offset)
     }
+
+    /**
+     * animateValueAsState's step: animates to [target] (a PackedOffset or Offset) with the spec [spec] holds (an
+     * AnimationSpec; else the default spring) unless it is the target already, then hands the value reached to the
+     * finished listener [listener] holds, if any.
+     */
+    suspend fun animateTo(target: Any?, spec: androidx.compose.runtime.State<*>, listener: androidx.compose.runtime.State<*>) {
+        val to = (target as? PackedOffset)?.offset ?: target as Offset
+        if (to == real.targetValue) return
+        @Suppress("UNCHECKED_CAST")
+        val animationSpec = spec.value as? androidx.compose.animation.core.AnimationSpec<Offset>
+        if (animationSpec != null) real.animateTo(to, animationSpec) else real.animateTo(to)
+        @Suppress("UNCHECKED_CAST")
+        (listener.value as? (Any?) -> Any?)?.invoke(PackedOffset.of(real.value))
+    }
 }
