@@ -1,7 +1,7 @@
 package app.forum
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 
 /** A loaded thread waiting for the offline-save mode chosen in the save-mode dialog (ForumAction kind 2). */
 typealias PendingDownload = SavedThreadSource
@@ -11,8 +11,8 @@ typealias DownloadMode = LoadMode
 
 /**
  * Saves [pending] offline in [mode] with the holder's saved-thread kind (ForumAction kind 2 has set
- * [downloading] and cleared the dialog); [downloadMessage] gets what happened, and [downloading] is
- * cleared at the end.
+ * [downloading] and cleared the dialog): the first commit's save body (ExportLocalPostsTask case 1 over the
+ * saved-threads list's repository) puts what happened into [downloadMessage] and clears [downloading].
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun startDownload(
@@ -22,15 +22,7 @@ internal suspend fun startDownload(
     downloadMessage: MutableState<*>,
     downloading: MutableState<Boolean>,
 ) {
-    val message = downloadMessage as MutableState<String?>
-    try {
-        val result = (repository as ThreadScreenHolder).savedThreads.saveThread(pending, mode)
-        message.value = if (result.retainedPrevious) "本次获取的内容不完整，已保留原有的本地保存。" else "已保存到本地。"
-    } catch (error: CancellationException) {
-        throw error
-    } catch (error: Throwable) {
-        message.value = error.message?.takeIf { it.isNotBlank() } ?: "保存到本地失败，请稍后重试。"
-    } finally {
-        downloading.value = false
-    }
+    val holder = repository as ThreadScreenHolder
+    val save = ExportLocalPostsTask(holder.filter, pending, mode, downloadMessage as MutableState<String?>, downloading)
+    coroutineScope { save.invoke(this) }
 }
