@@ -74,6 +74,21 @@ class SavedThreadOfflineTest {
         assertTrue(voice.offlineOnly && app.gallery.LocalCacheResolver.resolveLocalFile(checkNotNull(voice.localUrl)) != null)
     }
 
+    /** The save dialog's choice (ForumAction kind 2) saves through the first commit's save body (ExportLocalPostsTask case 1) and says what was kept. */
+    @Test
+    fun saveDialogChoiceSavesAndSaysWhatWasKept() = runBlocking {
+        val page = (holder.savedThreads.remote as Repositories).thread.fetchThread(9001L, 1)
+        val pending = androidx.compose.runtime.mutableStateOf<PendingDownload?>(SavedThreadSource(page, page.posts))
+        val dialog = androidx.compose.runtime.mutableStateOf(true)
+        val downloading = androidx.compose.runtime.mutableStateOf(false)
+        val message = androidx.compose.runtime.mutableStateOf<String?>(null)
+        ForumAction(this, pending, dialog, downloading, holder, message).invoke(LoadMode.TextOnly)
+        withTimeout(20_000) { while (downloading.value) kotlinx.coroutines.delay(20) }
+        assertTrue(message.value, message.value!!.startsWith("已保存主楼文本、2 层回复和 2 条楼中楼（"))
+        assertEquals(3, checkNotNull(holder.savedThreads.loadSnapshot(9001L)).floors.size)
+        assertTrue(!dialog.value && pending.value == null)
+    }
+
     /** Export to a file, delete everything, import the file again: the saved copy is back. */
     @Test
     fun exportedBackupIsImportedAgain() = runBlocking {
