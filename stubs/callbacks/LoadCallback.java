@@ -1,5 +1,9 @@
-// Stand-in for kotlin.jvm.functions (by package) (spelled callbacks.LoadCallback).
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoaderCallback (spelled callbacks.LoadCallback): told the loaded
+// metadata or the failure.
 package callbacks;
 
-public class LoadCallback {
+public abstract class LoadCallback {
+    public abstract void onLoaded(emojimeta.EmojiMetadata metadata);
+
+    public abstract void onFailed(Throwable throwable);
 }

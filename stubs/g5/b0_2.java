@@ -51,6 +51,8 @@ public class b0_2 implements androidx.media3.exoplayer.ExoPlayer, media.MediaPla
     public final Listeners m = new Listeners();
     public final NoisyAudioManager y;
     public final datasource.DataSourceFactory dataSourceFactory;
+    /** The video output (a Surface) or null. */
+    public Object videoOutput;
     /** playerReleased */
     public boolean i0;
 
@@ -70,7 +72,7 @@ public class b0_2 implements androidx.media3.exoplayer.ExoPlayer, media.MediaPla
         this.context = builder.context.getApplicationContext();
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         this.handler = new Handler(looper);
-        this.y = new NoisyAudioManager(this.context, this.handler, null);
+        this.y = new NoisyAudioManager(this.context, this.handler, new player.PlayerListener(this));
         this.dataSourceFactory = builder.dataSourceFactory != null
                 ? builder.dataSourceFactory
                 : () -> new datasource.DefaultDataSource(this.context, new layout.HttpSourceFactory(1).createDataSource());
@@ -180,6 +182,11 @@ public class b0_2 implements androidx.media3.exoplayer.ExoPlayer, media.MediaPla
             for (l0_2 listener : m.listeners) listener.G(playing);
         }
         scheduleEnd();
+    }
+
+    /** setVideoOutput */
+    public void setVideoOutput(Object output) {
+        this.videoOutput = output;
     }
 
     @Override

@@ -9,17 +9,12 @@ import mediautil.ThreadedValue;
 public class PlayerCore extends g5.b0_2 {
     public final Context context;
     public final ThreadedValue audioSessionState;
-    public Object videoOutput;
     public final java.util.List<int[]> rendererMessages = new java.util.ArrayList<>();
 
     public PlayerCore(g5.l_2 builder, ThreadedValue audioSessionState) {
         super(builder);
         this.context = builder.context.getApplicationContext();
         this.audioSessionState = audioSessionState;
-    }
-
-    public void setVideoOutput(Object output) {
-        this.videoOutput = output;
     }
 
     /** sendRendererMessage(trackType, messageType, payload) */

@@ -2,9 +2,9 @@
 package player;
 
 public class PlayerListener {
-    public final PlayerCore player;
+    public final g5.b0_2 player;
 
-    public PlayerListener(PlayerCore player) {
+    public PlayerListener(g5.b0_2 player) {
         this.player = player;
     }
 }

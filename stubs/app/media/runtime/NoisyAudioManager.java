@@ -1,23 +1,26 @@
 // Stand-in for androidx.media3.exoplayer.AudioBecomingNoisyManager (renamed app.media.runtime.NoisyAudioManager).
-// c(enabled) registers or unregisters the becoming-noisy receiver on the context, once per change.
+// It owns the first-commit NoisyAudioReceiver; c(enabled) posts its registration or unregistration on the context
+// (ReceiverRegistration modes 0 and 1), once per change.
 package app.media.runtime;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.IntentFilter;
 import android.os.Handler;
+
+import mediautil.LooperHandler;
+
+import player.PlayerListener;
 
 public final class NoisyAudioManager {
     public final Object context;
     public final Handler handler;
-    /** The receiver to register (the first-commit NoisyAudioReceiver once it is in the build); may be null. */
-    public Object receiver;
+    /** The becoming-noisy receiver (NoisyAudioReceiver); it tells the listener's player to pause. */
+    public final Object receiver;
     public boolean registered;
 
-    public NoisyAudioManager(Context context, Handler handler, Object receiver) {
+    public NoisyAudioManager(Context context, Handler handler, PlayerListener listener) {
         this.context = context.getApplicationContext();
         this.handler = handler;
-        this.receiver = receiver;
+        this.receiver = new NoisyAudioReceiver(this, new LooperHandler(handler), listener);
     }
 
     /** setEnabled */
@@ -26,16 +29,6 @@ public final class NoisyAudioManager {
             return;
         }
         registered = enabled;
-        Object target = receiver;
-        if (!(target instanceof BroadcastReceiver)) {
-            return;
-        }
-        BroadcastReceiver broadcastReceiver = (BroadcastReceiver) target;
-        Context ctx = (Context) context;
-        if (enabled) {
-            handler.post(() -> ctx.registerReceiver(broadcastReceiver, new IntentFilter("android.media.AUDIO_BECOMING_NOISY")));
-        } else {
-            handler.post(() -> ctx.unregisterReceiver(broadcastReceiver));
-        }
+        handler.post(new ReceiverRegistration(this, enabled ? 0 : 1));
     }
 }

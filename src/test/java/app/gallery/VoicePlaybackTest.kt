@@ -1,5 +1,6 @@
 package app.gallery
 
+import android.content.Intent
 import android.os.Looper
 import app.api.ServiceHosts
 import app.forum2.VoiceContent
@@ -57,6 +58,26 @@ class VoicePlaybackTest {
         looper.idleFor(Duration.ofMillis(400))
         assertEquals(PlaybackState.Completed, state().phase)
         assertEquals(500L, state().positionMilliseconds)
+        controller.stop()
+    }
+
+    @Test
+    fun unpluggedHeadphonesPauseTheClip() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = VoicePlaybackController(app)
+        val looper = shadowOf(Looper.getMainLooper())
+        fun state() = controller.mutableState.value as VoicePlaybackState
+        controller.play(VoiceContent(2000, "0123456789abcdef0123456789abcdef", null, false))
+        for (i in 0 until 250) {
+            if (state().phase == PlaybackState.Playing) break
+            Thread.sleep(20)
+            looper.idle()
+        }
+        assertEquals(state().toString(), PlaybackState.Playing, state().phase)
+        // The player's noisy-audio manager registered NoisyAudioReceiver; the broadcast pauses through DeferredTask 0.
+        app.sendBroadcast(Intent("android.media.AUDIO_BECOMING_NOISY"))
+        looper.idle()
+        assertEquals(PlaybackState.Paused, state().phase)
         controller.stop()
     }
 }
