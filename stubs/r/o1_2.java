@@ -5,6 +5,27 @@ package r;
 public class o1_2 {
     public Object currentState;
     public Object targetState;
+    /** transitionState: h() = the current state. */
+    public final StateView a = new StateView(true);
+    /** The target state as a State (value). */
+    public final StateView d = new StateView(false);
+
+    /** A read-only view of the current (h(), getValue()) or the target state. */
+    public final class StateView {
+        private final boolean current;
+
+        StateView(boolean current) {
+            this.current = current;
+        }
+
+        public Object h() {
+            return getValue();
+        }
+
+        public Object getValue() {
+            return current ? currentState : targetState;
+        }
+    }
 
     public o1_2(Object initialState) {
         this.currentState = initialState;
