@@ -12,7 +12,7 @@ object e0_2 {
     @JvmField val b: Shp = Shp.of(RectangleShape)!!
 
     /** Modifier.graphicsLayer(block); the block gets the scope as app.graphics.LayerScope (every spelling of it). */
-    @JvmStatic fun p(m: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): Mod =
+    @JvmStatic fun p(m: Modifier, block: (Any?) -> Any?): Mod =
         Mod.of(Mod.real(m).graphicsLayer { block.invoke(app.graphics.LayerScope(this)) })
 
     /** RectF.toComposeRect() */

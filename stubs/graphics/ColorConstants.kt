@@ -13,5 +13,5 @@ object ColorConstants {
         (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL)
 
     /** Modifier.graphicsLayer(block) */
-    @JvmStatic fun graphicsLayer(m: androidx.compose.ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): Mod = a2.e0_2.p(m, block)
+    @JvmStatic fun graphicsLayer(m: androidx.compose.ui.Modifier, block: (Any?) -> Any?): Mod = a2.e0_2.p(m, block)
 }

@@ -11,7 +11,7 @@ object z_2 {
     @JvmStatic fun l(m: Modifier, layoutId: Any): Mod = Mod.of(Mod.real(m).layoutId(layoutId))
 
     /** Modifier.onGloballyPositioned(onGloballyPositioned); the coordinates reach the callback as r2.w_2 */
-    @JvmStatic fun m(m: Modifier, onGloballyPositioned: kotlin.jvm.functions.Function1<Any?, Any?>): Mod =
+    @JvmStatic fun m(m: Modifier, onGloballyPositioned: (Any?) -> Any?): Mod =
         Mod.of(Mod.real(m).onGloballyPositioned { onGloballyPositioned.invoke(uibridge.Coords.of(it)) })
 
     /** SubcomposeLayout(modifier, measurePolicy); the policy gets the scope as measure.MeasuringScope and units.Constraints */

@@ -25,6 +25,9 @@ object o1_2 {
     @JvmField val a: Mod = Mod.of(Modifier.fillMaxHeight())
 
     /** fillMaxWidth(fraction) */
+    /** Modifier.defaultMinSize(minWidth, minHeight) */
+    @JvmStatic fun a(m: Modifier, minWidth: Float, minHeight: Float): Mod = Mod.of(Mod.real(m).defaultMinSize(minWidth.dp, minHeight.dp))
+
     @JvmStatic fun c(m: Modifier, fraction: Float): Mod = Mod.of(Mod.real(m).fillMaxWidth(fraction))
 
     /** size(dp) */

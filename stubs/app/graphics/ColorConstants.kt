@@ -9,5 +9,5 @@ object ColorConstants {
     @JvmField val rectangle: Shp = a2.e0_2.b
 
     /** Modifier.graphicsLayer(block) */
-    @JvmStatic fun graphicsLayer(m: androidx.compose.ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): Mod = a2.e0_2.p(m, block)
+    @JvmStatic fun graphicsLayer(m: androidx.compose.ui.Modifier, block: (Any?) -> Any?): Mod = a2.e0_2.p(m, block)
 }

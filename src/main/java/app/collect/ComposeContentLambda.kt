@@ -296,7 +296,7 @@ class ComposeContentLambda(
             }
 
             8 -> {
-                val state = payload as d1.v2
+                val state = payload as d1.v2<*>
                 if (composer.O(intValue and 1, (intValue and 3) != 2)) {
                     // The "indicator" tag labels this modifier; case 9 uses "indicatorRipple" for
                     // its own.
