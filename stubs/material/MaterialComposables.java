@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 composables (spelling material.MaterialComposables).
+// Stand-in for androidx.compose.material3 composables (spelling material.MaterialComposables); surface is FilledIconButton.
 package material;
 
 public final class MaterialComposables {
@@ -145,5 +145,12 @@ public final class MaterialComposables {
     public static void Container(SurfaceSpec spec, androidx.compose.ui.Modifier modifier, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         SurfaceContainer.container(spec, modifier, content, composer, changed);
+    }
+
+    /** material3 FilledIconButton(onClick, modifier, enabled, shape, colors, content), as ComposableContentAction kind 2 re-invokes it. */
+    public static void surface(ui.Modifier modifier, functions.VoidAction onClick, boolean enabled, graphics.Shape shape,
+            SurfaceColors colors, functions.Action2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.collect.SheetBodies.FilledButton(onClick, uibridge.Mod.real(modifier), enabled, shape, colors.real,
+                bridge.JavaComposable.of(content), bridge.Bridge.real(composer), changed & 1);
     }
 }
