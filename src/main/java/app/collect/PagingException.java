@@ -3,6 +3,8 @@ package app.collect;
 /**
  * A small function object R8 merged under this name: kind picks what it stands for; the
  * lazy-grid content type (kind 4) holds no value, the item content keeps its index and content.
+ * Kind 1 without a value is PageNode's detach traversal (material3's ChildSemanticsNode): the
+ * parent semantics node it reaches releases its semantics, and the traversal stops there.
  */
 public final class PagingException implements ha.c_2 {
     public final int kind;
@@ -20,6 +22,10 @@ public final class PagingException implements ha.c_2 {
 
     @Override
     public Object c(Object arg) {
+        if (kind == 1 && value == null) {
+            ((androidx.compose.material3.internal.ParentSemanticsNode) arg).releaseSemantics();
+            return Boolean.FALSE;
+        }
         return value;
     }
 }
