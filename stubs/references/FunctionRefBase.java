@@ -9,4 +9,9 @@ public abstract class FunctionRefBase extends internal.FunctionRefBase {
     public FunctionRefBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** R8's seven-argument form (the sixth argument is the top-level flag). */
+    public FunctionRefBase(int arity, Object receiver, Class owner, String name, String signature, int topLevel, int flags) {
+        super(arity, receiver, owner, name, signature, topLevel, flags);
+    }
 }

@@ -1,8 +1,21 @@
 package app.account
 
+import app.data.store.ClientApi
+import app.data.store.ServiceClient
 import app.forum2.Account
+import app.forum2.BaiduWebCredentials
+import app.forum2.ItemsRequest
+import app.forum2.UserSummary
 import app.http.HttpExecutor
+import app.net.AccountLoader
+import app.net.ApiError
+import app.net.ClientLogin
 import app.net.Clock
+import app.net.MissingAccountInfoError
+import app.net.ResponseErrorUtils
+import app.net.ServerException
+import java.io.IOException
+import java.util.concurrent.CancellationException
 import app.net.Endpoint
 import app.net.MissingTbsException
 import app.net.RequestBuilder
@@ -46,7 +59,69 @@ class AccountTokenProvider(
 
     suspend fun getTbs(account: Account, force: Boolean = false): String = fetchTbs(account, force)
 
+    /**
+     * The service's client login of a web login's cookies (AccountLoader mode 0): uid, names, portrait and tbs,
+     * or the service's error code. A request that fails on the way (no answer) is sent again, [attempts] times
+     * in all; an answer, even an error, is not.
+     */
+    suspend fun fetchClientLogin(attempts: Int, bduss: String, stoken: String, baiduId: String?): ClientLogin {
+        val credentials = BaiduWebCredentials(bduss, stoken, baiduId)
+        var attempt = 1
+        while (true) {
+            try {
+                return AccountLoader(this, credentials, 0).invoke() as ClientLogin
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: IOException) {
+                if (error is ApiError || error is ServerException || attempt >= attempts) throw error
+                attempt++
+            }
+        }
+    }
+
+    /**
+     * Checks a web login with the service (the login page's cookies): the client login's answer, after its
+     * error code (session codes become ServerError, others BusinessError) and its uid and name are checked.
+     */
+    suspend fun validateLogin(credentials: BaiduWebCredentials): ClientLogin {
+        val login = fetchClientLogin(LOGIN_ATTEMPTS, credentials.bduss, credentials.stoken, credentials.baiduId)
+        ResponseErrorUtils.throwIfError(login.message ?: "", login.code ?: 0)
+        if (login.uid.isNullOrBlank() || login.name.isNullOrBlank()) throw MissingAccountInfoError.missingAccountInfo
+        return login
+    }
+
+    /**
+     * The account a checked web login is kept as on this device: the client login ([validateLogin]) with the
+     * name the profile shows (AccountLoader mode 1; the login's name when the profile shows none).
+     */
+    suspend fun saveToLocal(credentials: BaiduWebCredentials): Account {
+        val login = validateLogin(credentials)
+        val shown = AccountLoader(this, credentials, 1).invoke() as String
+        val name = login.name!!
+        return Account(login.uid!!, name, shown.ifBlank { name }, login.portrait, credentials.bduss, credentials.stoken,
+            credentials.baiduId, login.tbs ?: "")
+    }
+
+    /**
+     * Page [page] (from 1) of the following ([ItemsRequest.Following]) or followers list of user [userId], as
+     * [account] sees it, and whether more pages follow; a [userId] of 0 or less is the account's own list, its
+     * uid taken from the account's client login.
+     */
+    suspend fun fetchItems(account: Account?, userId: Long, request: ItemsRequest, page: Int): Pair<List<UserSummary>, Boolean> {
+        val owner = if (userId > 0L) {
+            userId
+        } else {
+            val login = account ?: throw app.net.NotLoggedInError.notLoggedIn
+            val session = fetchClientLogin(LOGIN_ATTEMPTS, login.bduss, login.stoken, login.baiduId)
+            ResponseErrorUtils.throwIfError(session.message ?: "", session.code ?: 0)
+            session.uid?.toLongOrNull() ?: throw MissingAccountInfoError.missingAccountInfo
+        }
+        return ClientApi(ServiceClient(client, builder)).relationships(owner, request == ItemsRequest.Followers, page.coerceAtLeast(1), account)
+    }
+
     private companion object {
         const val MAX_AGE_MILLIS = 10 * 60 * 1000L
+        /** How many times a client login is sent when no answer comes. */
+        const val LOGIN_ATTEMPTS = 2
     }
 }

@@ -67,7 +67,22 @@ class AccountStore(private val refresher: Refresher) {
         session.value = currentAccount?.toSessionIdentity()
     }
 
+    /**
+     * The account in use after the service answered [fresh] for [current] (a flow of both combines them with
+     * it, ThreeArgAdapter): the same login answered again is stored and becomes the current account; another
+     * login, or no answer, leaves [current].
+     */
+    fun combine(current: Account?, fresh: Account?): Account? {
+        if (current == null || fresh == null || fresh.uid != current.uid || fresh.bduss != current.bduss) return current
+        if (fresh != current) save(fresh)
+        return fresh
+    }
+
     companion object {
         const val MAX_ACCOUNTS = 5
+
+        /** [combine] in the static suspend form the function reference (ThreeArgAdapter) calls. */
+        @JvmStatic
+        suspend fun combineAccounts(store: AccountStore, current: Account?, fresh: Account?): Account? = store.combine(current, fresh)
     }
 }

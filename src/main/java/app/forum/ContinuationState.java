@@ -11,7 +11,7 @@ public final class ContinuationState extends ContinuationImpl {
     public long J$0;
     public long J$1;
     public bb.a_2 L$0;
-    public LikeRequest L$1;
+    public app.data.store.ReadingPositionDao L$1;
     public int I$0;
     public final PageRepository repository;
 

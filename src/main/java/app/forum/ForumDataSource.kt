@@ -135,7 +135,7 @@ open class ForumDataSource(internal val repository: ForumBackend) : PageReposito
         dao.upsert(updatedForum)
     }
 
-    suspend fun cancelThreadLike(postId: Long) {
+    override suspend fun cancelThreadLike(postId: Long) {
         if (postId <= 0) throw IllegalArgumentException("帖子 ID 无效。")
 
         // The generation is read outside the lock; the row is deleted only if the saved generation

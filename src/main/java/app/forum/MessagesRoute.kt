@@ -1,5 +1,8 @@
 package app.forum
 
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -11,6 +14,9 @@ import kotlin.reflect.KClass
 /** The holder as the messages route is handed it (its account lists: `sources`). */
 interface ForumStore {
     val accountSources: Sources
+
+    /** The first value of [state] that is not null (a route waits with it for the account or a loaded page). */
+    suspend fun <T : Any> awaitValue(state: kotlinx.coroutines.flow.Flow<T?>): T = state.filterNotNull().first()
 }
 
 /** Makes a route's view model from the holder and the account state (kind 1: the messages' ReplyViewModel). */

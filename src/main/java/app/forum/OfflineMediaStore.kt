@@ -1,6 +1,7 @@
 package app.forum
 
 import java.io.File
+import kotlinx.coroutines.sync.withLock
 
 /**
  * One class for two stores the shrinker merged (the callers read the offline media store's fields typed as
@@ -55,6 +56,19 @@ class OfflineMediaStore private constructor(
 
     /** The logout as the settings' state loader calls it. */
     suspend fun load() = logout()
+
+    /** One token request at a time (ServiceContinuation's lock). */
+    private val tokenLock = kotlinx.coroutines.sync.Mutex()
+
+    /**
+     * Makes sure the current account's tbs (the web form token its sign-in and posts send) is fresh: asks the
+     * service again through the holder's token provider, one request at a time; the token.
+     */
+    suspend fun ensureTokens(): String = tokenLock.withLock {
+        val holder = services()
+        val account = holder.currentAccount.value ?: throw IllegalStateException("请先登录。")
+        holder.forumSubmitter.tbsProvider.fetchTbs(account, force = true)
+    }
 
     /** [sign] under the name its frame (FileSyncContinuation) resumes. */
     suspend fun signInMessage(): String = sign()

@@ -11,6 +11,8 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -94,6 +96,31 @@ class SignatureCache(context: Context) {
         fonts.value = fonts.value.filter { it.id != id }
     }
 
+    /** Guards the reading of a font file in [resolve] and [loadThread]. */
+    private val fileLock = Mutex()
+
+    /**
+     * The typeface of a reader font setting ("imported:<id>" or the bare id): read from its file in the store on
+     * first use and kept in [typefaces] and in the reader's typeface cache under [name], where the reader's font
+     * lookup (FontFamilies.resolveFontFamily) finds it; null when the store has no such font.
+     */
+    suspend fun resolve(name: String): Typeface? {
+        val id = name.removePrefix(IMPORTED_PREFIX)
+        val typeface = typefaces[id] ?: loadThread(id)?.let { typefaces[it.id] } ?: return null
+        @Suppress("UNCHECKED_CAST")
+        (app.ui.state.FontCache.typefaceCache as MutableMap<Any, Any>)[name] = typeface
+        return typeface
+    }
+
+    /** The imported font [id] read from its file (once at a time), or null when the store has no such font. */
+    suspend fun loadThread(id: String): ImportedReaderFont? = fileLock.withLock {
+        fonts.value.firstOrNull { it.id == id && typefaces.containsKey(id) } ?: withContext(Dispatchers.IO) {
+            directory.listFiles().orEmpty()
+                .firstOrNull { it.isFile && it.nameWithoutExtension == id && !it.name.endsWith(NAME_SUFFIX) }
+                ?.let { register(it) }
+        }
+    }
+
     private fun looksLikeFont(file: File): Boolean {
         val head = ByteArray(4)
         val n = file.inputStream().use { it.read(head) }
@@ -104,6 +131,7 @@ class SignatureCache(context: Context) {
 
     companion object {
         const val NAME_SUFFIX = ".name"
+        const val IMPORTED_PREFIX = "imported:"
         const val MAX_BYTES = 32L * 1024 * 1024
         private val EXTENSIONS = setOf("ttf", "otf", "ttc")
     }

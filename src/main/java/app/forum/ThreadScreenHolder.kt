@@ -27,7 +27,6 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
 
     /** The current settings in a MutableStateFlow (`threads.threadState`, Anchor's case 3), filled from the store from the start. */
     @JvmField val threads: ThreadStates = ThreadStates()
-    init { scope.launch { settingsStore.settings.collect { threads.threadState.value = it } } }
 
     /** The current settings (defaults until the store is read); the same flow as threads.threadState. */
     val settings: StateFlow<ThreadState> get() = threads.threadState
@@ -166,6 +165,8 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     init { threadRepository.storeGuard = forumDataSource as ForumDataSourceImpl }
     /** The settings screen (helper settings3): reader fonts kept in files/reader-fonts, the sign-in/logout service. */
     val readerFonts: SignatureCache by lazy { SignatureCache(application) }
+    /** The settings from the store; an imported reader font they name is read first, so the reader's font lookup finds it. */
+    init { scope.launch { settingsStore.settings.collect { runCatching { readerFonts.resolve(it.reader.fontFamily) }; threads.threadState.value = it } } }
     /** The reader's startup tasks (ImportedSyncCoroutine) read these. */
     val fontLibrary: ReaderFontLibrary by lazy { ReaderFontLibrary(readerFonts) }
     val secondaryRepository: ExclusiveTasks by lazy { ExclusiveTasks(repository) }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FetchItemsContinuation extends ContinuationImpl {
     public ItemsRequest request;
-    public SaveToLocalButton session;
+    public ClientLogin session;
     public int savedInt;
     public int state;
     public final AccountTokenProvider stateMachine;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds one suspended call of saveToLocal so the call can resume after it suspends.
  */
 public final class SaveToLocalContinuation extends ContinuationImpl {
-    public SaveToLocalButton request;
+    public ClientLogin request;
     public int state;
     public final AccountTokenProvider stateMachine;
     public Object value;

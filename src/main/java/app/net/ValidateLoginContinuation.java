@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds one suspended call of validateLogin so the call can resume after it suspends.
  */
 public final class ValidateLoginContinuation extends ContinuationImpl {
-    public SaveToLocalButton request;
+    public ClientLogin request;
     public int state;
     public final AccountTokenProvider stateMachine;
     public Object value;
@@ -18,7 +18,7 @@ public final class ValidateLoginContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AlignmentLineKey {
+    public final Object invokeSuspend(Object obj) throws ValidationException {
         this.value = obj;
         // The sign bit tells validateLogin this is a resume, so the null argument below is
         // ignored.

@@ -209,9 +209,15 @@ private fun loadModeText(mode: ForumSettings): Pair<String, String> = when (mode
 
 /** A line of body text in the reading settings (size, spacing, the font the first commit's FontFamilies resolves). */
 @Composable
-private fun ReaderPreview(reader: DefaultThreadFilter) {
+private fun ReaderPreview(reader: DefaultThreadFilter, fonts: app.forum.SignatureCache) {
     val body = MaterialTheme.typography.bodyLarge
-    val family = app.ui.state.FontFamilies.resolveFontFamily(reader.fontFamily, bridge.Bridge.adapter(currentComposer))
+    // An imported font is read from the store first (SignatureCache.resolve puts it where FontFamilies looks).
+    var resolved by remember(reader.fontFamily) { mutableStateOf(false) }
+    androidx.compose.runtime.LaunchedEffect(reader.fontFamily) {
+        runCatching { fonts.resolve(reader.fontFamily) }
+        resolved = true
+    }
+    val family = resolved.let { app.ui.state.FontFamilies.resolveFontFamily(reader.fontFamily, bridge.Bridge.adapter(currentComposer)) }
     Text(
         "阅读设置会应用到主贴、楼层回复和楼中楼正文。",
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
@@ -241,7 +247,7 @@ fun header(viewModel: SettingsViewModel, modifier: Modifier?) {
     StatusLine(state)
     LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
         pieceItem(28)
-        item { ReaderPreview(reader) }
+        item { ReaderPreview(reader, repository.readerFontStore) }
         item {
             LabeledSlider("字号", FontSize.values().toList(), reader.fontSize, { FontSizeLabelFunction.instance.c(it) as String }) {
                 SettingsUpdateCallback(0, update, reader).invoke(it)

@@ -71,6 +71,7 @@ class HomeFeedServerTest {
                 val threads = ImageLoadCall(sources, alice, page, HomeFeedSource.PAGE_SIZE).fetch() as List<ThreadSummary>
                 return PageResult(threads, page, threads.isNotEmpty())
             }
+            override suspend fun cancelThreadLike(postId: Long) = Unit
         }
         val viewModel = PagesViewModel(pages)
         val loaded = withTimeout(20_000) { viewModel.state.first { !it.isInitialLoading && it.threads.isNotEmpty() } }

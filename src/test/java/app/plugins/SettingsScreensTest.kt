@@ -124,7 +124,7 @@ class SettingsScreensTest {
         }
     }
 
-    /** The reading page: 大 and 宽松 are stored; a font file handed in by the document picker is imported and picked. */
+    /** The reading page: 大 and 宽松 are stored; a font file handed in by the document picker is imported, picked and read for the reader. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
     fun readingSettingsAndImportedFont() {
@@ -143,5 +143,7 @@ class SettingsScreensTest {
         waitFor(host) { host.texts().containsAll(listOf("字体已导入", "DejaVuSans")) }
         assertTrue(host.tapText("DejaVuSans"))
         waitFor(host) { holder.settings.value.reader.fontFamily.startsWith("imported:") }
+        // The picked font is read for the reader (SignatureCache.resolve), where the first commit's FontFamilies finds it.
+        waitFor(host) { app.ui.state.FontCache.typefaceCache.containsKey(holder.settings.value.reader.fontFamily) }
     }
 }
