@@ -1,6 +1,7 @@
 package app.http
 
 import app.api.ServiceHosts
+import app.net.DownloadResult
 import app.net.EmptyResponseError
 import app.net.NetworkException
 import app.net.ProtocolError
@@ -32,16 +33,23 @@ class HttpExecutor(val client: OkHttpClient) {
 
     suspend fun fetch(request: z_2): String = String(fetchBytes(request), Charsets.UTF_8)
 
-    suspend fun fetchBytes(request: z_2): ByteArray = withContext(Dispatchers.IO) {
+    suspend fun fetchBytes(request: z_2): ByteArray = downloadBytes(request).bytes
+
+    /** Sends a protobuf command and reads its answer with [parse] (ExecuteContinuation is its frame). */
+    suspend fun <T> execute(request: z_2, parse: (ByteArray) -> T): T = parse(fetchBytes(request))
+
+    /** A download: the body of [request] with the media type its answer names (RetryContinuation is its frame). */
+    suspend fun downloadBytes(request: z_2): DownloadResult = withContext(Dispatchers.IO) {
         val routed = route(request.real)
         try {
             client.newCall(routed).execute().use { response ->
                 if (!response.isSuccessful) {
                     throw ServerException(response.code, "HTTP ${response.code} ${routed.url.encodedPath}")
                 }
-                val bytes = response.body?.bytes() ?: ByteArray(0)
+                val body = response.body
+                val bytes = body?.bytes() ?: ByteArray(0)
                 if (bytes.isEmpty()) throw EmptyResponseError.EMPTY
-                bytes
+                DownloadResult(bytes, body?.contentType()?.toString())
             }
         } catch (error: ProtocolError) {
             // Refused by the size limit or the redirect rules.

@@ -1,6 +1,6 @@
 package app.net;
 
-import app.transport.HttpExecutor;
+import app.http.HttpExecutor;
 import com.google.protobuf.ProtoMessage;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -19,7 +19,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ThreadSwitchMaps {
+    public final Object invokeSuspend(Object obj) throws ProtocolError {
         this.result = obj;
         // The sign bit tells execute this is a resume, not a new call, so its saved result is
         // used.

@@ -1,6 +1,6 @@
 package app.net;
 
-import app.platform.HttpExecutor;
+import app.http.HttpExecutor;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

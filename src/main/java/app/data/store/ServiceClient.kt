@@ -41,7 +41,7 @@ class ServiceClient(
 
     /** Sends [envelope] to [endpoint] and parses the answer; [error] reads its ErrorInfo, which is checked first. */
     suspend fun <T> protobuf(endpoint: ServiceAddress, envelope: MessageLite, parse: (ByteArray) -> T, error: (T) -> ErrorInfo?): T {
-        val answer = parse(http.fetchBytes(builder.protobufRequest(endpoint, envelope.toByteArray())))
+        val answer = http.execute(builder.protobufRequest(endpoint, envelope.toByteArray()), parse)
         error(answer)?.let { ResponseParser.throwIfError(it.errorCode, ResponseParser.firstNonBlank(it.userMsg, it.errorMsg) ?: "") }
         return answer
     }
