@@ -12,10 +12,13 @@ import app.net.ApiError
 import app.net.ClientLogin
 import app.net.Clock
 import app.net.MissingAccountInfoError
+import app.net.NetworkException
 import app.net.ResponseErrorUtils
 import app.net.ServerException
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
 import app.net.Endpoint
 import app.net.MissingTbsException
 import app.net.RequestBuilder
@@ -58,6 +61,30 @@ class AccountTokenProvider(
     }
 
     suspend fun getTbs(account: Account, force: Boolean = false): String = fetchTbs(account, force)
+
+    /**
+     * The account's tbs within [timeoutMillis]: asked again (not from the kept tokens) when an answer did not come,
+     * [attempts] times in all while time is left; a request still running at the deadline is given up
+     * ([NetworkException]: it may have reached the service).
+     */
+    suspend fun fetchToken(account: Account, timeoutMillis: Long, attempts: Int): String {
+        val deadline = clock.now() + timeoutMillis
+        var step = 0
+        while (true) {
+            val remainingMillis = deadline - clock.now()
+            if (remainingMillis <= 0L) throw NetworkException(java.net.SocketTimeoutException("tbs"))
+            try {
+                return withTimeout(remainingMillis) { fetchTbs(account, force = step > 0) }
+            } catch (error: TimeoutCancellationException) {
+                throw NetworkException(error)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: IOException) {
+                step++
+                if (error is ApiError || error is ServerException || step >= attempts) throw error
+            }
+        }
+    }
 
     /**
      * The service's client login of a web login's cookies (AccountLoader mode 0): uid, names, portrait and tbs,

@@ -1079,3 +1079,36 @@ fun SavedThreadsScreen(
         )
     }
 }
+
+/**
+ * [OfflineThreadContent] (a saved copy drawn) called from Java with the composer and its changed word, under the name its
+ * restart lambda (ComposableWrapper case 0, through ForumCacheUtil.ThreadContent) uses.
+ */
+@Suppress("UNCHECKED_CAST")
+fun offlineThreadContent(
+    snapshot: SavedThreadSnapshot,
+    readerSettings: ReaderSettings?,
+    onBack: Function0<*>?,
+    onForumClick: Function1<Any?, *>?,
+    onUserClick: Function1<Any?, *>?,
+    onLinkClick: Function1<Any?, *>?,
+    onShare: Function0<*>?,
+    onDownloadImage: Function1<Any?, *>?,
+    onOpenThread: Function3<*, *, *, *>?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        OfflineThreadContent(
+            snapshot, readerSettings,
+            { onBack?.invoke() },
+            { name: String -> onForumClick?.invoke(name) },
+            { user: UserSummary -> onUserClick?.invoke(user) },
+            { url: String -> onLinkClick?.invoke(url) },
+            { onShare?.invoke() },
+            { url: String -> onDownloadImage?.invoke(url) },
+            onOpenThread as ((Long, ULong?, ReplyTab) -> Unit)?,
+        )
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}

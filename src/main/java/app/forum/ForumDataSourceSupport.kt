@@ -55,6 +55,14 @@ object ForumCacheUtil {
         composer: androidx.compose.runtime.Composer, changed: Int) = savedThreadRouteScreen(threadId, repository, readerSettings, onBack,
         onForumClick, onUserClick, onLinkClick, onShare, onDownloadImage, onOpenThread, modifier, composer, changed)
 
+    /** A saved copy's content (ForumCacheUtil.kt's OfflineThreadContent), as its restart lambda ComposableWrapper calls it. */
+    @JvmStatic
+    fun ThreadContent(snapshot: SavedThreadSnapshot, readerSettings: app.forum2.DefaultThreadFilter?, onBack: Function0<*>?,
+        onForumClick: Function1<Any?, *>?, onUserClick: Function1<Any?, *>?, onLinkClick: Function1<Any?, *>?, onShare: Function0<*>?,
+        onDownloadImage: Function1<Any?, *>?, onOpenThread: Function3<*, *, *, *>?, composer: androidx.compose.runtime.Composer,
+        changed: Int) = offlineThreadContent(snapshot, readerSettings, onBack, onForumClick, onUserClick, onLinkClick, onShare,
+        onDownloadImage, onOpenThread, composer, changed)
+
     /** The users' threads fetched at most [parallelism] at a time (ForumCacheUtil.kt's fetchParallel). */
     @JvmStatic
     suspend fun fetchParallel(users: List<UserSummary>, parallelism: Int, fetch: suspend (UserSummary) -> List<ThreadSummary>?): FetchResult =

@@ -2,7 +2,7 @@ package app.net;
 
 import app.forum2.Account;
 
-import auth.AccountTokenProvider;
+import app.account.AccountTokenProvider;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
