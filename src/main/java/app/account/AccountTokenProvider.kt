@@ -130,6 +130,19 @@ class AccountTokenProvider(
     }
 
     /**
+     * What a stored login is now, as a Result: the account [account]'s cookies give again ([saveToLocal]: names,
+     * portrait, tbs), or the failure (a rejected session is the service's ServerError); cancellation goes on.
+     */
+    @JvmName("loadResult")
+    suspend fun loadResult(account: Account): Result<Account> = try {
+        Result.success(saveToLocal(BaiduWebCredentials(account.bduss, account.stoken, account.baiduId)))
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        Result.failure(error)
+    }
+
+    /**
      * Page [page] (from 1) of the following ([ItemsRequest.Following]) or followers list of user [userId], as
      * [account] sees it, and whether more pages follow; a [userId] of 0 or less is the account's own list, its
      * uid taken from the account's client login.

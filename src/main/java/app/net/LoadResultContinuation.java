@@ -29,6 +29,6 @@ public final class LoadResultContinuation extends ContinuationImpl {
         if (loadResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadResult;
         }
-        return new Result(loadResult);
+        return kx.ResultBox.box(loadResult);
     }
 }
