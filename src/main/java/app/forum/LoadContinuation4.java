@@ -1,6 +1,6 @@
 package app.forum;
 
-import app.usecase.UseCase;
+import app.gallery.EmoticonCache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,9 +12,9 @@ public final class LoadContinuation4 extends ContinuationImpl {
    public int index;
    public Object result;
    public int flags;
-   public final UseCase repository;
+   public final EmoticonCache repository;
 
-   public LoadContinuation4(UseCase repository, ContinuationImpl completion) {
+   public LoadContinuation4(EmoticonCache repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

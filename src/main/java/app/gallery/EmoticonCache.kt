@@ -40,6 +40,9 @@ internal class EmoticonCache(context: Context) {
         }
     }
 
+    /** [loadEmoticon] under the name its frame (LoadContinuation4: the name, the lock, withLock's marker) resumes it by. */
+    suspend fun load(name: String): File? = loadEmoticon(name)
+
     // Deletes files until the cache is within 16 MiB and 128 entries; the current file is kept.
     fun trimCache(current: File?) {
         // Files prefixed "TiebaPure-" are neither counted nor deleted.
