@@ -285,6 +285,18 @@ class ThreadRepository {
     /** The name ForumStateContinuation resumes [checkForUpdates] by. */
     suspend fun fetchReplyCounts(): List<Long> = checkForUpdates()
 
+    /**
+     * Looks for new replies of the one saved thread [threadId] (what [checkForUpdates] does for every saved thread):
+     * its reply count on the service is recorded with the check time; true when the saved copy lacks replies.
+     */
+    suspend fun refreshThreads(threadId: Long): Boolean {
+        val account = (local as () -> Account?)()
+        val page = (remote as Repositories).threads.getThread(threadId, 1, order = SortOrder.Ascending, account = account)
+        check(page.thread.id == threadId) { "\u5e16\u5b50\u66f4\u65b0\u68c0\u67e5\u54cd\u5e94\u4e0d\u4e00\u81f4\u3002" }
+        val counts = mapOf(threadId to (maxOf(0, page.thread.replyCount) to (support as () -> Long)()))
+        return threadId in runLocked { (records as ThreadDao).applyReplyCounts(listOf(threadId), counts) }
+    }
+
     /** The name LoadContinuation resumes [saveThread] by. */
     suspend fun loadThread(content: SavedThreadSource, requestedMode: SaveMode): SaveResult = saveThread(content, requestedMode)
 
@@ -542,6 +554,11 @@ class ThreadRepository {
             }
             runCatching { repository.cleanCache() }
         }
+
+        /** [releaseDraftFile] under the static name its frame (ThreadRepositoryContinuation's second form, the file name kept) resumes it by. */
+        @JvmStatic
+        suspend fun refreshPage(repository: ThreadRepository, owner: String, key: String, fileName: String) =
+            releaseDraftFile(repository, owner, key, fileName)
 
         @JvmStatic
         suspend fun reconcileSavedThreads(repository: ThreadRepository) {

@@ -101,15 +101,17 @@ class SavedThreadOfflineTest {
         assertTrue((media.mediaStore.paths as Set<*>).isEmpty())
     }
 
-    /** A reply posted after the save is reported by the update check and taken in by saving again. */
+    /** A reply posted after the save is reported by the update check (of the one thread, then of all) and taken in by saving again. */
     @Test
     fun savedCopyIsCheckedAndUpdated() = runBlocking {
         saveThread9001(LoadMode.TextOnly)
+        assertEquals(false, holder.savedThreads.refreshThreads(9001L))
         val http = HttpExecutor(OkHttpClient())
         val submitter = PostSubmitter(http, AccountTokenProvider(http, RequestBuilder()), RequestBuilder())
         val alice = Account("1001", "alice", "Alice", "portrait-alice", "BDUSS-ALICE", "STOKEN-ALICE", null, "")
         submitter.submitReply(alice, Submission(PostData(DraftType.ThreadReply, 501L, "读书", 9001L, null, null, null, null), "", "新回复", emptyList<Any>()))
 
+        assertEquals(true, holder.savedThreads.refreshThreads(9001L))
         assertEquals(listOf(9001L), holder.savedThreads.checkForUpdates())
         assertEquals(1, withTimeout(10_000) { holder.savedThreadList.savedThreads.first { it.singleOrNull()?.newReplyCount == 1 } }.single().newReplyCount)
         saveThread9001(LoadMode.TextOnly)
