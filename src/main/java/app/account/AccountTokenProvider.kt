@@ -15,6 +15,7 @@ import app.net.MissingAccountInfoError
 import app.net.NetworkException
 import app.net.ResponseErrorUtils
 import app.net.ServerException
+import app.net.WebIdentity
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -48,19 +49,36 @@ class AccountTokenProvider(
         if (!force) {
             tokens[key]?.takeIf { now - it.atMillis < MAX_AGE_MILLIS }?.let { return it.value }
         }
+        val identity = loadState(account)
+        val tbs = identity.tbs?.trim()
+        if (tbs.isNullOrEmpty() || identity.isLogin != true) throw MissingTbsException.INSTANCE
+        tokens[key] = Token(tbs, now)
+        return tbs
+    }
+
+    suspend fun getTbs(account: Account, force: Boolean = false): String = fetchTbs(account, force)
+
+    /**
+     * The web session of [account]'s login cookies as the service's web page answers it (WebIdentity): logged in or
+     * not, its tbs, and the user (uid, names, portrait) when logged in. [fetchTbs] reads the tbs from it.
+     */
+    suspend fun loadState(account: Account): WebIdentity {
         val request = Request.Builder()
             .url(Endpoint.WEB_TBS.url)
             .apply { for ((k, v) in webHeaders(account, Endpoint.MOBILE_WEB_BASE.url)) header(k, v) }
             .get()
             .build()
         val answer = ResponseParser.checkResponse(client.fetch(z_2(request)))
-        val tbs = ResponseParser.stringOrNull(answer, "tbs")?.trim()
-        if (tbs.isNullOrEmpty() || ResponseParser.intOf(answer, "is_login") != 1) throw MissingTbsException.INSTANCE
-        tokens[key] = Token(tbs, now)
-        return tbs
+        val user = ResponseParser.objectOrNull(answer, "user")
+        return WebIdentity(
+            ResponseParser.longOrNull(user, "id")?.toString(),
+            ResponseParser.stringOrNull(user, "name"),
+            ResponseParser.firstNonBlank(ResponseParser.stringOrNull(user, "name_show"), ResponseParser.stringOrNull(user, "name")),
+            ResponseParser.stringOrNull(user, "portrait") ?: "",
+            ResponseParser.stringOrNull(answer, "tbs"),
+            ResponseParser.intOf(answer, "is_login") == 1,
+        )
     }
-
-    suspend fun getTbs(account: Account, force: Boolean = false): String = fetchTbs(account, force)
 
     /**
      * The account's tbs within [timeoutMillis]: asked again (not from the kept tokens) when an answer did not come,

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state of a suspended loadState call; resuming calls loadState again with this frame.
  */
 public final class LoadStateContinuation extends ContinuationImpl {
-    public ResponseState resultHolder;
+    public ResponseParser resultHolder;
     public Object result;
     public int resultState;
     public final AccountTokenProvider callee;

@@ -33,14 +33,22 @@ class AccountTokenProviderServerTest {
         server.stop()
     }
 
-    /** A user id of 0 asks for the account's own list: its uid comes from the client login. No time left gives no token. */
+    /**
+     * A user id of 0 asks for the account's own list: its uid comes from the client login. No time left gives no token.
+     * The web session of the login cookies names the user and its tbs; cookies the service does not know are a rejected session.
+     */
     @Test
-    fun ownFollowingListByTheLoginsUidAndNoTokenPastTheDeadline() = runBlocking<Unit> {
+    fun ownListTokenDeadlineAndWebSession() = runBlocking<Unit> {
         val tokens = AccountTokenProvider(HttpExecutor(OkHttpClient()), RequestBuilder())
         val alice = Account("1001", "alice", "Alice", "portrait-alice", "BDUSS-ALICE", "STOKEN-ALICE", null, "")
         val (users, _) = tokens.fetchItems(alice, 0L, ItemsRequest.Following, 1)
         assertEquals(listOf(1002L), users.map { it.userId })
         val failure = runCatching { tokens.fetchToken(alice, 0L, 2) }.exceptionOrNull()
         assertTrue(failure.toString(), failure is NetworkException)
+        val session = tokens.loadState(alice)
+        assertEquals(listOf<Any?>("1001", "alice", true), listOf(session.uid, session.name, session.isLogin))
+        assertEquals(session.tbs, tokens.fetchTbs(alice))
+        val nobody = Account("1001", "alice", "Alice", "", "BDUSS-NOBODY", "x", null, "")
+        assertTrue(runCatching { tokens.loadState(nobody) }.exceptionOrNull() is app.net.ServerError)
     }
 }
