@@ -125,6 +125,16 @@ fun loadingLabel(label: String, progress: Float, modifier: Modifier = Modifier) 
     }
 }
 
+/** A loading label without a known progress (PreviewLambda kind 0): the spinner, [label] and the [detail] line under it. */
+@Composable
+fun loadingLabel(label: String, detail: String, modifier: Modifier) {
+    Column(modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        CircularProgressIndicator()
+        Text(label, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(top = 8.dp))
+        Text(detail, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
 /** A post's images, three to a row; a tap opens the viewer at that image. */
 @Composable
 fun postImageGrid(images: List<*>, onClick: (Int) -> Unit, modifier: Modifier) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.forum.ValueSetter;
 
-import app.threads.d1_2;
+import d1.d1_2;
 import app.threads.j1_2;
 
 import kotlin.Unit;
