@@ -109,4 +109,9 @@ public class NavHierarchy {
         foundation.lazy.LazyGrids.lazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
                 flingBehavior, reverseLayout, content, composer, 0);
     }
+
+    /** The image save area's visibility wrapper under the name ImageSaveContent case 0 calls (see ThreadCapabilities.render). */
+    public static void render(boolean visible, ha.Action2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.state.ThreadCapabilities.render(visible, content, composer, changed);
+    }
 }

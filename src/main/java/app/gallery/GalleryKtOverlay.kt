@@ -7,9 +7,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,7 +21,7 @@ import app.forum2.ImageContent
 
 /**
  * The buttons over an image in the viewer: the original's (查看原图, its loading progress, or a retry after a
- * failure; shown when [hasOriginal] until it is loaded) and the image action's (保存图片, 再次保存图片 after a save, 重试保存图片 after a failure, or its progress while saving; shown when
+ * failure; shown when [hasOriginal] until it is loaded) and the image action's (保存图片, 再次保存图片 after a save, 重试保存图片 after a failure, or its progress while saving: saveButton; shown when
  * [hasAction]). [originalState] is an OriginalImageState, [actionState] an ImageSaveState.
  */
 @Composable
@@ -39,15 +42,7 @@ fun imageOverlay(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (hasOriginal) originalImageButton(image, false, originalState, onLoadOriginal, Modifier)
-        if (hasAction) {
-            when (actionState) {
-                is SavingState -> Text("保存中 " + (actionState.progress.coerceIn(0f, 1f) * 100).toInt() + "%", color = Color.White)
-                else -> TextButton(onClick = { onAction.invoke() }) {
-                    val label = when (actionState) { SaveAgain -> "再次保存图片"; RetrySave -> "重试保存图片"; else -> "保存图片" }
-                    Text(label, color = Color.White)
-                }
-            }
-        }
+        if (hasAction) saveButton(true, actionState as? ImageSaveState ?: SaveResult, onAction)
     }
 }
 
@@ -70,3 +65,26 @@ fun originalImageButton(image: ImageContent, compact: Boolean, state: Any?, onLo
 
 private fun formatBytes(bytes: Long): String =
     if (bytes >= 1024 * 1024) "%.1f MB".format(bytes / 1048576.0) else "%d KB".format((bytes + 1023) / 1024)
+
+/**
+ * The viewer's save button (ScreenLambda kind 0 restarts it): the first commit's save-state icon (ImageSaveContent case 3:
+ * the progress ring with its percentage, 再次保存图片, 重试保存图片, 保存图片) beside the state's label; a tap runs [onClick]
+ * while no save is running.
+ */
+@Composable
+fun saveButton(enabled: Boolean, state: ImageSaveState, onClick: Function0<*>) {
+    TextButton(
+        onClick = { onClick.invoke() },
+        enabled = enabled && state !is SavingState,
+        colors = ButtonDefaults.textButtonColors(
+            containerColor = Color.White.copy(alpha = 0.85f), contentColor = Color.Black,
+            disabledContainerColor = Color.White.copy(alpha = 0.85f), disabledContentColor = Color.Black,
+        ),
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+            @Suppress("UNCHECKED_CAST")
+            (bridge.JavaComposable.of(ui.imagesave.ImageSaveContent(3, state, enabled)) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            Text(when (state) { is SavingState -> "保存中"; SaveAgain -> "再次保存图片"; RetrySave -> "重试保存图片"; else -> if (enabled) "保存图片" else "图片不可保存" })
+        }
+    }
+}
