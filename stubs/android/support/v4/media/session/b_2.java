@@ -1,4 +1,5 @@
-// Stand-in for R8-merged library statics (renamed android.support.v4.media.session.b_2); M and l = androidx.tracing's Trace.isEnabled and beginSection; w = Room's createFlow (not in a transaction).
+// Stand-in for R8-merged library statics (renamed android.support.v4.media.session.b_2); M and l = androidx.tracing's Trace.isEnabled and beginSection; w = Room's createFlow (not in a transaction);
+// e and f = compose-foundation's text selection handles (SelectionHandleIcon, TextFieldSelectionHandle).
 package android.support.v4.media.session;
 
 import android.os.Trace;
@@ -52,5 +53,25 @@ public class b_2 {
     // compose-foundation's createHandleImage(CacheDrawScope, radius): the text cursor handle's image.
     public static a2.g_2 x(x1.c_2 scope, float radius) {
         return x1.c_2.handleImage(scope, radius);
+    }
+
+    /**
+     * compose-foundation's SelectionHandleIcon(modifier, iconVisible, isLeft) (internal in Kotlin, public in the jar). The desktop
+     * handle also takes the text's line height, which the Android call does not give: the handle of a 20 dp line. The caller's
+     * changed bits index the Android parameters, so only the force bit is handed on.
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, ha.a_2 iconVisible, boolean isLeft, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.foundation.text.selection.SelectionHandles_skikoKt.SelectionHandleIcon(modifier, iconVisible, 20f * density.getDensity(), isLeft, c, changed & 1);
+    }
+
+    /** compose-foundation's TextFieldSelectionHandle(isStartHandle, direction, manager) on the real manager the stand-in holds (none: no handle). */
+    public static void f(boolean isStartHandle, p3.j_2 direction, t0.u0 manager, Object composer, int changed) {
+        Object real = z0.Material3Bridge.realOf(manager, androidx.compose.foundation.text.selection.TextFieldSelectionManager.class);
+        if (real != null) {
+            androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle, direction.real,
+                    (androidx.compose.foundation.text.selection.TextFieldSelectionManager) real, (androidx.compose.runtime.Composer) composer, changed & 1);
+        }
     }
 }
