@@ -12,7 +12,7 @@ import app.gallery.LoadFailure;
 import java.util.List;
 
 // Zero-argument action over a single state; kind selects the operation.
-public final class StateAction implements ha.a_2 {
+public final class StateAction implements app.functions.VoidAction {
     public final int kind;
     public final d1_2 state;
 

@@ -12,3 +12,8 @@ import androidx.compose.runtime.Composable
 fun forumContent(label: String, enabled: Boolean = true, onClick: Function0<*>) {
     TextButton(onClick = { onClick.invoke() }, enabled = enabled) { Text(label) }
 }
+
+/** Sets [state] (a boolean state) to [value]. */
+fun setFlag(state: app.threads.MutableState, value: Boolean) {
+    state.setValue(value)
+}

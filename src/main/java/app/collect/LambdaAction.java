@@ -32,7 +32,7 @@ import z0.j7_2;
  * A single callable object whose kind chooses one of many small actions. first and second hold
  * that action's two inputs, and the meaning of each depends on kind.
  */
-public final class LambdaAction implements ha.a_2 {
+public final class LambdaAction implements app.functions.VoidAction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -51,11 +51,22 @@ fun videoCover(video: VideoContent, onClick: Function0<*>, modifier: Modifier?) 
     }
 }
 
-/** The video at [url] still loading: a black box at [ratio] (16:9 when null) with a spinner; a tap runs [onClick]. */
+/**
+ * A video still loading (VoiceScreenContent's loading state, ComposeLambda case 8 restarts it): a 16:9 black box with
+ * [title] and the download [progress] (a spinner until the size is known); a tap runs [onClick].
+ */
 @Composable
-fun videoLoading(url: String?, ratio: Float?, onClick: Function0<*>) {
-    Box(Modifier.fillMaxWidth().aspectRatio(ratio?.takeIf { it > 0f } ?: (16f / 9f)).background(Color.Black).clickable { onClick.invoke() },
+fun videoLoading(title: String?, progress: Float?, onClick: Function0<*>) {
+    Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color.Black).clickable { onClick.invoke() },
         contentAlignment = Alignment.Center) {
-        CircularProgressIndicator(color = Color.White)
+        androidx.compose.foundation.layout.Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            if (progress != null) {
+                CircularProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, color = Color.White)
+            } else {
+                CircularProgressIndicator(color = Color.White)
+            }
+            val percent = progress?.let { "  " + (it.coerceIn(0f, 1f) * 100).toInt() + "%" }.orEmpty()
+            if (!title.isNullOrEmpty() || percent.isNotEmpty()) androidx.compose.material3.Text(title.orEmpty() + percent, color = Color.White)
+        }
     }
 }

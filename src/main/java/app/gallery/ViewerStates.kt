@@ -6,11 +6,11 @@ object ImageLoadFailed
 /** The viewer's image is loading; [progress] is the downloaded fraction, null when there is nothing to download. */
 data class ImageLoading(@JvmField val progress: Float?)
 
-/** The player's video is downloading; [progress] is the fraction, null before the size is known. */
-data class VideoLoading(@JvmField val progress: Float?) : LoadFailureBase
+/** The player's video is downloading; [PagingLoading.progress] is the fraction, null before the size is known. */
+typealias VideoLoading = PagingLoading
 
-/** The player's video is on disk and can be played. */
-data class VideoReady(@JvmField val handle: TempFileHandle) : LoadFailureBase
+/** The player's video is on disk and can be played ([Author.handle]). */
+typealias VideoReady = Author
 
 /** The viewer page's original is not loaded (nor loading): GalleryPageContent's state of an untouched page. */
 object OriginalNotLoaded : OriginalImageState
