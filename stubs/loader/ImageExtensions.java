@@ -18,4 +18,9 @@ public final class ImageExtensions {
         }
         throw new IllegalArgumentException("Unsupported image: " + image);
     }
+
+    /** ImageRequest.getExtra(key): the request's extra, else the key's default. */
+    public static Object getExtra(request.ImageRequest request, coil3.Extras.Key<?> key) {
+        return coil3.ExtrasKt.getExtra(request.real, key);
+    }
 }

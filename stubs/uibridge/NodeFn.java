@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeFn implements bridge.Wrapper, t2.f_2, node.Arrangement, t2.e_2, t2.d_2, app.node.KeyHashSetter, nodes.NodeInit, app.node.NodeInitializer, node.Scope,
-        app.node.NodeFactory, node.NodeFactory, t2.NodeFactory, nodes.NodeFactory, layout.NodeFactory, app.ui.compose.node.NodeFactory, node.NodeConstructor, t2.NodeConstructor, app.ui.node.NodeConstructor, app.node.NodeSetter, node.NodeSetter, nodes.NodeSetter {
+        app.node.NodeFactory, node.NodeFactory, t2.NodeFactory, nodes.NodeFactory, layout.NodeFactory, app.ui.compose.node.NodeFactory, node.NodeConstructor, t2.NodeConstructor, app.ui.node.NodeConstructor, app.node.NodeSetter, node.NodeSetter, nodes.NodeSetter, layout.KeySetter {
     private final Object real;
 
     public NodeFn(Object real) {
