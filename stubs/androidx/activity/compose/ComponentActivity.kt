@@ -111,6 +111,17 @@ class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Un
         render().close()
     }
 
+    /** A one-finger drag from (x1, y1) to (x2, y2) in [steps] moves, a frame after each. */
+    fun drag(x1: Float, y1: Float, x2: Float, y2: Float, steps: Int = 10) {
+        scene.sendPointerEvent(PointerEventType.Press, Offset(x1, y1))
+        for (i in 1..steps) {
+            scene.sendPointerEvent(PointerEventType.Move, Offset(x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps))
+            render().close()
+        }
+        scene.sendPointerEvent(PointerEventType.Release, Offset(x2, y2))
+        render().close()
+    }
+
     /** A system back press. */
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()

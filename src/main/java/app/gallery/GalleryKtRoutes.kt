@@ -12,30 +12,46 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import app.graphics.ColorValue
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.platform.testTag
 import java.io.File
 
 /**
  * One page of the image pager: the downloaded [source] file or the image at the [source] address, at [aspectRatio],
- * zoomed by pinching (1..4, each new zoom reported to [onZoom]); a tap calls [onTap]. [label] names the page.
+ * zoomed by pinching (1..4, each new zoom reported to [onZoom]) and, while zoomed, moved by dragging (the first commit's
+ * GalleryPanHandler, kept inside the image's edges; back to the centre at zoom 1); a tap calls [onTap]. [label] names the page.
  */
 @Composable
 fun galleryImageItem(source: Any?, aspectRatio: Float, label: String, tag: String, modifier: Modifier?, onZoom: (Any?) -> Unit, onTap: () -> Unit) {
-    val zoom = remember { mutableFloatStateOf(1f) }
+    val zoom = remember { d1.j1_2.of(1f) }
+    val offset = remember { bridge.StateBox.mutable(ColorValue(0L)) }
+    val viewport = remember { bridge.StateBox.mutable(ColorValue(0L)) }
+    val onOffset = remember { bridge.StateBox.mutable(null) }
+    // The drag start has nothing to stop: the page runs no fling.
+    val onDragStart = remember { bridge.StateBox.mutable({ } as Function0<Unit>) }
     val gestures = rememberTransformableState { change, _, _ ->
         zoom.floatValue = (zoom.floatValue * change).coerceIn(1f, 4f)
+        if (zoom.floatValue <= 1.01f) offset.value = ColorValue(0L)
         onZoom(zoom.floatValue)
     }
-    Box((modifier ?: Modifier).testTag(tag).clickable { onTap() }.transformable(gestures), contentAlignment = Alignment.Center) {
+    val pan = remember { GalleryPanHandler(zoom, offset, 1f, viewport, onOffset, onDragStart) }
+    Box(
+        (modifier ?: Modifier).testTag(tag)
+            .onSizeChanged { viewport.value = ColorValue((it.width.toFloat().toRawBits().toLong() shl 32) or (it.height.toFloat().toRawBits().toLong() and 0xffffffffL)) }
+            .clickable { onTap() }.transformable(gestures).pointerInput(Unit, pan),
+        contentAlignment = Alignment.Center,
+    ) {
+        val moved = (offset.value as ColorValue).real()
         val layer = Modifier.fillMaxWidth().aspectRatio(aspectRatio.takeIf { it > 0f } ?: 1f)
-            .graphicsLayer(scaleX = zoom.floatValue, scaleY = zoom.floatValue)
+            .graphicsLayer(scaleX = zoom.floatValue, scaleY = zoom.floatValue, translationX = moved.x, translationY = moved.y)
         when (source) {
             is File -> {
                 val bitmap = remember(source) { runCatching { org.jetbrains.skia.Image.makeFromEncoded(source.readBytes()).toComposeImageBitmap() }.getOrNull() }
