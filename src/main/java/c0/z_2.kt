@@ -39,10 +39,8 @@ class z_2(private val target: Any?, completion: Continuation<*>?, private val ki
 
     /** Saves the thread's newest reading position (the screen's bound action started this as its appendJob). */
     private suspend fun saveReadingPosition(vm: app.paging.ThreadViewModel) {
-        val position = vm.latestThread ?: return
         try {
-            vm.repository.saveReadProgress(vm.threadId, position)
-            vm.pendingThread = position
+            app.paging.ThreadViewModel.commitPendingThread(vm)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -18,6 +18,8 @@ public final class FollowTabState {
     /** The same values under the names the sheet's paging actions read (the last page loaded, the sub-posts so far). */
     public final int selectedPage;
     public final List pages;
+    /** The floor the sheet shows the sub-posts of, under the name the sheet's parent row and its load read it by. */
+    public final Post post;
     public final boolean hasMore;
     public final boolean isLoading;
     public final String errorMessage;
@@ -33,6 +35,7 @@ public final class FollowTabState {
         this.currentPage = currentPage;
         this.selectedPage = currentPage;
         this.pages = items;
+        this.post = parentPost;
         this.hasMore = hasMore;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;

@@ -13,7 +13,7 @@ class PagingLoadCoroutine(
     private val pageIndex: Int,
     private val request: ThreadRequestKey,
     private val state: ForumUiState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Every state write is guarded by isCurrent both before and inside the update, so a load
@@ -53,25 +53,17 @@ class PagingLoadCoroutine(
                     if (viewModel.isCurrent(pageIndex, request)) {
                         // parts of the page already shown are carried over to the new one
                         val previousPage = current.page
-                        val previousThread = previousPage?.thread
-                        // Bookmark fields belong to the page already shown, so a reload keeps them
-                        // instead of taking the server values.
-                        val thread = if (previousThread != null) {
-                            page.thread.copy(
-                                bookmark = previousThread.bookmark,
-                                isBookmarked = previousThread.isBookmarked,
-                            )
-                        } else {
-                            page.thread
-                        }
+                        // The favourite (the model keeps it on the page) belongs to the page already
+                        // shown, so a reload keeps it instead of taking the server value.
+                        val thread = page.thread
                         // With no page shown yet, every field comes from the loaded page;
-                        // otherwise forum and user are kept from the shown page, and firstPost too
+                        // otherwise forum and favourite are kept from the shown page, and firstPost too
                         // unless it is null there.
                         val mergedPage = page.copy(
                             thread = thread,
                             firstPost = previousPage?.firstPost ?: page.firstPost,
                             forum = if (previousPage != null) previousPage.forum else page.forum,
-                            user = if (previousPage != null) previousPage.user else page.user,
+                            isCollected = if (previousPage != null) previousPage.isCollected else page.isCollected,
                         )
                         current.copy(
                             page = mergedPage,

@@ -10,7 +10,7 @@ internal class RefreshCoroutine(
     private val request: SubpostRequestKey,
     private val subpostState: SubpostUiState,
     private val mode: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Same guard as the thread load: isCurrent is checked before each update and again inside it,

@@ -5,7 +5,7 @@ package app.paging;
  */
 public final class SubpostContinuation extends y9.c_2 {
     public int flag;
-    public Anchor state;
+    public ThreadReadingPosition state;
     public Object result;
     public final ThreadViewModel this$0;
 

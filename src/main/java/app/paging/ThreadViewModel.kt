@@ -9,6 +9,7 @@ import app.forum2.Subpost
 import app.forum2.ThreadPage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -31,10 +32,19 @@ class ThreadViewModel(
     @JvmField val state: wa.u0<ScreenState> =
         wa.i0_2.b(ScreenState(null, ArrayList<Post>(), sort, null, 16 or 256)) as wa.u0<ScreenState>
 
-    /** Every floor loaded so far (the only-author filter is applied on top). */
-    private var floors: List<Post> = emptyList()
     private var loadJob: Job? = null
-    private var subpostJob: Job? = null
+
+    /** The screen's state under the name the load coroutines (PagingLoadCoroutine, RefreshCoroutine) read it by. */
+    val uiState: MutableStateFlow<ScreenState> get() = state
+
+    /** Bumped by every reload: loads of more floors started before it are stale. */
+    @Volatile private var floorSerial = 0
+
+    /** The page of floors asked for last ([floorSerial] and this key make a floor load current). */
+    @Volatile private var floorKey: ThreadRequestKey? = null
+
+    /** The last page of floors that loaded (PagingLoadCoroutine reports it before merging it). */
+    @JvmField @Volatile var loadedKey: ThreadRequestKey? = null
 
     /** The last reading position reported by the screen, saved when it changes. */
     @JvmField var pendingThread: ThreadReadingPosition? = null
@@ -52,6 +62,8 @@ class ThreadViewModel(
     /** Reloads from page 1 (or the page holding [startPostId] when [jump]); [refreshing] shows the pull indicator. */
     fun reload(refreshing: Boolean, jump: Boolean) {
         loadJob?.cancel()
+        floorSerial++
+        floorKey = null
         collectJob = RefreshMode.Refresh
         set { it.with(refreshing = refreshing, initialLoading = !refreshing && it.page == null, error = null, loadingMore = false) }
         loadJob = viewModelScope.launch {
@@ -59,8 +71,7 @@ class ThreadViewModel(
                 val sort = state.value.sort
                 val start = startPostId
                 val page = if (jump && start != null) repository.loadPostDetail(threadId, start.value, sort, false)
-                else repository.loadThreadDetail(threadId, 1, sort, false)
-                floors = page.posts.filterIsInstance<Post>()
+                else repository.loadThreadDetail(threadId = threadId, pageIndex = 1, sort = sort, askOnlyThreadAuthor = state.value.onlyThreadAuthor)
                 val restore = if (jump) null else runCatching { repository.loadPostLocation(threadId) }.getOrNull()
                 set { it.with(page = page, posts = visible(it.onlyThreadAuthor, page), refreshing = false, initialLoading = false, restore = restore) }
             } catch (e: CancellationException) {
@@ -75,29 +86,32 @@ class ThreadViewModel(
 
     fun retry() = reload(false, false)
 
-    /** Appends the next page when the server has more. */
+    /** Appends the next page when the server has more (PagingLoadCoroutine loads and merges it). */
     fun loadMore() {
         val current = state.value
         val page = current.page ?: return
         if (!page.hasMore || current.isLoadingMore || current.isRefreshing || loadJob?.isActive == true) return
         collectJob = RefreshMode.LoadMore
-        set { it.with(loadingMore = true, error = null) }
-        loadJob = viewModelScope.launch {
-            try {
-                val next = loadPageWindow(this@ThreadViewModel, page.currentPage + 1,
-                    ThreadRequestKey(current.sort, current.onlyThreadAuthor, page.currentPage + 1))
-                val known = floors.map { it.id }.toHashSet()
-                floors = floors + next.posts.filterIsInstance<Post>().filter { it.id !in known }
-                val merged = ThreadPage(page.thread, page.forum, page.mainPost, floors, next.currentPage, next.totalPage, next.hasMore,
-                    page.mainPostIsSummaryFallback, page.isCollected)
-                set { it.with(page = merged, posts = visible(it.onlyThreadAuthor, merged), loadingMore = false) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                set { it.with(loadingMore = false, error = e.message ?: e.toString()) }
-            }
-        }
+        val key = ThreadRequestKey(current.sort, current.onlyThreadAuthor, page.currentPage + 1)
+        floorKey = key
+        loadJob = viewModelScope.launch(block = PagingLoadCoroutine(this, floorSerial, key, current))
     }
+
+    /** Whether the floor load of [request] started under [pageIndex] (the reload serial) is still the one asked for. */
+    fun isCurrent(pageIndex: Int, request: ThreadRequestKey): Boolean = pageIndex == floorSerial && request == floorKey
+
+    /** Whether the sub-post load of [request] started under [pageIndex] (the sheet serial) is still the one asked for. */
+    fun isCurrent(pageIndex: Int, request: SubpostRequestKey): Boolean = pageIndex == pageSerial && request == lastKey
+
+    /** Records that the floors of [request] loaded (while it is still current). */
+    fun applyLoadedPage(pageIndex: Int, request: ThreadRequestKey) {
+        if (isCurrent(pageIndex, request)) loadedKey = request
+    }
+
+    /** What the retry button repeats, under the name the floor load sets it by. */
+    var retryLoadType: LoadType?
+        get() = collectJob
+        set(value) { collectJob = value }
 
     fun selectSort(sort: SortOrder) {
         if (state.value.sort == sort) return
@@ -105,19 +119,31 @@ class ThreadViewModel(
         reload(false, false)
     }
 
+    /** Shows only the thread author's floors, or every floor: the floors are asked for again under the new key. */
     fun setOnlyThreadAuthor(only: Boolean) {
-        set { it.with(onlyAuthor = only, posts = it.page?.let { page -> visible(only, page) } ?: emptyList<Post>()) }
+        if (state.value.onlyThreadAuthor == only) return
+        set { it.with(onlyAuthor = only) }
+        reload(false, false)
     }
 
     /** Opens the sub-post sheet of [post] and loads its first page. */
     fun openSubposts(post: Post) {
+        dropSubpostLoads()
         set { it.with(subposts = FollowTabState(post, emptyList<Subpost>(), 0, true, true, null)) }
         loadSubposts(1)
     }
 
     fun closeSubposts() {
-        subpostJob?.cancel()
+        dropSubpostLoads()
         set { it.with(subposts = null, clearSubposts = true) }
+    }
+
+    /** Makes the running sub-post load stale and stops it (as the screen's close action does). */
+    private fun dropSubpostLoads() {
+        pageSerial++
+        lastKey = null
+        prefetchJob?.cancel()
+        prefetchJob = null
     }
 
     fun loadMoreSubposts() {
@@ -130,20 +156,13 @@ class ThreadViewModel(
         loadSubposts(if (sheet.items.isEmpty()) 1 else sheet.currentPage + 1)
     }
 
+    /** Loads page [page] of the open floor's sub-posts (RefreshCoroutine: page 1 replaces the list, later pages append). */
     private fun loadSubposts(page: Int) {
         val sheet = state.value.subposts ?: return
-        subpostJob?.cancel()
-        setSheet { FollowTabState(it.parent, it.items, it.currentPage, it.hasMore, true, null) }
-        subpostJob = viewModelScope.launch {
-            try {
-                val result = repository.loadThreadPosts(sheet.parent, page)
-                setSheet { FollowTabState(it.parent, if (page == 1) result.subposts else it.items + result.subposts, result.currentPage, result.hasMore, false, null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                setSheet { FollowTabState(it.parent, it.items, it.currentPage, it.hasMore, false, e.message ?: e.toString()) }
-            }
-        }
+        prefetchJob?.cancel()
+        val key = SubpostRequestKey(page, sheet.parent.id)
+        lastKey = key
+        prefetchJob = viewModelScope.launch(block = RefreshCoroutine(this, pageSerial, key, sheet, page))
     }
 
     /** Likes or unlikes the thread itself (its first floor). */
@@ -161,17 +180,8 @@ class ThreadViewModel(
     fun toggleSelection(target: ThreadLikeTarget, liked: Boolean) {
         if (state.value.updatingLikeTargets.contains(target)) return
         set { it.with(updating = it.updatingLikeTargets + target, unknown = it.unknownLikeTargets - target, actionError = null) }
-        viewModelScope.launch {
-            try {
-                repository.likePost(threadId, target, !liked)
-                set { ThreadLikes.applied(it, target, !liked).with(updating = it.updatingLikeTargets - target) }
-            } catch (e: CancellationException) {
-                set { it.with(updating = it.updatingLikeTargets - target, unknown = it.unknownLikeTargets + target) }
-                throw e
-            } catch (e: Throwable) {
-                set { it.with(updating = it.updatingLikeTargets - target, unknown = it.unknownLikeTargets + target, actionError = e.message ?: e.toString()) }
-            }
-        }
+        // ErrorStateUpdater sends it, shows the confirmed like and, on failure, the old one with the error.
+        viewModelScope.launch { ErrorStateUpdater(this@ThreadViewModel, target, !liked, liked)(this) }
     }
 
     /** Adds the thread to the favourites (marked at the reading position or the first floor), or removes it. */
@@ -244,9 +254,6 @@ class ThreadViewModel(
 
     private inline fun set(change: (ScreenState) -> ScreenState) = state.update(change)
 
-    private inline fun setSheet(crossinline change: (FollowTabState) -> FollowTabState) =
-        state.update { s -> s.subposts?.let { s.with(subposts = change(it)) } ?: s }
-
     companion object {
         /**
          * Page [page] of the thread of [viewModel] under [key]'s order (the current order without a key); the first
@@ -255,6 +262,18 @@ class ThreadViewModel(
         @JvmStatic
         suspend fun loadPageWindow(viewModel: ThreadViewModel, page: Int, key: ThreadRequestKey?): ThreadPage =
             viewModel.repository.loadThreadDetail(viewModel.threadId, page, key?.sort ?: viewModel.state.value.sort, false)
+
+        /**
+         * Saves the newest reading position the screen reported ([latestThread], the screen's appendJob runs this) and
+         * then marks it as the pending one; the first commit's SubpostContinuation is this function's state machine.
+         */
+        @JvmStatic
+        suspend fun commitPendingThread(viewModel: ThreadViewModel): Any? {
+            val position = viewModel.latestThread ?: return Unit
+            viewModel.repository.saveReadProgress(viewModel.threadId, position)
+            viewModel.pendingThread = position
+            return Unit
+        }
     }
 }
 
