@@ -20,6 +20,11 @@ public final class Subpost {
     /** The like actions' name for isLiked. */
     public final boolean liked;
 
+    /** The sheet's sub-post body reads the floor number, the time and the footer's label (the IP location) by these names. */
+    public final Integer index;
+    public final Long createdAt;
+    public final String authorLabel;
+
     /**
      * blocks and author are required at hash time even though the constructor does not check them;
      * a null author makes hashCode throw.
@@ -34,6 +39,9 @@ public final class Subpost {
         this.likeCount = i;
         this.isLiked = z;
         this.liked = this.isLiked;
+        this.index = floor;
+        this.createdAt = l;
+        this.authorLabel = ipAddress;
     }
 
     /**

@@ -15,6 +15,9 @@ public final class UserSummary {
     public final Integer level;
     public final String levelName;
     public final String ipAddress;
+    /** The user id and the shown name (resolveDisplayName) under the names the sub-post rows read them by. */
+    public final long id;
+    public final String nickname;
 
     /** The display name (the composer's reply heading reads it as a call). */
     public String displayName() {
@@ -32,6 +35,8 @@ public final class UserSummary {
         this.level = level;
         this.levelName = levelName;
         this.ipAddress = ipAddress;
+        this.id = userId;
+        this.nickname = resolveDisplayName();
     }
 
     // Set bits in mask leave the matching optional field null.

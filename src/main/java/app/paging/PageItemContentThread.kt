@@ -117,25 +117,35 @@ fun postBody(
  * Content blocks drawn by the first commit's rich renderer (RichContentKt.renderBlocks: text with links, mentions and
  * emoticons, image runs, videos, voice clips, under the reading settings of LocalReaderSettings): a link opens in the
  * browser, a mention hands its user to [onOpenUser], an image opens the viewer on its run (GallerySelection), a video
- * the player; [section] picks the text style (a floor's body when null).
+ * the player; [section] picks the text style (a floor's body when null). [onLink] (the address), [onImages] (the run
+ * and the tapped index) and [onVideo], when given, take those taps instead.
  */
 @Composable
-internal fun richBlocks(blocks: List<*>?, onOpenUser: Function1<Any?, *>?, modifier: Modifier, section: PostSection? = null) {
+internal fun richBlocks(
+    blocks: List<*>?,
+    onOpenUser: Function1<Any?, *>?,
+    modifier: Modifier,
+    section: PostSection? = null,
+    onLink: Function1<Any?, *>? = null,
+    onImages: Function2<Any?, Any?, *>? = null,
+    onVideo: Function1<Any?, *>? = null,
+) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val viewer = androidx.compose.runtime.remember { bridge.StateBox.mutable(null) }
     val video = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.forum2.VideoContent?>(null) }
     Box(modifier) {
         RichContentKt.renderBlocks(
             blocks.orEmpty(),
-            valueCallback { url -> app.forum.openUrl(context, url as String) },
+            valueCallback { url -> if (onLink != null) onLink.invoke(url) else app.forum.openUrl(context, url as String) },
             valueCallback { id ->
                 val name = blocks.orEmpty().filterIsInstance<MentionBlock>().firstOrNull { it.userId == id }?.text?.removePrefix("@").orEmpty()
                 onOpenUser?.invoke(UserSummary(id as Long, name, name, "", null, null, null))
             },
             object : app.callbacks.Action2 {
-                override fun invoke(images: Any?, index: Any?): Any? = app.forum.ScreenLambda(viewer, 10).invoke(images, index)
+                override fun invoke(images: Any?, index: Any?): Any? =
+                    if (onImages != null) onImages.invoke(images, index) else app.forum.ScreenLambda(viewer, 10).invoke(images, index)
             },
-            valueCallback { video.value = it as app.forum2.VideoContent },
+            valueCallback { if (onVideo != null) onVideo.invoke(it) else video.value = it as app.forum2.VideoContent },
             null, 0L, section, bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0, if (section == null) 0xa0 else 0x20,
         )
     }
@@ -198,43 +208,24 @@ fun renderForumHeader(forum: Forum, onOpen: Function1<Any?, *>?) {
 }
 
 /**
- * One sub-post in the sub-post sheet: author (tappable, marked when it is the thread author), text,
- * and its like button ([onLike] null while a like is being sent or likes are off);
- * [likeOutcomeUnknown] marks a like whose result the server did not confirm.
+ * One sub-post in the sub-post sheet (ItemContent's row): ThreadComposables.SubpostItem, the first commit's
+ * SubpostComposable body. [onReply] gets the sub-post (a tap on it or its 回复), [onAuthorClick] its author or a
+ * mentioned user, [onLinkClick] a link's address, [onImagesClick] an image run and the index, [onVideoClick] a video;
+ * [onLike] is null while a like is being sent or likes are off, [likeOutcomeUnknown] marks a like whose result the
+ * server did not confirm.
  */
 @Composable
 fun SubpostRow(
     subpost: Subpost,
-    onAuthorClick: Function1<Any?, *>?,
-    onEmoticonClick: Function1<Any?, *>?,
     onReply: Function1<Any?, *>?,
-    onToggleExpanded: Function2<Any?, Any?, *>?,
-    onToggleAuthor: Function1<Any?, *>?,
+    onAuthorClick: Function1<Any?, *>?,
+    onLinkClick: Function1<Any?, *>?,
+    onImagesClick: Function2<Any?, Any?, *>?,
+    onVideoClick: Function1<Any?, *>?,
     likeOutcomeUnknown: Boolean,
     onLike: Function0<*>?,
     threadAuthorId: Long?,
-) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
-            .then(if (onReply != null) Modifier.clickable { onReply.invoke(subpost) } else Modifier),
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(
-                subpost.author.resolveDisplayName(),
-                modifier = if (onAuthorClick != null) Modifier.clickable { onAuthorClick.invoke(subpost.author) } else Modifier,
-                style = MaterialTheme.typography.titleSmall,
-            )
-            if (threadAuthorId != null && threadAuthorId > 0 && subpost.author.userId == threadAuthorId) {
-                Text("楼主", style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
-            }
-            if (likeOutcomeUnknown) Text("点赞结果待确认", style = MaterialTheme.typography.labelSmall)
-            TextButton(onClick = { onLike?.invoke() }, enabled = onLike != null) {
-                Text(if (subpost.isLiked) "已赞 ${subpost.likeCount}" else "赞 ${subpost.likeCount}")
-            }
-        }
-        richBlocks(subpost.blocks, onAuthorClick, Modifier, PostSection.Subpost)
-    }
-}
+) = SubpostItem(subpost, onReply, onAuthorClick, onLinkClick, onImagesClick, onVideoClick, likeOutcomeUnknown, onLike, threadAuthorId)
 
 /** The thread could not be loaded: the error text and a retry button. */
 @Composable

@@ -206,7 +206,7 @@ fun renderScreenBody(
             val rows = sheet.items
             val row = lambdas.ComposableLambdaImpl(
                 802480019,
-                ItemContent(rows, f1(onAuthorClick), f1(onEmoticonClick), f1(onReplyToSubpost), onImageClick?.let { g -> object : ha.Function2 {
+                ItemContent(rows, f1(onReplyToSubpost), f1(onAuthorClick), f1(onOpenUser), onImageClick?.let { g -> object : ha.Function2 {
                     override fun invoke(p1: Any?, p2: Any?): Any? = g.invoke(p1, p2)
                 } }, f1(onVideoClick), unknownTargets, capabilities, updatingTargets, f1(onLike), threadAuthorId),
                 true,
