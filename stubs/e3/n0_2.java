@@ -2,7 +2,11 @@
 package e3;
 
 public final class n0_2 {
-    private n0_2() {
+    /** The packed range (start in the high 32 bits, end in the low 32 bits). */
+    public final long a;
+
+    public n0_2(long a) {
+        this.a = a;
     }
 
     public static boolean b(long first, long second) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation BackgroundKt, ClickableKt, ImageKt and ScrollKt (renamed t.o_2, R8-merged).
+// Stand-in for androidx.compose.foundation BackgroundKt, CanvasKt, ClickableKt, ImageKt and ScrollKt (renamed t.o_2, R8-merged).
 package t
 
 import androidx.compose.foundation.background
@@ -31,5 +31,9 @@ object o_2 {
     /** Image(painter, contentDescription = null, modifier, alignment, contentScale) */
     @Composable @JvmStatic fun b(painter: f2.b_2, modifier: Modifier?, alignment: t1.d_2, contentScale: r2.i_2) {
         androidx.compose.foundation.Image(painter, null, Mod.real(modifier ?: Modifier), alignment, contentScale)
+    }
+    /** Canvas(modifier, onDraw): [onDraw] gets the real DrawScope. */
+    @Composable @JvmStatic fun a(modifier: Modifier?, onDraw: ha.c_2) {
+        androidx.compose.foundation.Canvas(Mod.real(modifier ?: Modifier)) { onDraw.invoke(this) }
     }
 }

@@ -2,6 +2,8 @@
 
 package r9
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -116,4 +118,16 @@ private fun replyTarget(page: ThreadPage, target: Any?, sheetParent: Post?): Pos
         )
         else -> PostData(DraftType.ThreadReply, forumId, forumName, page.thread.id, null, null, null, null)
     }
+}
+
+/** The thread title's forum line (ComposeDispatch 4): the page's forum as a header that hands it to [onOpen]; nothing before the page loads. */
+@Composable
+fun n(forum: app.forum2.Forum?, onOpen: ha.c_2?) {
+    if (forum != null) app.paging.renderForumHeader(forum, onOpen)
+}
+
+/** The sub-post sheet title's close icon (ComposeDispatch 6). */
+@JvmField
+val h: @Composable () -> Unit = {
+    androidx.compose.material3.Icon(Icons.Filled.Close, contentDescription = "关闭")
 }

@@ -2,7 +2,8 @@ package settings;
 
 /**
  * A settings group's content (composer, changed; R8-merged, the int picks the body): 0 the blocklist kind's clear
- * row, 2 the account group's sign-out row, 6 the sub-post sheet's title card.
+ * row, 2 the account group's sign-out row, 6 the sub-post sheet's title card. This is the first commit's
+ * app.plugins.ComposeDispatch under another name (the same kinds over the same captures); kind 6 hands on to it.
  */
 public final class GroupContent implements ha.e_2 {
     public final int kind;
@@ -30,14 +31,10 @@ public final class GroupContent implements ha.e_2 {
             case 2:
                 GroupViews.signOutRow((app.plugins.CategorySelectionState) first, (app.threads.MutableState) second, composer, 0);
                 break;
-            case 6: {
-                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) second;
-                GroupViews.subpostTitle((app.paging.FollowTabState) first, () -> {
-                    onRetry.invoke();
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+            case 6:
+                // The sheet's title row with its close icon; the action is an ha.a_2 (the sheet hands an app.functions.VoidAction).
+                new app.plugins.ComposeDispatch(6, first, second).h(composer, changed);
                 break;
-            }
             default:
                 throw new IllegalStateException("GroupContent kind " + kind);
         }

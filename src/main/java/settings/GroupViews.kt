@@ -3,9 +3,6 @@
 package settings
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -15,13 +12,10 @@ import androidx.compose.material.icons.outlined.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.forum2.BlocklistKind
-import app.paging.FollowTabState
 import app.plugins.CategorySelectionState
 import app.plugins.CategoryType
 
@@ -48,23 +42,6 @@ fun blocklistClearRow(kind: BlocklistKind, confirm: app.threads.MutableState) {
 @Composable
 fun signOutRow(state: CategorySelectionState, confirm: app.threads.MutableState) {
     if (state.account != null) actionRow("退出登录", true) { confirm.setValue(true) }
-}
-
-/** The sub-post sheet's title card: which floor's replies, and a retry when loading them failed. */
-@Composable
-fun subpostTitle(state: FollowTabState, onRetry: () -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("第 " + state.parent.floor + " 楼的回复", style = MaterialTheme.typography.titleMedium)
-        Text(state.parent.author?.resolveDisplayName() ?: "", style = MaterialTheme.typography.bodySmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant)
-        val error = state.errorMessage
-        if (error != null) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(error, Modifier.weight(1f), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-                TextButton(onClick = onRetry) { Text("重试") }
-            }
-        }
-    }
 }
 
 /** A display mode chip's label. */

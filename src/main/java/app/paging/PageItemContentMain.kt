@@ -6,13 +6,16 @@ package app.paging
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The thread list's "main" row (app/refresh/ContentLambda's item shape): the first floor with the thread's like,
- * its header and its body with the floor callbacks, as the thread screen draws it. Nothing while the page is loading.
+ * The thread list's "main" row (app/refresh/ContentLambda's item shape): the thread's title (the top bar shows its
+ * forum), then the first floor with the thread's like, its header and its body with the floor callbacks, as the thread
+ * screen draws it. Nothing while the page is loading.
  */
 @Composable
 fun render(
@@ -32,6 +35,9 @@ fun render(
     val target = ThreadLikeTarget(main.id, app.forum2.PostType.Thread)
     val canLike = capabilities.canLike && !state.updatingLikeTargets.contains(target) && onToggleThreadLike != null
     Column {
+        if (page.thread.title.isNotBlank()) {
+            Text(page.thread.title, Modifier.padding(start = 16.dp, end = 16.dp, top = 12.dp), style = MaterialTheme.typography.titleMedium)
+        }
         postHeader(
             main.author, main.floor, page.thread.likeCount, page.thread.isLiked, state.unknownLikeTargets.contains(target),
             if (canLike) onToggleThreadLike else null, onAuthorClick, null, true, false,

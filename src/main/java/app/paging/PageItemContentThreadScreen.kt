@@ -3,10 +3,8 @@
 
 package app.paging
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -14,18 +12,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -35,7 +29,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.forum2.Post
 
@@ -118,25 +111,14 @@ fun threadScreen(
     Scaffold(
         modifier = modifier,
         topBar = {
-            TopAppBar(
-                title = {
-                    Column {
-                        Text(page?.thread?.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        if (page != null) renderForumHeader(page.forum, onOpenForum)
-                    }
-                },
-                navigationIcon = {
-                    IconButton(onClick = { onBack?.invoke() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
-                },
-                actions = {
-                    lambdas.ComposableLambdaImpl(
-                        -1407427263,
-                        ThreadTopBar(state, ThreadActionVisibility(capabilities.canReply, capabilities.canLike, capabilities.canCollect),
-                            a2(onToggleCollection), a2(onSaveToLocal), a2(onShare), capabilities, a2(onRefresh), isSaving, isSavedLocally),
-                        true,
-                    ).invoke(uibridge.Scope.of(this), currentComposer, 0)
-                },
-            )
+            // The first commit's top app bar (SubpostSection): the forum (ComposeDispatch 4), 返回, and ThreadTopBar's
+            // actions (favourite, save to local, share, refresh).
+            lambdas.ComposableLambdaImpl(
+                -1407427264,
+                SubpostSection(state, c2(onOpenForum), a2(onBack ?: {}), ThreadActionVisibility(capabilities.canReply, capabilities.canLike, capabilities.canCollect),
+                    a2(onToggleCollection), a2(onSaveToLocal), a2(onShare), capabilities, a2(onRefresh), isSaving, isSavedLocally),
+                true,
+            ).invoke(currentComposer, 0)
         },
     ) { padding ->
         lambdas.ComposableLambdaImpl(
@@ -195,13 +177,10 @@ fun renderScreenBody(
 ) {
     val content: @Composable () -> Unit = {
         Column {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-                horizontalArrangement = Arrangement.SpaceBetween,
-            ) {
-                Text("${sheet.parent.floor}楼的回复（${sheet.parent.subpostCount}条）", style = MaterialTheme.typography.titleSmall)
-                TextButton(onClick = { onClose?.invoke() }) { Text("关闭") }
+            // The first commit's title row (ComposeDispatch 6): N楼的回复（M条） and the close icon.
+            Box(modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
+                lambdas.ComposableLambdaImpl(-1509254521, app.plugins.ComposeDispatch(6, sheet, a2(onClose ?: {})), true)
+                    .invoke(currentComposer, 0)
             }
             val rows = sheet.items
             val row = lambdas.ComposableLambdaImpl(
@@ -253,6 +232,9 @@ private fun vCallback(f: Function1<Any?, *>?): app.functions.ValueCallback? =
 /** A callback under the app.callbacks.ValueCallback spelling (ThreadBodyContent's). */
 private fun cb(f: Function1<Any?, *>?): app.callbacks.ValueCallback? =
     f as? app.callbacks.ValueCallback ?: f?.let { g -> object : app.callbacks.ValueCallback { override fun invoke(p1: Any?): Any? = g.invoke(p1) } }
+
+/** A callback under the ha.c_2 spelling (SubpostSection's). */
+private fun c2(f: Function1<Any?, *>?): ha.c_2? = f as? ha.c_2 ?: f?.let { g -> ha.c_2 { g.invoke(it) } }
 
 /** An action under the ha.a_2 spelling (ThreadTopBar's). */
 private fun a2(f: Function0<*>?): ha.a_2? = f as? ha.a_2 ?: f?.let { g -> object : ha.a_2 { override fun b(): Any? = g.invoke() } }

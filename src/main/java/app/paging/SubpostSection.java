@@ -11,17 +11,17 @@ public final class SubpostSection implements ha.e_2 {
     public final ScreenState screenState;
     public final ha.c_2 onNavigate;
     public final ha.a_2 onBack;
-    public final ThreadMenuState menuState;
+    public final ThreadActionVisibility menuState;
     public final ha.a_2 onRefresh;
     public final ha.a_2 onShare;
     public final ha.a_2 onJump;
-    public final ThreadCallbacks callbacks;
+    public final ThreadCapabilities callbacks;
     public final ha.a_2 onReply;
     public final boolean refreshing;
     public final boolean favorited;
 
-    public SubpostSection(ScreenState screenState, ha.c_2 onNavigate, ha.a_2 onBack, ThreadMenuState menuState,
-            ha.a_2 onRefresh, ha.a_2 onShare, ha.a_2 onJump, ThreadCallbacks callbacks, ha.a_2 onReply,
+    public SubpostSection(ScreenState screenState, ha.c_2 onNavigate, ha.a_2 onBack, ThreadActionVisibility menuState,
+            ha.a_2 onRefresh, ha.a_2 onShare, ha.a_2 onJump, ThreadCapabilities callbacks, ha.a_2 onReply,
             boolean refreshing, boolean favorited) {
         this.screenState = screenState;
         this.onNavigate = onNavigate;

@@ -17,15 +17,17 @@ import app.threads.w2;
 import e3.n0_2;
 import e3.o0_2;
 
-import app.forum2.h1_2;
-import app.forum2.u0;
+import app.forum2.Post;
+import app.forum2.ThreadPage;
 
 import java.util.List;
 
 import r2.q1_2;
 import r2.r0_2;
 
-import app.paging.r1_2;
+import app.paging.FollowTabState;
+import app.paging.ScreenState;
+import app.paging.ThreadActionVisibility;
 
 import u2.g0_2;
 
@@ -113,7 +115,7 @@ public final class ComposeDispatch implements ha.e_2 {
                 return s9.y_2.a;
             }
             case 2: {
-                boolean loggingOut = ((x_2) this.primary).f;
+                boolean loggingOut = ((SettingsFeatureState) this.primary).isLoggingOut;
                 d1_2 state = (d1_2) this.secondary;
                 k0_2 composer = (k0_2) first;
                 int changed = (Integer) second;
@@ -186,29 +188,29 @@ public final class ComposeDispatch implements ha.e_2 {
                 return s9.y_2.a;
             }
             case 4: {
-                r1_2 threadState = (r1_2) this.primary;
+                ScreenState threadState = (ScreenState) this.primary;
                 ha.c_2 onClick = (ha.c_2) this.secondary;
                 k0_2 composer = (k0_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    h1_2 thread = threadState.a;
-                    // A null thread passes null instead of thread.b, so the callee must accept a
+                    ThreadPage thread = threadState.page;
+                    // A null thread passes null instead of thread.forum, so the callee must accept a
                     // missing value.
-                    r9.a_2.n(thread != null ? thread.b : null, onClick, composer, 0);
+                    r9.a_2.n(thread != null ? thread.forum : null, onClick, composer, 0);
                 } else {
                     composer.R();
                 }
                 return s9.y_2.a;
             }
             case 5: {
-                r1_2 threadState = (r1_2) this.primary;
-                h1_2 thread = (h1_2) this.secondary;
+                ScreenState threadState = (ScreenState) this.primary;
+                ThreadPage thread = (ThreadPage) this.secondary;
                 k0_2 composer = (k0_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // While m is set a 20-unit progress indicator replaces the bookmark icon; the
-                    // two branches use different group keys so their slot contents never mix.
-                    if (threadState.m) {
+                    // While the favourite request runs a 20-unit progress indicator replaces the bookmark
+                    // icon; the two branches use different group keys so their slot contents never mix.
+                    if (threadState.isUpdatingCollection) {
                         composer.X(-1865329438);
                         f4_2.a(o1_2.i(t1.n_2.b, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                         composer.p(false);
@@ -218,7 +220,7 @@ public final class ComposeDispatch implements ha.e_2 {
                         g2.f_2 icon;
                         // A null thread is treated as not favorited and shows the outlined border
                         // icon and the add label.
-                        if (thread != null && thread.i) {
+                        if (thread != null && thread.isCollected) {
                             icon = t9.c_2.b;
                             if (icon == null) {
                                 g2.e_2 builder = new g2.e_2("Outlined.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -267,12 +269,12 @@ public final class ComposeDispatch implements ha.e_2 {
                                 icon = t7.l_2.c = builder.b();
                             }
                         }
-                        String label = thread != null && thread.i ? "取消收藏" : "收藏帖子";
+                        String label = thread != null && thread.isCollected ? "取消收藏" : "收藏帖子";
                         long tint;
                         // Each tint branch opens its own group and the shared p(false) below
                         // closes whichever was opened, so a new branch here must also open a
                         // group.
-                        if (thread != null && thread.i) {
+                        if (thread != null && thread.isCollected) {
                             composer.X(1463864996);
                             tint = ((z0.k0_2) composer.j(l0_2.a)).a;
                         } else {
@@ -291,7 +293,7 @@ public final class ComposeDispatch implements ha.e_2 {
                 return s9.y_2.a;
             }
             case 6: {
-                r9.s_2 replyGroup = (r9.s_2) this.primary;
+                FollowTabState replyGroup = (FollowTabState) this.primary;
                 ha.a_2 onClick = (ha.a_2) this.secondary;
                 k0_2 composer = (k0_2) first;
                 int changed = (Integer) second;
@@ -323,10 +325,10 @@ public final class ComposeDispatch implements ha.e_2 {
                     d1.t_2.E(composer, t2.g_2.g, hash);
                     d1.t_2.A(composer, t2.g_2.h);
                     d1.t_2.E(composer, t2.g_2.d, materializedModifier);
-                    u0 post = replyGroup.a;
-                    // The count shown is the larger of the declared reply total h and the loaded
+                    Post post = replyGroup.parent;
+                    // The count shown is the larger of the declared sub-post total and the loaded
                     // list size, so it never drops below the loaded replies.
-                    String title = post.c + "楼的回复（" + Math.max(post.h, replyGroup.b.size()) + "条）";
+                    String title = post.floor + "楼的回复（" + Math.max(post.subpostCount, replyGroup.items.size()) + "条）";
                     o0_2 textStyle = ((o7_2) composer.j(p7_2.a)).h;
                     i3.l_2 fontWeight = i3.l_2.m;
                     // This check is constant and never fires with the literal weight 1.0.
@@ -343,14 +345,14 @@ public final class ComposeDispatch implements ha.e_2 {
                 return s9.y_2.a;
             }
             case 7: {
-                r9.t_2 bottomBarState = (r9.t_2) this.primary;
+                ThreadActionVisibility bottomBarState = (ThreadActionVisibility) this.primary;
                 ha.c_2 onAction = (ha.c_2) this.secondary;
                 k0_2 composer = (k0_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // When a is false an empty group is still opened and closed so slot structure
+                    // Without reply actions an empty group is still opened and closed so slot structure
                     // stays the same across both branches.
-                    if (bottomBarState.a) {
+                    if (bottomBarState.showReplyActions) {
                         composer.X(1848462357);
                         d6_2.a(g0_2.w(t1.n_2.b, "thread-bottom-bar"), null, ((z0.k0_2) composer.j(l0_2.a)).p, 0L,
                                 0.0F, 0.0F, n1.l_2.d(-1595352406, new c0.g_2(onAction, 5), composer), composer,

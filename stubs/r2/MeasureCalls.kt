@@ -1,0 +1,23 @@
+// The calls of the real layout API that the renamed MeasurePolicy / SubcomposeMeasureScope spellings (r2.r0_2.f,
+// r2.q1_2.C) hand on to; Java cannot name their mangled (value-class) forms.
+package r2
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.unit.Constraints
+
+object MeasureCalls {
+    /** policy.measure(measurables, constraints) in [scope], the constraints packed as Constraints packs them. */
+    @JvmStatic
+    fun measure(policy: MeasurePolicy, scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult =
+        with(policy) { scope.measure(measurables.map { it as Measurable }, Constraints(constraints)) }
+
+    /** scope.subcompose(slotId, content): the measurables of the slot drawn by the decompiled composable [content]. */
+    @JvmStatic
+    fun subcompose(scope: SubcomposeMeasureScope, slotId: Any?, content: Any?): List<Measurable> =
+        scope.subcompose(slotId) { if (content != null) bridge.Runtime.content(content).invoke(currentComposer, 0) }
+}
