@@ -1,7 +1,7 @@
 package app.forum;
 
 import activity.ResultLauncher;
-import animation.ScaleFunction;
+import app.animation.ScaleFunction;
 import common.BoundCallback;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import app.forum2.UserSummary;
 import node.NodeFactory;
 import node.NodeUpdaters;
 import page.PageComposables;
-import app.paging.PageItemContent;
+import app.paging.FollowTabState;
 import app.paging.PageState;
 import app.paging.ThreadLikeTarget;
 import app.threads.Composer;
@@ -121,7 +121,7 @@ public final class SavedThreadsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                PageItemContent item = (PageItemContent) this.$onRetryOrItem;
+                FollowTabState item = (FollowTabState) this.$onRetryOrItem;
                 Set likedTargets = (Set) this.$threadsStateOrLikedTargets;
                 PageState pageState = (PageState) this.$loadingStateOrPageState;
                 // The second constructor never sets the scope and repository slots to a Set, so
@@ -169,9 +169,9 @@ public final class SavedThreadsContent implements Function2 {
                     Post post = item.post;
                     UserSummary author = post.author;
                     Integer floor = post.floor;
-                    int replyCount = post.replyCount;
+                    int replyCount = post.likeCount;
                     long postId = post.id;
-                    boolean isThreadAuthor = post.isThreadAuthor;
+                    boolean isThreadAuthor = post.isLiked;
                     // Liked state is matched on the post id together with its like key, so a post
                     // with the same id but a different key is treated as not liked.
                     boolean liked = likedTargets.contains(new ThreadLikeTarget(postId, PageComposables.likeKey(post)));
@@ -238,7 +238,7 @@ public final class SavedThreadsContent implements Function2 {
      * Builds variant 1, which draws one post as a header followed by its body with 4 dp spacing
      * between them.
      */
-    public SavedThreadsContent(PageItemContent item, Set likedTargets, PageState pageState, Set pendingTargets,
+    public SavedThreadsContent(FollowTabState item, Set likedTargets, PageState pageState, Set pendingTargets,
             Function1 onLike, Function1 onUserClick, Long highlightedUserId, Function1 onReply, Function1 onQuote,
             Function2 onImageClick, Function1 onLinkClick) {
         variant = 1;

@@ -71,7 +71,7 @@ public final class SubpostListContent implements ValueCallback {
         FollowTabState followTabState = this.state;
         // The parent row gets most of the callbacks the reply rows get, plus onTap, which reply
         // rows never receive; replies get onItemSelect and onRefresh instead.
-        GraphicsUtilsKt.addTagged(lazyListScope, "parent", new ComposableLambda(258645709, new SubpostListItem(followTabState, this.ids, this.pageState, this.selected, this.onSelect, this.onDismiss, this.threadId, this.onTap, this.onLongTap, this.header, this.footer), true), 2);
+        GraphicsUtilsKt.addTagged(lazyListScope, "parent", new ComposableLambda(258645709, new SubpostListItem(followTabState, this.ids, this.pageState, this.selected, (ha.c_2) this.onSelect, (ha.c_2) this.onDismiss, this.threadId, (ha.c_2) this.onTap, (ha.c_2) this.onLongTap, (ha.e_2) this.header, (ha.c_2) this.footer), true), 2);
         ScaleFunction scaleFunction = new ScaleFunction(7);
         // The item count comes from the same list handed to the key and content lambdas. Taking
         // the size from a different list could index past its end.
@@ -82,7 +82,7 @@ public final class SubpostListContent implements ValueCallback {
         PageState pageState = this.pageState;
         // An empty reply list still gives title, parent and footer rows, with no item rows between
         // them.
-        lazyListScope.items(size, dispatchingLambda2, listItemAccessor, new ComposableLambda(802480018, new ItemContent(list, this.onItemSelect, this.onDismiss, this.onLongTap, this.header, this.footer, ids, pageState, this.selected, this.onRefresh, this.threadId), true));
+        lazyListScope.items(size, dispatchingLambda2, listItemAccessor, new ComposableLambda(802480018, new ItemContent(list, (ha.Function1) this.onItemSelect, (ha.Function1) this.onDismiss, (ha.Function1) this.onLongTap, (ha.Function2) this.header, (ha.Function1) this.footer, ids, pageState, this.selected, (ha.Function1) this.onRefresh, this.threadId), true));
         // The footer reads the same state, so it can show retry or load-more from hasMore,
         // isLoading and errorMessage.
         GraphicsUtilsKt.addTagged(lazyListScope, "nested-footer", new ComposableLambda(-1195679572, new ComposeContentLambda(this.state, this.onFooterRetry, this.onFooterLoad, 9), true), 2);

@@ -9,9 +9,9 @@ import java.util.Set;
  * List item that wraps saved thread content in a section card, followed by a footer and a divider.
  */
 public final class SubpostListItem implements ha.f_2 {
-    public final ThreadListState listState;
+    public final FollowTabState listState;
     public final Set expandedPostIds;
-    public final ThreadCallbacks callbacks;
+    public final PageState callbacks;
     public final Set loadingPostIds;
     public final ha.c_2 onSubpostClick;
     public final ha.c_2 onReplyClick;
@@ -21,7 +21,7 @@ public final class SubpostListItem implements ha.f_2 {
     public final ha.e_2 onLinkClick;
     public final ha.c_2 onQuoteClick;
 
-    public SubpostListItem(ThreadListState listState, Set expandedPostIds, ThreadCallbacks callbacks,
+    public SubpostListItem(FollowTabState listState, Set expandedPostIds, PageState callbacks,
             Set loadingPostIds, ha.c_2 onSubpostClick, ha.c_2 onReplyClick, Long threadAuthorId, ha.c_2 onUserClick,
             ha.c_2 onImageClick, ha.e_2 onLinkClick, ha.c_2 onQuoteClick) {
         this.listState = listState;
@@ -51,7 +51,7 @@ public final class SubpostListItem implements ha.f_2 {
                                     onLinkClick, onQuoteClick),
                             composer),
                     composer, 24624, 13);
-            Cards.SectionFooter(z.o1_2.d(t1.n_2.b, 12), ThreadComposables.footerContent, composer, 54, 0);
+            Cards.SectionFooter(z.o1_2.d(t1.n_2.b, 12), ThreadComposables.getFooterContent(), composer, 54, 0);
             // Divider takes the colour from the current color scheme.
             z0.q_2.d(null, 0.0F, ((z0.k0_2) composer.j(z0.l0_2.a)).B, composer, 0, 3);
         } else {

@@ -88,3 +88,6 @@ private fun valueCallback(f: Function1<Any?, *>?): ha.c_2? = f as? ha.c_2 ?: f?.
 private fun action(f: Function0<*>?): ha.a_2? = f as? ha.a_2 ?: f?.let { g -> ha.a_2 { g.invoke() } }
 
 private fun action2(f: Function2<Any?, Any?, *>?): ha.e_2? = f as? ha.e_2 ?: f?.let { g -> ha.e_2 { a, b -> g.invoke(a, b) } }
+
+/** The room below the sheet's parent floor card (SubpostListItem's SectionFooter): a gap with nothing in it. */
+val footerContent: @Composable () -> Unit = {}

@@ -25,7 +25,7 @@ class RichContentTest {
     @Test
     fun aMentionOpensItsUser() {
         val launcher = Launcher(listOf("--width=411", "--out=target/launcher-test", "--link=https://tieba.baidu.com/p/9002",
-            "wait:2500", "tapat:258,277", "wait:1500"))
+            "wait:2500", "tapat:258,313", "wait:1500"))
         RuntimeEnvironment.setQualifiers(launcher.qualifiers)
         val texts = launcher.run({ type, intent -> Robolectric.buildActivity(type, intent).setup().get() }) {
             shadowOf(Looper.getMainLooper()).idle()
