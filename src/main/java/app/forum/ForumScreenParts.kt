@@ -16,3 +16,7 @@ val searchPlaceholder: @Composable () -> Unit = { Text("标题、作者或贴吧
 /** A centred title with its explanation (the empty and no-match states of the saved-threads list). */
 @Composable
 fun LabeledRow(title: String, message: String) = CenteredMessage(title, message)
+
+/** The saved-threads list's top bar title (SavedThreadsContent's top bar). */
+@JvmField
+val topBarTitle: @Composable () -> Unit = { Text("离线帖子") }

@@ -18,8 +18,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -137,7 +135,7 @@ fun threadScreen(
                         lambdas.ComposableLambdaImpl(
                             -1509254520,
                             ModalSheetContent(sheet, capabilities, state, voidAction(onCloseSubposts), cb(onReplyToSubpost), cb(onAuthorClick),
-                                cb(onToggleSubpostLike), voidAction(onRetrySubposts ?: {}), voidAction(onLoadMoreSubposts ?: {}), null, null,
+                                cb(onToggleSubpostLike), voidAction(onRetrySubposts ?: {}), voidAction(onLoadMoreSubposts ?: {}), cb(onTogglePostLike), null,
                                 gallerySelection, videoSelection),
                             true,
                         ).invoke(uibridge.Scope.of(this), currentComposer, 0)
@@ -150,9 +148,11 @@ fun threadScreen(
 
 /**
  * The sub-post sheet's body (ModalSheetContent calls it as modalSheet, ThreadScreenBody recomposes it as
- * renderScreenBody, both with (..., composer, key)): the title with the close action, the sub-posts drawn by
- * ItemContent (author, reply [onReplyToSubpost], like: [unknownTargets] / [updatingTargets] are the like targets whose
- * outcome is unknown / that are being sent; image and video taps) and the footer (more, retry).
+ * renderScreenBody, both with (..., composer, key)): the first commit's SubpostListContent rows: the title card
+ * ([onClose]), the floor (reply [onReplyToFloor], like [onLikeFloor]), the sub-posts (reply [onReplyToSubpost], like
+ * [onLike]; [unknownTargets] / [updatingTargets] are the like targets whose outcome is unknown / that are being sent)
+ * and the footer (retry [onRetry]); a name opens its user ([onAuthorClick]), a link [onLinkClick] (else the browser),
+ * images and videos [onImageClick] / [onVideoClick]. More sub-posts load ([onLoadMore]) when the list's end shows.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun renderScreenBody(
@@ -170,41 +170,49 @@ fun renderScreenBody(
     onLoadMore: Function0<*>?,
     unknownTargets: Set<*>,
     updatingTargets: Set<*>,
-    onEmoticonClick: Function1<Any?, *>?,
-    onOpenUser: Function1<Any?, *>?,
+    onLikeFloor: Function1<Any?, *>?,
+    onLinkClick: Function1<Any?, *>?,
     composer: Composer,
     key: Int,
 ) {
     val content: @Composable () -> Unit = {
-        Column {
-            // The first commit's title row (ComposeDispatch 6): N楼的回复（M条） and the close icon.
-            Box(modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
-                lambdas.ComposableLambdaImpl(-1509254521, app.plugins.ComposeDispatch(6, sheet, a2(onClose ?: {})), true)
-                    .invoke(currentComposer, 0)
-            }
-            val rows = sheet.items
-            val row = lambdas.ComposableLambdaImpl(
-                802480019,
-                ItemContent(rows, f1(onReplyToSubpost), f1(onAuthorClick), f1(onOpenUser), onImageClick?.let { g -> object : ha.Function2 {
-                    override fun invoke(p1: Any?, p2: Any?): Any? = g.invoke(p1, p2)
-                } }, f1(onVideoClick), unknownTargets, capabilities, updatingTargets, f1(onLike), threadAuthorId),
-                true,
-            )
-            LazyColumn {
-                items(rows.size) { i -> row.invoke(b0.c_2.of(this), i, currentComposer, 0) }
-                item {
-                    Box(modifier = Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
-                        when {
-                            sheet.isLoading -> loadingIndicator(0, currentComposer)
-                            sheet.errorMessage != null -> errorContent(sheet.errorMessage, onRetry)
-                            sheet.hasMore -> TextButton(onClick = { onLoadMore?.invoke() }) { Text("加载更多") }
-                        }
-                    }
+        // The first commit's rows (SubpostListContent): the title card (ForumItemContent 20 > ComposeDispatch 6), the
+        // floor (SubpostListItem > SavedThreadsContent 1), the sub-posts (ItemContent) and the footer (ComposeContentLambda 9).
+        val rows = SubpostListContent(
+            sheet, sheetAction(onClose), unknownTargets, capabilities, updatingTargets, sheetCallback(onLikeFloor),
+            sheetCallback(onAuthorClick), threadAuthorId, sheetCallback(onReplyToFloor), sheetCallback(onLinkClick),
+            sheetAction2(onImageClick), sheetCallback(onVideoClick), sheetCallback(onReplyToSubpost), sheetCallback(onLike),
+            sheetAction(onRetry), sheetAction(onLoadMore),
+        )
+        val listState = rememberLazyListState()
+        // More sub-posts load when the list's end (the footer) comes into view.
+        val sheetNow = rememberUpdatedState(sheet)
+        LaunchedEffect(listState) {
+            snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 }
+                .collect { atEnd ->
+                    val s = sheetNow.value
+                    if (atEnd && s.hasMore && !s.isLoading && s.errorMessage == null) onLoadMore?.invoke()
                 }
-            }
         }
+        LazyColumn(state = listState) { rows.invoke(b0.k_2.of(this)) }
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** A callback under the spellings SubpostListContent passes its callbacks on as (ha.Function1, also ha.c_2 and app.functions.ValueCallback). */
+private fun sheetCallback(f: Function1<Any?, *>?): ha.Function1? =
+    f as? ha.Function1 ?: f?.let { g -> object : ha.Function1 { override fun invoke(value: Any?): Any? = g.invoke(value) } }
+
+/** An action under app.functions.VoidAction (also ha.a_2, as the sheet's title row casts it). */
+private fun sheetAction(f: Function0<*>?): app.functions.VoidAction? =
+    f as? app.functions.VoidAction ?: f?.let { g -> object : app.functions.VoidAction { override fun invoke(): Any? = g.invoke() } }
+
+/** An image-run callback under the spellings SubpostListContent passes it on as (app.functions.Action2, ha.e_2, ha.Function2). */
+private fun sheetAction2(f: Function2<Any?, Any?, *>?): app.functions.Action2? = f?.let { g ->
+    object : app.functions.Action2, ha.e_2, ha.Function2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? = g.invoke(p1, p2)
+        override fun h(p1: Any?, p2: Any?): Any? = g.invoke(p1, p2)
+    }
 }
 
 /** A callback under the app.functions.VoidAction spelling. */
@@ -216,10 +224,10 @@ fun modalSheet(
     sheet: FollowTabState, capabilities: PageState, threadAuthorId: Long?, onClose: Function0<*>?, onReplyToFloor: Function1<Any?, *>?,
     onReplyToSubpost: Function1<Any?, *>?, onAuthorClick: Function1<Any?, *>?, onLike: Function1<Any?, *>?,
     onImageClick: Function2<Any?, Any?, *>?, onVideoClick: Function1<Any?, *>?, onRetry: Function0<*>?, onLoadMore: Function0<*>?,
-    unknownTargets: Set<*>, updatingTargets: Set<*>, onEmoticonClick: Function1<Any?, *>?, onOpenUser: Function1<Any?, *>?,
+    unknownTargets: Set<*>, updatingTargets: Set<*>, onLikeFloor: Function1<Any?, *>?, onLinkClick: Function1<Any?, *>?,
     composer: Composer, key: Int,
 ) = renderScreenBody(sheet, capabilities, threadAuthorId, onClose, onReplyToFloor, onReplyToSubpost, onAuthorClick, onLike, onImageClick,
-    onVideoClick, onRetry, onLoadMore, unknownTargets, updatingTargets, onEmoticonClick, onOpenUser, composer, key)
+    onVideoClick, onRetry, onLoadMore, unknownTargets, updatingTargets, onLikeFloor, onLinkClick, composer, key)
 
 /** An action under the app.callbacks.VoidAction spelling (ModalSheetContent's). */
 private fun voidAction(f: Function0<*>?): app.callbacks.VoidAction? =

@@ -13,10 +13,13 @@ public class PageState {
     public final boolean canRefresh;
     public final boolean canFilterReplies;
     public final boolean alwaysShowSubpostOpenAction;
+    /** canLike under the name the sub-post sheet's floor row (SavedThreadsContent) reads it by. */
+    public final boolean likeEnabled;
 
     public PageState(boolean canReply, boolean canLike, boolean canCollect, boolean canRefresh, boolean canFilterReplies) {
         this.canReply = canReply;
         this.canLike = canLike;
+        this.likeEnabled = canLike;
         this.canCollect = canCollect;
         this.canRefresh = canRefresh;
         this.canFilterReplies = canFilterReplies;
