@@ -5,12 +5,10 @@ import app.forum2.Account
 import app.forum2.PostType
 import app.forum2.ThreadSummary
 import app.home.PagesViewModel
-import app.home.copy
 import app.home.HomeUiState
+import app.home.copy
 import app.net.PostSubmitter
 import app.ui.PostActionHost
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.update
 
 /** What the home card's like action is handed as its repository: HomeScreenRoute passes the holder. */
 interface ForumRepository {
@@ -30,7 +28,7 @@ val ThreadSummary.likeInfo: s9.t_2? get() = firstPostId
 @Suppress("UNCHECKED_CAST")
 val HomeUiState.likingIds: Set<Long> get() = updatingLikeThreadIds as Set<Long>
 
-/** Threads that are liked already, or whose like may have gone through. */
+/** Threads that are liked already, or whose like was refused for the account. */
 @Suppress("UNCHECKED_CAST")
 val HomeUiState.likedIds: Set<Long>
     get() = threads.filter { it.isLiked }.mapTo(LinkedHashSet()) { it.id } + (unknownLikeThreadIds as Set<Long>)
@@ -39,12 +37,15 @@ val HomeUiState.likedIds: Set<Long>
 fun HomeUiState.copy(likingIds: Set<Long>): HomeUiState = copy(updatingLikeThreadIds = likingIds)
 
 /** Runs the home cards' post actions (likes) with the app's post submitter. */
-class HomePostActions(override val submitter: PostSubmitter) : PostActionHost
+class HomePostActions(override val submitter: PostSubmitter) : PostActionHost {
+    /** Likes ([liked]) or takes back the like of a thread or post, in the account's gate. */
+    suspend fun setLiked(account: Account, threadId: Long, postId: Long, type: PostType, liked: Boolean) =
+        PostSubmitTask(this, account, threadId, postId, type, liked, 0).invoke()
+}
 
 /**
- * Likes [target] as [account] (ForumAction kind 0 has already put it in likingIds): the agree is
- * sent inside the account's gate; on success the card shows the like, on failure the message is
- * shown and kept as the view model's lastLikeError. Either way the thread leaves likingIds.
+ * Likes [target] as [account] (ForumAction kind 0 has already put it in likingIds): the like coroutine's
+ * body is ThreadStateUpdater, which sends the opposite of the card's like state and applies the outcome.
  */
 internal suspend fun likeThread(
     target: ThreadSummary,
@@ -54,23 +55,30 @@ internal suspend fun likeThread(
     likeInfo: s9.t_2,
     viewModel: PagesViewModel,
     message: MutableState<String?>,
-) {
-    val threadId = target.id
-    try {
-        PostSubmitTask(repository.postActions, account, threadId, likeInfo.i, PostType.Thread, true, 0).invoke()
-        viewModel.uiState.update { state ->
-            state.copy(threads = state.threads.map {
-                // author, forum avatar and blocks are kept (mask bits 8, 32, 8192)
-                if (it.id == threadId && !it.isLiked) ThreadSummary.copy(it, null, null, it.likeCount + 1, true, null, 8 or 32 or 8192) else it
-            })
-        }
-    } catch (error: CancellationException) {
-        throw error
-    } catch (error: Throwable) {
-        val text = error.message?.takeIf { it.isNotBlank() } ?: "点赞失败，请稍后重试。"
-        viewModel.lastLikeError = text
-        message.value = text
-    } finally {
-        viewModel.uiState.update { it.copy(likingIds = it.likingIds - item.id) }
-    }
-}
+) = ThreadStateUpdater(item, repository, account, target, likeInfo, viewModel, message).invoke()
+
+/* The home state as ThreadStateUpdater names its fields. */
+
+/** Threads whose like request is running (likingIds). */
+val HomeUiState.pendingLikeIds: Set<Long> get() = likingIds
+
+/** Threads whose like was refused for the account (the Java field unknownLikeThreadIds). */
+@Suppress("UNCHECKED_CAST")
+val HomeUiState.restrictedLikeIds: Set<Long> get() = unknownLikeThreadIds as Set<Long>
+
+/** Why the last like was refused (the Java field errorMessage, shown by the feed). */
+val HomeUiState.restrictionMessage: String? get() = errorMessage
+
+/** A copy with the given threads, like sets and message replaced; refreshCommitVersion is kept. */
+fun HomeUiState.copy(
+    threads: List<ThreadSummary> = this.threads,
+    pendingLikeIds: Set<Long> = this.pendingLikeIds,
+    restrictedLikeIds: Set<Long> = this.restrictedLikeIds,
+    restrictionMessage: String? = this.restrictionMessage,
+): HomeUiState = HomeUiState.`copy$default`(
+    this, threads, false, false, false, false, 0, pendingLikeIds, restrictedLikeIds, restrictionMessage, 2 or 4 or 8 or 32 or 64,
+)
+
+/** A copy of the card with another like count and like state (author, forum avatar and blocks kept). */
+fun ThreadSummary.copy(likeCount: Int = this.likeCount, isLiked: Boolean = this.isLiked): ThreadSummary =
+    ThreadSummary.copy(this, null, null, likeCount, isLiked, null, 8 or 32 or 8192)

@@ -85,12 +85,13 @@ public class NavHierarchy {
     }
 
     /**
-     * The message of an error that needs the user to sign in again (not logged in, session expired), shown as it
-     * is; null for any other error.
+     * The message of an error that needs the user to sign in again (not logged in, session expired, the service's
+     * rejected login: ServerError), shown as it is; null for any other error.
      */
     public static final String message(Throwable error) {
         for (Throwable current = error; current != null; current = current.getCause()) {
-            if (current instanceof app.net.NotLoggedInError || current instanceof app.net.SessionExpiredError) {
+            if (current instanceof app.net.NotLoggedInError || current instanceof app.net.SessionExpiredError
+                    || current instanceof app.net.ServerError) {
                 String text = current.getMessage();
                 return text == null || text.trim().isEmpty() ? "请先登录后再操作。" : text;
             }

@@ -8,6 +8,9 @@ import app.forum2.ThreadSummary
  * the shape the Kotlin callers use.
  */
 
+/** The home feed's view model as ThreadStateUpdater (the card's like coroutine) names it. */
+typealias HomeViewModel = PagesViewModel
+
 /** One page of the home feed: threads, the page actually loaded, and whether later pages exist. */
 typealias PageResult = HomeFeedPage
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class PagesViewModel(private val repository: PageRepository) : ViewModel() {
     private val stateFlow = MutableStateFlow(HomeUiState())
-    @JvmField val state = stateFlow.asStateFlow()
+    @JvmField val state: MutableStateFlow<HomeUiState> = stateFlow
 
     /** The state as the cards' like action reads and updates it. */
     val uiState: MutableStateFlow<HomeUiState> get() = stateFlow
@@ -27,6 +27,13 @@ class PagesViewModel(private val repository: PageRepository) : ViewModel() {
     private var loadJob: Job? = null
     private var refreshVersion = 0L
     @JvmField var refreshType: RetryAction? = null
+
+    /** The failed load the footer would retry, as the like's coroutine (ThreadStateUpdater) drops it. */
+    var pendingRequest: RetryAction?
+        get() = refreshType
+        set(value) {
+            refreshType = value
+        }
 
     init {
         // The first load starts as soon as the view model is created.

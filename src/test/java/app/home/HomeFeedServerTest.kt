@@ -17,6 +17,7 @@ import app.forum.ImageLoadCall
 import app.forum.PageRepository
 import app.forum.ForumAction
 import app.forum.likingIds
+import app.forum.restrictedLikeIds
 import app.data.store.ThreadState
 import app.forum.ThreadScreenHolder
 import app.forum2.Account
@@ -101,5 +102,35 @@ class HomeFeedServerTest {
         assertEquals(listOf("夜景拍摄心得", "求推荐科普书", "今年读过最好的一本书"), viewModel.state.value.threads.map { it.title })
         val rule = (holder.database.blocklistDao().observeAll().first() as List<*>).single() as BlocklistEntity
         assertEquals(listOf("Forum", "forum:id:503", "猫", 503L), listOf(rule.kind, rule.identity, rule.value, rule.numericId))
+    }
+
+    /** A like the service refuses for the account (its login renewed): the card stays unliked, is marked restricted with the reason shown, and a second tap sends nothing. */
+    @Test
+    fun likeRefusedForTheAccountMarksTheCard() = runBlocking<Unit> {
+        val service = ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())
+        val lists = ListPageLoader(service)
+        val sources = Repositories(HomeFeedFetcher(HomeFeedSource(lists)), ForumRepository(lists, ClientApi(service)),
+            ThreadRepository(ThreadPageLoader(service)), SearchRepository(ClientApi(service)), null)
+        val alice = Account("1001", "alice", "Alice", "portrait-alice", "BDUSS-ALICE", "STOKEN-ALICE", null, "")
+        val viewModel = PagesViewModel(object : PageRepository {
+            override suspend fun loadThreadList(page: Int): PageResult {
+                @Suppress("UNCHECKED_CAST")
+                val threads = ImageLoadCall(sources, alice, page, HomeFeedSource.PAGE_SIZE).fetch() as List<ThreadSummary>
+                return PageResult(threads, page, false)
+            }
+        })
+        val card = withTimeout(20_000) { viewModel.state.first { !it.isInitialLoading && it.threads.isNotEmpty() } }.threads.first { it.id == 9001L }
+        server.revokeLogin("alice")
+        val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())
+        val message = StateBox.mutable(null)
+        val like = ForumAction(ThreadState(enabled = true), viewModel, StateBox.mutable(alice), message, this, holder, 0)
+        like.invoke(card)
+        val refused = withTimeout(20_000) { viewModel.state.first { it.restrictedLikeIds.isNotEmpty() && it.likingIds.isEmpty() } }
+        assertEquals(setOf(9001L), refused.restrictedLikeIds)
+        assertEquals(listOf(false, card.likeCount), refused.threads.first { it.id == 9001L }.let { listOf(it.isLiked, it.likeCount) })
+        assertEquals(true, (message.value as String).startsWith("登录状态已失效"))
+        assertEquals(message.value, refused.errorMessage)
+        like.invoke(card)
+        assertEquals(emptySet<Long>(), viewModel.state.value.likingIds)
     }
 }
