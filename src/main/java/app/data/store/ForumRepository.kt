@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
  * The forum remote source (Repositories.forum): a forum's thread list, its info and id, and the
  * forums an account follows, as the app's models.
  */
-class ForumRepository(private val lists: ListPageLoader, private val api: ClientApi) {
+class ForumRepository(val lists: ListPageLoader, val api: ClientApi) {
 
     /** Page [page] of forum [name]'s threads in [sort]. */
     suspend fun fetchThreads(page: Int, account: Account?, sort: ThreadSortType, name: String): ForumPage {
