@@ -119,6 +119,7 @@ class HomeFeedServerTest {
                 val threads = ImageLoadCall(sources, alice, page, HomeFeedSource.PAGE_SIZE).fetch() as List<ThreadSummary>
                 return PageResult(threads, page, false)
             }
+            override suspend fun cancelThreadLike(postId: Long) = Unit
         })
         val card = withTimeout(20_000) { viewModel.state.first { !it.isInitialLoading && it.threads.isNotEmpty() } }.threads.first { it.id == 9001L }
         server.revokeLogin("alice")
