@@ -1,6 +1,6 @@
 package app.collect
 
-import app.forum.StateLambda
+import app.forum.StateUpdater as StateLambda
 import app.forum2.Containers
 
 /**

@@ -3,6 +3,7 @@
 
 package app.gallery
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -14,6 +15,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,23 +61,11 @@ fun VideoViewer(
     val current = rememberUpdatedState(request)
     DisposableEffect(file) {
         if (file == null) return@DisposableEffect onDispose {}
-        val player = g5.b0_2(g5.l_2(context))
-        val listener = PlaybackListener2(
+        playVideo(context, holder, file, PlaybackListener2(
             bridge.StateBox.of(mutableStateOf({ current.value == request })),
             bridge.StateBox.of(mutableStateOf({ shown.value = true })),
             bridge.StateBox.of(mutableStateOf({ failed.value = true })),
-        )
-        player.m.a(listener)
-        holder.player = player
-        PlaybackCoordinator.getInstance(context).register(player)
-        player.z(z4.z_2.a(Uri.fromFile(file.file)))
-        player.d0()
-        player.p0(1, true)
-        onDispose {
-            player.m.b(listener)
-            if (holder.player === player) holder.player = null
-            ExoPlayerReleaseRef.releasePlayer.invoke(player)
-        }
+        ))
     }
     Box(Modifier.fillMaxSize().background(Color.Black).semantics { contentDescription = "video-viewer" }) {
         if (!shown.value || failed.value) {
@@ -99,5 +90,29 @@ fun VideoViewer(
                 if (onSave != null) TextButton({ onSave.invoke() }) { Text("保存") }
             }
         }
+    }
+}
+
+/**
+ * Plays [file] in a new player held by [holder], made the one playing through the [PlaybackCoordinator], [listener]
+ * hearing it; disposing the effect releases it (the video viewer's and the video screen's effect).
+ */
+internal fun DisposableEffectScope.playVideo(
+    context: Context,
+    holder: PlayerHolder,
+    file: TempFileHandle,
+    listener: PlaybackListener2,
+): DisposableEffectResult {
+    val player = g5.b0_2(g5.l_2(context))
+    player.m.a(listener)
+    holder.player = player
+    PlaybackCoordinator.getInstance(context).register(player)
+    player.z(z4.z_2.a(Uri.fromFile(file.file)))
+    player.d0()
+    player.p0(1, true)
+    return onDispose {
+        player.m.b(listener)
+        if (holder.player === player) holder.player = null
+        ExoPlayerReleaseRef.releasePlayer.invoke(player)
     }
 }

@@ -42,23 +42,11 @@ fun videoPlayer(
     val firstFrame = rememberUpdatedState(onFirstFrame)
     val error = rememberUpdatedState(onError)
     DisposableEffect(handle, request) {
-        val player = g5.b0_2(g5.l_2(context))
-        val listener = PlaybackListener2(
+        playVideo(context, holder, handle, PlaybackListener2(
             bridge.StateBox.of(mutableStateOf({ current.value.invoke() })),
             bridge.StateBox.of(mutableStateOf({ firstFrame.value.invoke() })),
             bridge.StateBox.of(mutableStateOf({ error.value.invoke() })),
-        )
-        player.m.a(listener)
-        holder.player = player
-        PlaybackCoordinator.getInstance(context).register(player)
-        player.z(z4.z_2.a(Uri.fromFile(handle.file)))
-        player.d0()
-        player.p0(1, true)
-        onDispose {
-            player.m.b(listener)
-            if (holder.player === player) holder.player = null
-            ExoPlayerReleaseRef.releasePlayer.invoke(player)
-        }
+        ))
     }
     Box(Modifier.fillMaxSize().background(Color.Black).semantics { contentDescription = "video-player" }) {
         if (!started) {
