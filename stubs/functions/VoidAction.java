@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (spelled functions.VoidAction).
+// Stand-in for kotlin.jvm.functions.Function0 (spelled functions.VoidAction); also a core.AnyFunction (kotlin.Function: ScreenRoute keeps one in such a field).
 package functions;
 
-public interface VoidAction extends kotlin.jvm.functions.Function0 {
+public interface VoidAction extends kotlin.jvm.functions.Function0, core.AnyFunction {
     @Override
     default Object invoke() {
         return run();

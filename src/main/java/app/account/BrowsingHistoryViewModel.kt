@@ -52,6 +52,21 @@ class BrowsingHistoryViewModel(@JvmField val repository: BrowsingHistoryDao) : V
 
     fun setQuery(query: String) = mutableUiState.update { BrowsingHistoryUiState.copy(it, null, query, null, null, false, false, null, 0x1fd) }
 
+    /** The list's order (StateLambdaDispatcher case 11's bound setter). */
+    fun setSort(sort: SortOption) = mutableUiState.update { BrowsingHistoryUiState.copy(it, null, null, sort, null, false, false, null, 0x1fb) }
+
+    /** Selection mode on or off; off also empties the selection (StateLambdaDispatcher case 12). */
+    fun setSelecting(selecting: Boolean) = mutableUiState.update {
+        BrowsingHistoryUiState.copy(it, null, null, null, if (selecting) it.selectedIds else emptySet<Any>(), selecting, false, null, 0x1cf)
+    }
+
+    /** Selects a thread id, or unselects it when it was selected; selection mode stays on (StateLambdaDispatcher case 13). */
+    fun toggleSelection(threadId: Long) = mutableUiState.update {
+        val ids = it.selectedIds.toMutableSet<Any?>()
+        if (!ids.add(threadId)) ids.remove(threadId)
+        BrowsingHistoryUiState.copy(it, null, null, null, ids, true, false, null, 0x1cf)
+    }
+
     /** Removes every entry (the list follows the table). */
     fun clear() = runBusy { repository.clear() }
 

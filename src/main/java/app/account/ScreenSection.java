@@ -27,7 +27,7 @@ public final class ScreenSection implements ha.e_2 {
                 // O reports whether to compose. When bits 0 and 1 of the mask equal 2, nothing
                 // changed, so the call to R below skips the content.
                 if (composer.O(1 & i2, (i2 & 3) != 2)) {
-                    n1.f_2 lambda = ForumComposables.contentLambda;
+                    n1.f_2 lambda = ForumComposables.getContentLambda();
                     z0.q_2.l(action, null, z, null, null, null, lambda, composer, 805306368, 506);
                 } else {
                     composer.R();
@@ -37,7 +37,7 @@ public final class ScreenSection implements ha.e_2 {
                 d1.k0_2 composer2 = (d1.k0_2) obj;
                 int i3 = (Integer) obj2;
                 if (composer2.O(1 & i3, (i3 & 3) != 2)) {
-                    n1.f_2 lambda2 = ForumComposables.actionLambda;
+                    n1.f_2 lambda2 = ForumComposables.getActionLambda();
                     z0.q_2.l(action, null, z, null, null, null, lambda2, composer2, 805306368, 506);
                 } else {
                     composer2.R();
@@ -47,7 +47,7 @@ public final class ScreenSection implements ha.e_2 {
                 d1.k0_2 composer3 = (d1.k0_2) obj;
                 int i4 = (Integer) obj2;
                 if (composer3.O(1 & i4, (i4 & 3) != 2)) {
-                    n1.f_2 lambda3 = ForumComposables.removeLambda;
+                    n1.f_2 lambda3 = ForumComposables.getRemoveLambda();
                     // This remove mode passes !enabled, so the button is disabled exactly when
                     // enabled is true, the reverse of the other modes.
                     z0.q_2.l(action, null, !z, null, null, null, lambda3, composer3, 805306368, 506);

@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import app.data.store.HistoryEntry
 import app.forum2.ThreadSummary
 import dev.infinityf4p.tiebapure.TiebaPureApplication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,5 +54,35 @@ class BrowsingHistoryTest {
         waitFor("cleared") { vm.uiState.value.items.isEmpty() }
         host.advance(100)
         assertTrue(host.texts().toString(), "暂无最近浏览的帖子" in host.texts())
+    }
+
+    /** Selection mode: a tapped row (ResultCallbackTask kind 0) is selected instead of opened; 删除 removes the selected rows from browsing_history. */
+    @Test
+    fun selectedEntriesAreRemoved() {
+        val holder = (RuntimeEnvironment.getApplication() as TiebaPureApplication).threadHolder
+        val history = holder.user.historyRepository
+        runBlocking {
+            history.insert(HistoryEntry(9001L, "今年读过最好的一本书", "Alice", "读书", 1_000L))
+            history.insert(HistoryEntry(9003L, "夜景拍摄心得", "Bob", "摄影", 2_000L))
+        }
+        val vm = BrowsingHistoryViewModel(history)
+        waitFor("load") { vm.uiState.value.items.size == 2 }
+        var opened: Any? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { accountScreen(vm, {}, { opened = it }, null) }
+        val host = activity.composeHost!!
+        host.advance(300)
+        assertTrue(host.tapText("选择"))
+        host.advance(100)
+        assertTrue(host.tapText("夜景拍摄心得"))
+        host.advance(100)
+        assertEquals(null, opened)
+        assertEquals(setOf<Any>(9003L), vm.uiState.value.selectedIds)
+        assertTrue(host.texts().toString(), "已选 1 项" in host.texts())
+        assertTrue(host.tapText("删除"))
+        waitFor("removed") { vm.uiState.value.items.size == 1 }
+        assertEquals(listOf(9001L), runBlocking { history.observeAll().first() }.map { it.threadId })
+        host.advance(100)
+        assertTrue(host.texts().toString(), "最近浏览" in host.texts() && "夜景拍摄心得" !in host.texts())
     }
 }
