@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged key/type function class app.nav.HexByteFormatter (spelled routing.HexByteFormatter and
 // app.util.HexByteFormatter; the int picks the body, as in app.nav.HexByteFormatter): 1 = the image viewer's
-// semantics (content description 图片浏览器), 19 = a browsing history entry's key (its thread id).
+// semantics (content description 图片浏览器), 19 = a browsing history entry's key (its thread id), 22 = a forum's key
+// (its id and name).
 package routing;
 
 public class HexByteFormatter implements kotlin.jvm.functions.Function1 {
@@ -22,6 +23,10 @@ public class HexByteFormatter implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 19:
                 return ((app.forum2.BrowsingHistoryEntry) input).thread.id;
+            case 22: {
+                app.forum2.Forum forum = (app.forum2.Forum) input;
+                return app.collect.GraphicsUtilsKt.concatLongString(forum.id, forum.name);
+            }
             default:
                 throw new IllegalStateException("HexByteFormatter kind " + kind);
         }

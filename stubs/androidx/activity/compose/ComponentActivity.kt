@@ -142,5 +142,14 @@ class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Un
         return true
     }
 
+    /** Taps the centre of the first node whose content description contains [text] (an icon button); false if none. */
+    fun tapDescription(text: String): Boolean {
+        val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(text) } == true }
+            ?: return false
+        val c = node.boundsInRoot.center
+        tap(c.x, c.y)
+        return true
+    }
+
     fun close() = scene.close()
 }

@@ -3,18 +3,15 @@
 
 package app.account
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TabRow
@@ -33,16 +30,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.forum2.ItemsRequest
 import app.forum2.ProfileModel
-import app.forum2.ThreadSummary
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * A user's profile (route `user/{userId}/{userName}`): name, introduction and counts, follow / unfollow (or
- * edit for one's own profile), their following and followers lists, and the tabs: their threads page by page,
- * or the forums they follow; block the user; delete one's own threads. [onEdit] gets the ProfileModel,
- * [onRelationships] the ItemsRequest (Following/Followers), [onOpenForum] a Forum, [onOpenThread] the ThreadSummary.
+ * A user's profile (route `user/{userId}/{userName}`): the back row with the name and, on another user's profile,
+ * block; then the first commit's ProfileLazyContent: the head (follow / unfollow, or edit for one's own profile, the
+ * following and followers counts), the sticky tabs (their threads page by page, or the forums they follow) and one's
+ * own threads' delete buttons (asking first). [onEdit] gets the ProfileModel, [onRelationships] the ItemsRequest
+ * (Following/Followers), [onOpenForum] a Forum, [onOpenThread] the ThreadSummary.
  */
 @Composable
 fun UserScreen(
@@ -56,84 +52,68 @@ fun UserScreen(
     // Back on one's own profile (after editing it, say): it is read again, so what was saved shows.
     var shown by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(Unit) { if (shown && state.profile?.isOwnProfile == true) viewModel.refresh() else shown = true }
-    LazyColumn(base.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item("profile-header") {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = onBack) { Text("返回") }
-                Text(profile?.user?.resolveDisplayName() ?: viewModel.accountHistorySource.resolveDisplayName(), style = MaterialTheme.typography.titleLarge)
-            }
-            when {
-                profile != null -> ProfileHeader(viewModel, state, profile, onEdit, onRelationships)
-                state.isLoading -> CircularProgressIndicator()
-                state.errorMessage != null -> {
-                    Text(state.errorMessage!!, color = MaterialTheme.colorScheme.error)
-                    Button(onClick = { viewModel.refresh() }) { Text("重试") }
-                }
-            }
-            state.actionError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    Column(base.fillMaxSize().padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("返回") }
+            Text(profile?.user?.resolveDisplayName() ?: viewModel.accountHistorySource.resolveDisplayName(),
+                Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            if (profile != null && !profile.isOwnProfile) BlockButton(viewModel, state, profile)
         }
-        if (profile != null) {
-            item("profile-tabs") { ProfileHeader(profile, state.tab) { selectProfileTab(viewModel, it as HistorySource) } }
-            if (state.tab == HistorySource.Threads) {
-                when {
-                    state.threads.isEmpty() && (state.isLoading || state.isRefreshing) -> item { CircularProgressIndicator() }
-                    state.postsVisibility == app.forum2.Visibility.Private -> item { Text("该用户已隐藏帖子动态") }
-                    state.threads.isEmpty() && state.postsError != null -> item { Text(state.postsError!!, color = MaterialTheme.colorScheme.error) }
-                    state.threads.isEmpty() -> item { Text("暂未发布帖子") }
-                    else -> items(state.threads.map { it as ThreadSummary }, key = { "thread-" + it.id }) { thread ->
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Column(Modifier.weight(1f).clickable { onOpenThread(thread) }.padding(vertical = 8.dp)) {
-                                Text(thread.title, style = MaterialTheme.typography.titleSmall)
-                                if (state.deletingThreadIds.contains(thread.id)) Text("正在删除…", style = MaterialTheme.typography.bodySmall)
-                            }
-                            if (profile.isOwnProfile && state.deletionTargets.containsKey(thread.id)) {
-                                TextButton(onClick = { deleteOwnThread(viewModel, thread.id) }, enabled = state.deletingThreadIds.isEmpty()) { Text("删除") }
-                            }
-                        }
-                        HorizontalDivider()
-                    }
-                }
-                if (state.threads.isNotEmpty() && state.hasMore) item {
-                    TextButton(onClick = { loadMoreProfileThreads(viewModel) }, enabled = !state.isLoadingMore) {
-                        Text(if (state.isLoadingMore) "正在加载…" else "加载更多")
-                    }
-                }
-            } else {
-                when {
-                    profile.forumsVisibility == app.forum2.Visibility.Private -> item { Text("该用户已隐藏关注的吧") }
-                    profile.forums.isEmpty() -> item { Text("暂未关注贴吧") }
-                    else -> items(profile.forums.map { it.toString() }) { name ->
-                        Text(name + "吧", Modifier.fillMaxWidth().clickable { onOpenForum(app.forum2.Forum(0L, name, "", null, 0)) }.padding(vertical = 8.dp))
-                    }
-                }
+        when {
+            profile != null -> ProfileList(
+                state, profile, { toggleFollowUser(viewModel) }, onRelationships, onEdit, { selectProfileTab(viewModel, it as HistorySource) },
+                { viewModel.refresh() }, { loadMoreProfileThreads(viewModel) }, onOpenThread, onOpenForum, { deleteOwnThread(viewModel, it as Long) },
+            )
+            state.isLoading -> CircularProgressIndicator()
+            state.errorMessage != null -> {
+                Text(state.errorMessage!!, color = MaterialTheme.colorScheme.error)
+                Button(onClick = { viewModel.refresh() }) { Text("重试") }
             }
         }
     }
 }
 
+/**
+ * A profile's list: the first commit's ProfileLazyContent (head, action error, sticky tabs, the threads or the followed
+ * forums) in a LazyColumn, and the question before one's own thread is deleted ([onDeleteThread] gets its id).
+ */
 @Composable
-private fun ProfileHeader(viewModel: MeViewModel, state: UserProfileState, profile: ProfileModel, onEdit: (Any?) -> Unit, onRelationships: (Any?) -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("用户名 " + profile.user.name + " · UID " + profile.user.userId, style = MaterialTheme.typography.bodySmall)
-        if (profile.bio.isNotBlank()) Text(profile.bio)
-        if (profile.isOwnProfile) {
-            OutlinedButton(onClick = { onEdit(profile) }) { Text("编辑资料") }
-        } else {
-            var blocked by remember(profile.user.userId) { mutableStateOf(false) }
-            LaunchedEffect(profile.user.userId, state.isBlocking) { if (!state.isBlocking) blocked = isProfileUserBlocked(viewModel) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { toggleFollowUser(viewModel) }, enabled = profile.enabled && !state.isFollowUpdating) {
-                    Text(if (profile.followed) "已关注" else "关注")
-                }
-                OutlinedButton(onClick = { blockProfileUser(viewModel) { blocked = true } }, enabled = !blocked && !state.isBlocking) {
-                    Text(if (blocked) "已屏蔽" else "屏蔽该用户")
-                }
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text("关注 " + profile.followCount, Modifier.clickable { onRelationships(ItemsRequest.Following) })
-            Text("粉丝 " + profile.fansCount, Modifier.clickable { onRelationships(ItemsRequest.Followers) })
-        }
+internal fun ProfileList(
+    state: UserProfileState, profile: ProfileModel, onFollow: () -> Unit, onRelationships: (Any?) -> Unit, onEdit: (Any?) -> Unit,
+    onSelectTab: (Any?) -> Unit, onRetry: () -> Unit, onLoadMore: () -> Unit, onOpenThread: (Any?) -> Unit, onOpenForum: (Any?) -> Unit,
+    onDeleteThread: (Any?) -> Unit, modifier: Modifier = Modifier,
+) {
+    // The own thread whose delete button was tapped (LoginComposableLambda 0 stores its id), until confirmed or dismissed.
+    val pendingDelete = remember { bridge.StateBox.mutable(null) }
+    val content = ProfileLazyContent(
+        state, profile, function0(onFollow), callback(onRelationships), callback(onEdit), callback(onSelectTab), function0(onRetry),
+        function0(onLoadMore), callback(onOpenThread), pendingDelete, callback(onOpenForum),
+    )
+    LazyColumn(modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) { content.invoke(b0.k_2.of(this)) }
+    (pendingDelete.value as? Long)?.let { threadId ->
+        AlertDialog(
+            onDismissRequest = { pendingDelete.value = null },
+            confirmButton = { TextButton(onClick = { pendingDelete.value = null; onDeleteThread(threadId) }) { Text("确定") } },
+            dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("取消") } },
+            title = { Text("删除这个帖子？") },
+            text = { Text("帖子将从贴吧中删除，无法恢复。") },
+        )
+    }
+}
+
+private fun function0(f: () -> Unit): ha.Function0 = object : ha.Function0 { override fun invoke(): Any? { f(); return Unit } }
+
+private fun callback(f: (Any?) -> Unit): functions.ValueCallback = object : functions.ValueCallback {
+    override fun invoke(p1: Any?): Any? { f(p1); return Unit }
+}
+
+/** Another user's profile: block them (a User row of the local blocklist); 已屏蔽 once stored. */
+@Composable
+private fun BlockButton(viewModel: MeViewModel, state: UserProfileState, profile: ProfileModel) {
+    var blocked by remember(profile.user.userId) { mutableStateOf(false) }
+    LaunchedEffect(profile.user.userId, state.isBlocking) { if (!state.isBlocking) blocked = isProfileUserBlocked(viewModel) }
+    OutlinedButton(onClick = { blockProfileUser(viewModel) { blocked = true } }, enabled = !blocked && !state.isBlocking) {
+        Text(if (blocked) "已屏蔽" else "屏蔽该用户")
     }
 }
 

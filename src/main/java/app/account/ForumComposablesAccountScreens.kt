@@ -20,10 +20,11 @@ val actionLambda: n1.f_2 = n1.f_2(-1202350216, labelContent("取消"), false)
 val removeLambda: n1.f_2 = n1.f_2(-1202350217, labelContent("移除"), false)
 
 /**
- * A user's profile as its restart lambda (ScreenRoute kind 1) calls it: the back row with the user's name over
- * [userProfileContent]. [onRetry] reads the profile again; [onSelectTab] gets the HistorySource, [onFollow]
- * follows or unfollows, [onEdit] gets the profile, [onRelationships] the ItemsRequest, [onOpenForum] a Forum,
- * [onOpenThread] the ThreadSummary, [onDeleteThread] the id of one's own thread.
+ * A user's profile as its restart lambda (ScreenRoute kind 1) calls it: the back row with the user's name over the
+ * profile list ([ProfileList], the first commit's ProfileLazyContent). [onRetry] reads the profile again;
+ * [onSelectTab] gets the HistorySource, [onFollow] follows or unfollows, [onEdit] gets the profile, [onRelationships]
+ * the ItemsRequest, [onOpenForum] a Forum, [onOpenThread] the ThreadSummary, [onDeleteThread] the id of one's own
+ * thread. No next-page action is handed here: 继续加载 reads the profile again.
  */
 fun userProfileScreen(
     state: UserProfileState, onBack: Function0<*>, onRetry: Function0<*>, onSelectTab: Function1<Any?, *>, onFollow: Function0<*>,
@@ -35,9 +36,19 @@ fun userProfileScreen(
             TextButton(onClick = { onBack.invoke() }) { Text("返回") }
             Text(state.profile?.user?.resolveDisplayName() ?: "", style = MaterialTheme.typography.titleLarge)
         }
-        // No next-page action is handed here: the list shows the pages read so far.
-        UserProfileBody(state, { onRetry.invoke() }, null, { onFollow.invoke() }, null, { onSelectTab.invoke(it) }, {},
-            { onEdit.invoke(it) }, { onRelationships.invoke(it) }, { onOpenForum.invoke(it) }, { onOpenThread.invoke(it) },
-            { onDeleteThread.invoke(it) })
+        val profile = state.profile
+        if (profile != null) {
+            ProfileList(state, profile, { onFollow.invoke() }, { onRelationships.invoke(it) }, { onEdit.invoke(it) }, { onSelectTab.invoke(it) },
+                { onRetry.invoke() }, { onRetry.invoke() }, { onOpenThread.invoke(it) }, { onOpenForum.invoke(it) }, { onDeleteThread.invoke(it) })
+        } else if (state.errorMessage != null) {
+            Text(state.errorMessage, color = MaterialTheme.colorScheme.error)
+            TextButton(onClick = { onRetry.invoke() }) { Text("重试") }
+        }
     }
 }
+
+/** The profile list's fixed items (ProfileLazyContent; the first commit's DialogContentLambda 5-8; the Java reads the getters). */
+val POSTS_LOADING: n1.f_2 = n1.f_2(-1202350218, DialogContentLambda(5), false)
+val POSTS_PRIVATE: n1.f_2 = n1.f_2(-1202350219, DialogContentLambda(6), false)
+val FORUMS_PRIVATE: n1.f_2 = n1.f_2(-1202350220, DialogContentLambda(7), false)
+val FORUMS_EMPTY: n1.f_2 = n1.f_2(-1202350221, DialogContentLambda(8), false)

@@ -87,11 +87,11 @@ fun accountRow(account: Account, onOpenProfile: Function0<*>, onAccountAction: F
 /** The login button's label (the failed-login section's retry; Java reads it through getButtonContent, a facade has no fields). */
 val buttonContent: @Composable RowScope.() -> Unit = { Text("重新登录") }
 
-/** A profile's header: name (a tap hands the profile to [onAvatar]), intro, counts, and follow or edit. */
+/** A profile's header (ComposableSectionLambda kind 3): name, intro, the counts (a tap hands the ItemsRequest, Following or Followers, to [onRelationships]), and follow or edit. */
 @Composable
-fun profileContent(profile: ProfileModel, busy: Boolean, onFollow: Function0<*>, onAvatar: Function1<Any?, *>, onEdit: Function1<Any?, *>) {
+fun profileContent(profile: ProfileModel, busy: Boolean, onFollow: Function0<*>, onRelationships: Function1<Any?, *>, onEdit: Function1<Any?, *>) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(profile.user.name, Modifier.clickable { onAvatar.invoke(profile) }, style = MaterialTheme.typography.titleMedium)
+        Text(profile.user.name, style = MaterialTheme.typography.titleMedium)
         if (profile.bio.isNotBlank()) Text(profile.bio)
         if (busy) LinearProgressIndicator(Modifier.fillMaxWidth())
         if (profile.isOwnProfile) {
@@ -100,8 +100,8 @@ fun profileContent(profile: ProfileModel, busy: Boolean, onFollow: Function0<*>,
             Button(onClick = { onFollow.invoke() }, enabled = profile.enabled && !busy) { Text(if (profile.followed) "已关注" else "关注") }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text("关注 " + profile.followCount)
-            Text("粉丝 " + profile.fansCount)
+            Text("关注 " + profile.followCount, Modifier.clickable { onRelationships.invoke(app.forum2.ItemsRequest.Following) })
+            Text("粉丝 " + profile.fansCount, Modifier.clickable { onRelationships.invoke(app.forum2.ItemsRequest.Followers) })
         }
     }
 }

@@ -4,7 +4,6 @@
 package app.account
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,8 +15,6 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -34,93 +31,28 @@ internal fun drawWith(composer: Composer, changed: Int, body: @Composable () -> 
 }
 
 /**
- * A user's profile body as its restart lambda (ScreenContentLambda kind 1) calls it: the head (follow or edit,
- * the following / followers counts), the tabs (their threads or the forums they follow), the threads page by page
- * with the delete button on one's own, and the messages. [onRetry] reads the profile again, [onLoadMore] the next
- * page, [onDismissError] hides the action error; [onSelectTab] gets the HistorySource, [onEdit] the profile,
- * [onRelationships] the ItemsRequest, [onOpenForum] a Forum, [onOpenThread] the ThreadSummary, [onDeleteThread]
- * its id. Which Java argument means what is read from the state's fields and the profile route's callbacks.
+ * A user's profile body as its restart lambda (ScreenContentLambda kind 1) calls it: [ProfileList] (the first
+ * commit's ProfileLazyContent) once the profile is read, else the progress or the error with retry. [onRetry] reads
+ * the profile again, [onLoadMore] the next page; [onSelectTab] gets the HistorySource, [onEdit] the profile,
+ * [onRelationships] the ItemsRequest, [onOpenForum] a Forum, [onOpenThread] the ThreadSummary, [onDeleteThread] its
+ * id. Which argument means what is read from the state's fields and the profile route's callbacks; the seventh
+ * (an action) is not drawn: no caller shows what it does.
  */
 fun userProfileContent(
     state: UserProfileState, onRetry: Function0<*>, modifier: androidx.compose.ui.Modifier?, onFollow: Function0<*>,
-    onLoadMore: Function0<*>, onSelectTab: Function1<Any?, *>, onDismissError: Function0<*>, onEdit: Function1<Any?, *>,
+    onLoadMore: Function0<*>, onSelectTab: Function1<Any?, *>, seventh: Function0<*>, onEdit: Function1<Any?, *>,
     onRelationships: Function1<Any?, *>, onOpenForum: Function1<Any?, *>, onOpenThread: Function1<Any?, *>,
     onDeleteThread: Function1<Any?, *>, composer: Composer, changed: Int, defaults: Int,
 ) = drawWith(composer, changed) {
-    UserProfileBody(state, { onRetry.invoke() }, modifier, { onFollow.invoke() }, { onLoadMore.invoke() }, { onSelectTab.invoke(it) },
-        { onDismissError.invoke() }, { onEdit.invoke(it) }, { onRelationships.invoke(it) }, { onOpenForum.invoke(it) },
-        { onOpenThread.invoke(it) }, { onDeleteThread.invoke(it) })
-}
-
-@Composable
-internal fun UserProfileBody(
-    state: UserProfileState, onRetry: () -> Unit, modifier: Modifier?, onFollow: () -> Unit, onLoadMore: (() -> Unit)?,
-    onSelectTab: (Any?) -> Unit, onDismissError: () -> Unit, onEdit: (Any?) -> Unit, onRelationships: (Any?) -> Unit,
-    onOpenForum: (Any?) -> Unit, onOpenThread: (Any?) -> Unit, onDeleteThread: (Any?) -> Unit,
-) {
     val profile = state.profile
-    LazyColumn((modifier ?: Modifier).fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item("profile-header") {
-            when {
-                profile != null -> ProfileContent(profile, !state.isFollowUpdating, onFollow, onEdit, onRelationships)
-                state.isLoading -> CircularProgressIndicator()
-                state.errorMessage != null -> {
-                    Text(state.errorMessage, color = MaterialTheme.colorScheme.error)
-                    TextButton(onClick = onRetry) { Text("重试") }
-                }
-            }
-        }
-        state.actionError?.let { error ->
-            item("profile-action-error") {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(error, Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
-                    TextButton(onClick = onDismissError) { Text("知道了") }
-                }
-            }
-        }
-        if (profile == null) return@LazyColumn
-        item("profile-tabs") {
-            TabRow(selectedTabIndex = state.tab.ordinal) {
-                HistorySource.values().forEach { tab ->
-                    Tab(state.tab == tab, { onSelectTab(tab) }, text = {
-                        Text(if (tab == HistorySource.Threads) "帖子 " + profile.threadCount else "关注的吧 " + profile.followedForumCount)
-                    })
-                }
-            }
-        }
-        if (state.tab == HistorySource.Threads) {
-            when {
-                state.threads.isEmpty() && (state.isLoading || state.isRefreshing) -> item { CircularProgressIndicator() }
-                state.postsVisibility == app.forum2.Visibility.Private -> item { Text("该用户已隐藏帖子动态") }
-                state.threads.isEmpty() && state.postsError != null -> item {
-                    Text(state.postsError, color = MaterialTheme.colorScheme.error)
-                    TextButton(onClick = onRetry) { Text("重试") }
-                }
-                state.threads.isEmpty() -> item { Text("暂未发布帖子") }
-                else -> items(state.threads.map { it as ThreadSummary }, key = { "thread-" + it.id }) { thread ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f).clickable { onOpenThread(thread) }.padding(vertical = 8.dp)) {
-                            Text(thread.title, style = MaterialTheme.typography.titleSmall)
-                            if (state.deletingThreadIds.contains(thread.id)) Text("正在删除…", style = MaterialTheme.typography.bodySmall)
-                        }
-                        if (profile.isOwnProfile && state.deletionTargets.containsKey(thread.id)) {
-                            TextButton(onClick = { onDeleteThread(thread.id) }, enabled = state.deletingThreadIds.isEmpty()) { Text("删除") }
-                        }
-                    }
-                    HorizontalDivider()
-                }
-            }
-            if (onLoadMore != null && state.threads.isNotEmpty() && state.hasMore) item {
-                TextButton(onClick = onLoadMore, enabled = !state.isLoadingMore) { Text(if (state.isLoadingMore) "正在加载…" else "加载更多") }
-            }
-        } else {
-            when {
-                profile.forumsVisibility == app.forum2.Visibility.Private -> item { Text("该用户已隐藏关注的吧") }
-                profile.forums.isEmpty() -> item { Text("暂未关注贴吧") }
-                else -> items(profile.forums.map { it.toString() }) { name ->
-                    Text(name + "吧", Modifier.fillMaxWidth().clickable { onOpenForum(app.forum2.Forum(0L, name, "", null, 0)) }.padding(vertical = 8.dp))
-                }
-            }
+    when {
+        profile != null -> ProfileList(state, profile, { onFollow.invoke() }, { onRelationships.invoke(it) }, { onEdit.invoke(it) },
+            { onSelectTab.invoke(it) }, { onRetry.invoke() }, { onLoadMore.invoke() }, { onOpenThread.invoke(it) }, { onOpenForum.invoke(it) },
+            { onDeleteThread.invoke(it) }, modifier ?: Modifier)
+        state.isLoading -> CircularProgressIndicator()
+        else -> Column {
+            state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            TextButton(onClick = { onRetry.invoke() }) { Text("重试") }
         }
     }
 }

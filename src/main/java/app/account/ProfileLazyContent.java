@@ -101,9 +101,9 @@ public final class ProfileLazyContent implements ValueCallback {
             // A private setting wins over an empty list, so a private forums tab shows the private
             // placeholder even when it has no forums.
             if (forumsVisibility == privateVisibility) {
-                GraphicsUtilsKt.item(LazyColumn, null, ForumComposables.FORUMS_PRIVATE, 3);
+                GraphicsUtilsKt.item(LazyColumn, null, ForumComposables.getFORUMS_PRIVATE(), 3);
             } else if (forums.isEmpty()) {
-                GraphicsUtilsKt.item(LazyColumn, null, ForumComposables.FORUMS_EMPTY, 3);
+                GraphicsUtilsKt.item(LazyColumn, null, ForumComposables.getFORUMS_EMPTY(), 3);
             } else {
                 JoinedCategoryKey contentType = new JoinedCategoryKey(22);
                 int itemCount = forums.size();
@@ -118,14 +118,14 @@ public final class ProfileLazyContent implements ValueCallback {
             // refreshing keeps them visible. Order matters: loading is checked before private,
             // private before error, and error before empty.
             if (empty && (state.loading || state.refreshing)) {
-                GraphicsUtilsKt.item(LazyColumn, null, ForumComposables.POSTS_LOADING, 3);
+                GraphicsUtilsKt.item(LazyColumn, null, ForumComposables.getPOSTS_LOADING(), 3);
             } else if (state.postsVisibility == privateVisibility) {
-                GraphicsUtilsKt.item(LazyColumn, null, ForumComposables.POSTS_PRIVATE, 3);
+                GraphicsUtilsKt.item(LazyColumn, null, ForumComposables.getPOSTS_PRIVATE(), 3);
             } else if (posts.isEmpty() && state.postsError != null) {
-                PostListItem errorItem = new PostListItem(state, onRetry, 0);
+                PostListItem errorItem = new PostListItem(state, (ha.a_2) onRetry, 0);
                 GraphicsUtilsKt.item(LazyColumn, null, new ComposableLambda(217820206, errorItem, true), 3);
             } else if (posts.isEmpty()) {
-                PostListItem emptyItem = new PostListItem(onDismiss, state);
+                PostListItem emptyItem = new PostListItem((ha.a_2) onDismiss, state);
                 GraphicsUtilsKt.item(LazyColumn, null, new ComposableLambda(1261608175, emptyItem, true), 3);
             } else {
                 PostItemKey postItemKey = PostItemKey.INSTANCE;
@@ -138,7 +138,7 @@ public final class ProfileLazyContent implements ValueCallback {
             // The footer is added after the post items whenever any posts exist, whichever branch
             // above ran.
             if (!posts.isEmpty()) {
-                PostListItem footerItem = new PostListItem(state, onDismiss, 2);
+                PostListItem footerItem = new PostListItem(state, (ha.a_2) onDismiss, 2);
                 GraphicsUtilsKt.item(LazyColumn, null, new ComposableLambda(2071274931, footerItem, true), 3);
             }
         }

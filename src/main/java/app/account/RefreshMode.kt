@@ -56,7 +56,7 @@ class ProfileLoader(private val services: UserServices) {
         val info = services.client.userProfile(user.userId.takeIf { it > 0 }, user.portrait.takeIf { user.userId <= 0 }, viewer)
         val summary = ClientApi.user(info)
         val own = viewer != null && viewer.uid == summary.userId.toString()
-        val forums = if (own) services.client.followedForums(viewer!!).mapNotNull { ResponseParser.stringOrNull(it, "name") } else emptyList()
+        val forums = if (own) services.client.followedForums(viewer!!).map { app.data.store.ForumRepository.forum(it) } else emptyList()
         val profile = ProfileModel(
             summary, ResponseParser.stringOrNull(info, "intro") ?: "", ResponseParser.intOf(info, "sex"),
             ResponseParser.intOf(info, "concern_num"), ResponseParser.intOf(info, "fans_num"),

@@ -10,7 +10,8 @@ import java.util.Set;
  * A user's profile screen: the profile, the selected tab, their threads page by page (visibility, deletion
  * targets of one's own threads, threads being deleted), the loading flags and the messages. Every change goes
  * through {@link #copy}. Some fields carry a second spelling the screens read ({@code posts} = threads,
- * {@code loading} = isLoading, {@code refreshing} = isRefreshing, {@code isOwn} = the own profile).
+ * {@code loading} = isLoading, {@code refreshing} = isRefreshing, {@code isOwn} = isLoadingMore: the thread list's footer, PostListItem, reads it as its
+ * progress flag).
  */
 public final class UserProfileState {
     public final ProfileModel profile;
@@ -60,7 +61,7 @@ public final class UserProfileState {
         this.nextPage = nextPage;
         this.errorMessage = errorMessage;
         this.actionError = actionError;
-        this.isOwn = profile != null && profile.isOwnProfile;
+        this.isOwn = isLoadingMore;
         this.busyIds = deletingThreadIds;
         this.pendingAction = deletingThreadIds == null || deletingThreadIds.isEmpty() ? null : deletingThreadIds.iterator().next();
     }

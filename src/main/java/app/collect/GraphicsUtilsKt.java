@@ -378,4 +378,12 @@ public abstract class GraphicsUtilsKt {
     public static final void addTagged(Object scope, Object key, Object content, int mask) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
     }
+
+    /**
+     * LazyListScope.item$default(key, contentType, content) on the scope spelling b0.LazyListScope (the profile's list):
+     * mask bit 1 leaves the key out, bit 2 the content type.
+     */
+    public static final void item(b0.LazyListScope scope, Object key, Object content, int mask) {
+        addTagged(scope, key, content, mask);
+    }
 }

@@ -97,7 +97,10 @@ class ProfileActionsTest {
         val host = show { UserScreen(vm, {}, null, {}, {}, {}, {}) }
         host.advance(300)
         assertTrue(host.texts().toString(), "今年读过最好的一本书" in host.texts())
-        assertTrue(host.tapText("删除"))
+        assertTrue(host.tapDescription("删除"))
+        host.advance(100)
+        assertTrue(host.texts().toString(), "删除这个帖子？" in host.texts())
+        assertTrue(host.tapText("确定"))
         waitFor("deleted") { (vm.uiState.value as UserProfileState).threads.isEmpty() }
         host.advance(300)
         assertTrue(host.texts().toString(), "今年读过最好的一本书" !in host.texts())

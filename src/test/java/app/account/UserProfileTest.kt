@@ -53,6 +53,11 @@ class UserProfileTest {
             val alice = holder.currentAccount.value
             val seen = runBlocking { holder.user.client.userProfile(1003L, null, alice) }
             assertEquals(1, ResponseParser.intOf(seen, "has_concerned"))
+
+            // Another user's followed forums are not public: the tab shows ProfileLazyContent's private placeholder.
+            assertTrue(host.tapText("关注的吧"))
+            host.advance(100)
+            assertTrue(host.texts().toString(), "该用户已隐藏关注的吧" in host.texts())
         } finally {
             ServiceHosts.override = null
             server.stop()
