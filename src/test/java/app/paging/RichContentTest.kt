@@ -30,6 +30,6 @@ class RichContentTest {
         val texts = launcher.run({ type, intent -> Robolectric.buildActivity(type, intent).setup().get() }) {
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue(texts.toString(), "用户名 bob · UID 1002" in texts)
+        assertTrue(texts.toString(), "bob" in texts && "关注 1" in texts && "夜景拍摄心得" in texts)
     }
 }
