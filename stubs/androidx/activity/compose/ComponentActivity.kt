@@ -142,6 +142,14 @@ class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Un
         return true
     }
 
+    /** Taps the centre of the last node showing exactly [text] (a dialog's button over a screen with the same label); false if none. */
+    fun tapExact(text: String): Boolean {
+        val node = nodes().lastOrNull { textOf(it) == text } ?: return false
+        val c = node.boundsInRoot.center
+        tap(c.x, c.y)
+        return true
+    }
+
     /** Taps the centre of the first node whose content description contains [text] (an icon button); false if none. */
     fun tapDescription(text: String): Boolean {
         val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(text) } == true }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -24,6 +25,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -46,6 +50,8 @@ fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, on
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.uiState as StateFlow<MeUiState>).collectAsState()
     val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
+    // The saved account whose 移除 was tapped, until the question is answered.
+    var pendingRemove by remember { mutableStateOf<String?>(null) }
     Column(base.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         when (val status = state.loginStatus) {
             is LoggedOut -> Row(verticalAlignment = Alignment.CenterVertically) {
@@ -73,7 +79,7 @@ fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, on
                 object : functions.VoidAction { override fun invoke(): Any? { onLogin(); return Unit } },
                 state.maximumSavedAccountCount, state.accountActionErrorMessage, current, busy,
                 object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { switchSavedAccount(viewModel, p1 as String); return Unit } },
-                object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { removeSavedAccount(viewModel, p1 as String); return Unit } },
+                object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { pendingRemove = p1 as String; return Unit } },
             )
             @Suppress("UNCHECKED_CAST")
             (bridge.JavaComposable.of(list) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
@@ -86,6 +92,20 @@ fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, on
                 Modifier.fillMaxWidth().clickable { onSelect(section) }.padding(vertical = 12.dp),
             )
         }
+    }
+    (state.savedAccounts.firstOrNull { (it as Author).id == pendingRemove } as Author?)?.let { account ->
+        // The first commit's remove-account dialog: RemoveAccountDialog's title, text and icon, ScreenSection's buttons
+        // (移除, enabled while no removal runs; 取消).
+        val dismiss = object : ha.a_2 { override fun b(): Any? { pendingRemove = null; return Unit } }
+        val confirm = object : ha.a_2 { override fun b(): Any? { pendingRemove = null; removeSavedAccount(viewModel, account.id); return Unit } }
+        AlertDialog(
+            onDismissRequest = { pendingRemove = null },
+            confirmButton = { JavaText(ScreenSection(2, confirm, state.removingAccountId != null)) },
+            dismissButton = { JavaText(ScreenSection(1, dismiss, true)) },
+            icon = { JavaText(RemoveAccountDialog(account, 2)) },
+            title = { JavaText(RemoveAccountDialog(account, 0)) },
+            text = { JavaText(RemoveAccountDialog(account, 1)) },
+        )
     }
 }
 

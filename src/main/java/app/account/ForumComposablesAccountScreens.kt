@@ -9,15 +9,28 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.forum.labelContent
 
-/** ScreenSection's button labels (a multifile part has no fields: the Java reads the getters): mode 0 confirms, mode 1 cancels, mode 2 removes (enabled the other way round). */
-val contentLambda: n1.f_2 = n1.f_2(-1202350215, labelContent("确定"), false)
-val actionLambda: n1.f_2 = n1.f_2(-1202350216, labelContent("取消"), false)
-val removeLambda: n1.f_2 = n1.f_2(-1202350217, labelContent("移除"), false)
+/**
+ * ScreenSection's TextButton labels (a button's content: RowScope, composer, changed; a multifile part has no fields:
+ * the Java reads the getters): mode 0 confirms, mode 1 cancels, mode 2 removes (enabled the other way round: the
+ * remove-account dialog's button, enabled while no removal runs).
+ */
+val contentLambda: n1.f_2 = n1.f_2(-1202350215, buttonLabel("确定"), false)
+val actionLambda: n1.f_2 = n1.f_2(-1202350216, buttonLabel("取消"), false)
+val removeLambda: n1.f_2 = n1.f_2(-1202350217, buttonLabel("移除"), false)
+
+/** A button's label as a content lambda of arity 3 (a Kotlin composable lambda reads as arity 2 to checked casts). */
+private fun buttonLabel(label: String): Function3<Any?, Composer, Int, Unit> = object : Function3<Any?, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Text(label) }
+        (body as Function2<Composer, Int, Unit>).invoke(bridge.Bridge.real(composer), changed and 1)
+    }
+}
 
 /**
  * A user's profile as its restart lambda (ScreenRoute kind 1) calls it: the back row with the user's name over the

@@ -77,6 +77,14 @@ class LoginMeTabTest {
             runBlocking { holder.loadAccount(stale); holder.loadAccount(stale) }
             assertEquals(listOf("1001"), holder.accounts.savedAccounts.value.map { it.account.uid })
             assertEquals(1L, holder.noticeCenter.notice.value?.id)
+
+            // Removing a saved account asks first (RemoveAccountDialog, ScreenSection's buttons).
+            host.advance(300)
+            assertTrue(host.tapText("移除"))
+            host.advance(300)
+            assertTrue(host.texts().toString(), "移除Alice？" in host.texts() && "取消" in host.texts())
+            assertTrue(host.tapExact("移除"))
+            waitFor("removed") { shadowOf(Looper.getMainLooper()).idle(); holder.accounts.savedAccounts.value.isEmpty() }
         } finally {
             ServiceHosts.override = null
             server.stop()
