@@ -2,7 +2,7 @@
 // (it extends that spelling) and ha.c_2 (c). Also ha.ValueCallback.
 package functions;
 
-public interface ValueCallback extends app.functions.ValueCallback, ha.c_2, ha.ValueCallback, core.AnyFunction {
+public interface ValueCallback extends app.functions.ValueCallback, ha.c_2, ha.ValueCallback, core.FunctionType {
     @Override
     default Object invoke(Object p1) {
         return call(p1);

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (spelled functions.VoidAction); also a core.AnyFunction (kotlin.Function: ScreenRoute keeps one in such a field).
+// Stand-in for kotlin.jvm.functions.Function0 (spelled functions.VoidAction).
 package functions;
 
-public interface VoidAction extends kotlin.jvm.functions.Function0, core.AnyFunction {
+public interface VoidAction extends kotlin.jvm.functions.Function0, core.FunctionType {
     @Override
     default Object invoke() {
         return run();
