@@ -1,16 +1,16 @@
 package app.forum;
 
-import app.common.EntryType;
-import app.data.store.StoreMode;
+import app.account.ProfileSection;
+import app.data.store.ThemeMode;
 import app.forum2.ContentKind;
-import app.plugins.PreferenceOption;
+import app.plugins.LibraryDestination;
 
 // Switch tables mapping enum ordinals to case numbers.
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$app$data$store$StoreMode;
 
     static {
-        int[] storeModes = new int[StoreMode.values().length];
+        int[] storeModes = new int[ThemeMode.values().length];
         try {
             storeModes[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -20,7 +20,7 @@ public abstract class SwitchMapHolder {
         try {
             storeModes[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] screenModes = new int[ScreenMode.values().length];
+        int[] screenModes = new int[WindowWidthClass.values().length];
         try {
             screenModes[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -35,7 +35,7 @@ public abstract class SwitchMapHolder {
             contentKinds[0] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$data$store$StoreMode = contentKinds;
-        int[] entryTypes = new int[EntryType.values().length];
+        int[] entryTypes = new int[ProfileSection.values().length];
         try {
             entryTypes[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -63,7 +63,7 @@ public abstract class SwitchMapHolder {
         try {
             entryTypes[8] = 9;
         } catch (NoSuchFieldError e) {}
-        int[] preferenceOptions = new int[PreferenceOption.values().length];
+        int[] preferenceOptions = new int[LibraryDestination.values().length];
         try {
             preferenceOptions[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -76,7 +76,7 @@ public abstract class SwitchMapHolder {
         try {
             preferenceOptions[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] viewModes = new int[ViewMode.values().length];
+        int[] viewModes = new int[LoadMode.values().length];
         try {
             viewModes[0] = 1;
         } catch (NoSuchFieldError e) {}
