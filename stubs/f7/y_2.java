@@ -4,6 +4,10 @@ package f7;
 public class y_2 extends navigation.NavigationController {
     /** the controller's internal state, as the copied navigation internals read it */
     public i7.h_2 b = new i7.h_2();
+
+    {
+        b.f.owner = this;
+    }
     /** the context the controller was made for (createNavController) */
     public android.content.Context a;
     /** deep link handled */

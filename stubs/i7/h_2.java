@@ -13,6 +13,19 @@ public class h_2 {
     public final LinkedHashMap m = new LinkedHashMap();
     public Bundle d;
     public Bundle[] e;
+    /** backQueue: i() = its last entry (currentBackStackEntry) of the controller this state belongs to (f7.y_2 sets it). */
+    public final BackQueue f = new BackQueue();
+
+    /** The back stack as NavHost's copied code reads it. */
+    public static final class BackQueue {
+        public androidx.navigation.NavController owner;
+
+        /** lastOrNull() */
+        public f7.i_2 i() {
+            androidx.navigation.NavBackStackEntry entry = owner == null ? null : owner.getCurrentBackStackEntry();
+            return entry == null ? null : f7.i_2.of(entry);
+        }
+    }
 
     /**
      * The state the copied saver wrote here, in the keys and types NavController.restoreState reads (null when

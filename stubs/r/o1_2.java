@@ -11,7 +11,7 @@ public class o1_2 {
     public final StateView d = new StateView(false);
 
     /** A read-only view of the current (h(), getValue()) or the target state. */
-    public final class StateView {
+    public final class StateView implements app.threads.n1_2<Object> {
         private final boolean current;
 
         StateView(boolean current) {
@@ -22,6 +22,7 @@ public class o1_2 {
             return getValue();
         }
 
+        @Override
         public Object getValue() {
             return current ? currentState : targetState;
         }
