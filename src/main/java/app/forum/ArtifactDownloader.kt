@@ -79,40 +79,24 @@ class ArtifactDownloader(val root: File, val mediaStore: OfflineMediaStore) {
 
     /**
      * Removes the media directories of threads no longer saved, and in the others the files that
-     * neither their snapshot ([snapshots]) nor any stored row ([referenced]) names. Staging
-     * directories no save is writing are removed, and the backups commits left: a backup takes
-     * its thread's place when it holds the snapshot's files and the current directory does not.
+     * neither their snapshot ([snapshots]) nor any stored row ([referenced]) names. The first commit's
+     * [BackupCleaner] (kind 0) removes the staging directories no save is writing, the directories of
+     * threads not in [savedIds] and the backups commits left: a backup takes its thread's place when it
+     * holds the snapshot's files and the current directory does not; a text-only copy keeps no directory.
      */
     suspend fun prune(snapshots: Map<Long, SavedThreadSnapshot>, referenced: Set<String>, savedIds: Set<Long>) = withContext(Dispatchers.IO) {
-        val active = synchronized(mediaStore.lock) { (mediaStore.paths as Set<*>).toSet() }
-        for (dir in root.listFiles() ?: emptyArray()) {
-            if (dir.name.startsWith(".staging-") && dir.absolutePath !in active) dir.deleteRecursively()
-            if (!dir.name.startsWith(".backup-")) continue
-            val snapshot = dir.name.removePrefix(".backup-").substringBefore('-').toLongOrNull()?.let { snapshots[it] }
-            val current = snapshot?.let { directoryOf(it.thread.id) }
-            if (snapshot != null && current != null && !holdsMedia(current, snapshot) && holdsMedia(dir, snapshot)) {
-                current.deleteRecursively()
-                dir.renameTo(current)
-            } else {
-                dir.deleteRecursively()
-            }
-        }
+        if (!root.isDirectory) return@withContext
+        val clean = BackupCleaner(mediaStore, snapshots, listIds(), savedIds, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        clean()
         for (dir in root.listFiles() ?: emptyArray()) {
             val id = dir.name.toLongOrNull()
-            if (!dir.isDirectory || id == null) continue
-            if (id !in savedIds) {
-                dir.deleteRecursively()
-                continue
-            }
+            if (!dir.isDirectory || id == null || id !in savedIds) continue
             val keep = snapshots[id]?.media?.mapTo(HashSet()) { it.fileName } ?: continue
             dir.listFiles()?.forEach { file ->
                 if (file.isFile && file.name !in keep && file.name !in referenced) file.delete()
             }
         }
     }
-
-    private fun holdsMedia(dir: File, snapshot: SavedThreadSnapshot): Boolean =
-        snapshot.media.all { File(dir, it.fileName).isFile }
 
     /** The staging or backup directories ([prefix]) of [threadId]'s saves. */
     private fun leftovers(threadId: Long, prefix: String): List<File> =

@@ -27,7 +27,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import y9.SuspendLambda;
 import text.StringNumberUtils;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 /**
  * Kind 0 cleans a media store directory. Kind 1 starts two UI jobs in the given scope. The three
@@ -40,7 +40,7 @@ public final class BackupCleaner extends SuspendLambda implements Action2 {
     public final Object keepNames;
     public final Object retainIds;
 
-    public BackupCleaner(MediaStore2 cache, Map entries, Set keepNames, Set retainIds, Continuation completion) {
+    public BackupCleaner(OfflineMediaStore cache, Map entries, Set keepNames, Set retainIds, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.cache = cache;
@@ -73,7 +73,7 @@ public final class BackupCleaner extends SuspendLambda implements Action2 {
     public final Continuation create(Object scope, Continuation completion) {
         switch (kind) {
             case 0:
-                return new BackupCleaner((MediaStore2) this.cache, (Map) entries, (Set) this.keepNames, (Set) retainIds, completion);
+                return new BackupCleaner((OfflineMediaStore) this.cache, (Map) entries, (Set) this.keepNames, (Set) retainIds, completion);
             default:
                 BackupCleaner cleaner = new BackupCleaner((UiController) entries, (MotionState) this.keepNames, (ValueHolder) retainIds, completion);
                 // Kind 1 keeps the scope in cache so invokeSuspend can launch into it.
@@ -87,8 +87,8 @@ public final class BackupCleaner extends SuspendLambda implements Action2 {
         switch (kind) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                ((MediaStore2) this.cache).ensureStorageDir();
-                MediaStore2 cache = (MediaStore2) this.cache;
+                ((OfflineMediaStore) this.cache).ensureStorageDir();
+                OfflineMediaStore cache = (OfflineMediaStore) this.cache;
                 Iterable iterable;
                 Set pathSnapshot;
                 // The directory listing and the path set are captured under one lock, so both
@@ -190,10 +190,10 @@ public final class BackupCleaner extends SuspendLambda implements Action2 {
                     }
                 }
                 Map snapshots = (Map) this.entries;
-                MediaStore2 storeForEntries = (MediaStore2) this.cache;
+                OfflineMediaStore storeForEntries = (OfflineMediaStore) this.cache;
                 for (Map.Entry entry : (Set<Map.Entry>) snapshots.entrySet()) {
                     long longValue = ((Number) entry.getKey()).longValue();
-                    MediaSnapshotData value = (MediaSnapshotData) entry.getValue();
+                    SavedThreadSnapshot value = (SavedThreadSnapshot) entry.getValue();
                     File file = storeForEntries.fileFor(longValue);
                     // Entries without backups keep their current directory unless they are
                     // text-only.
@@ -202,13 +202,13 @@ public final class BackupCleaner extends SuspendLambda implements Action2 {
                         candidates = EmptyList.INSTANCE;
                     }
                     if (candidates.isEmpty()) {
-                        if (value.mediaMode == MediaMode.TextOnly) {
+                        if (value.mediaMode == LoadMode.TextOnly) {
                             FileUtils.deleteRecursively(file);
                         }
                         continue;
                     }
                     // Current media is invalid: restore the first valid backup
-                    if (!MediaStore2.isValidMediaDir(storeForEntries, file, value)) {
+                    if (!OfflineMediaStore.isValidMediaDir(storeForEntries, file, value)) {
                         Iterator iterator = candidates.iterator();
                         Object found;
                         do {
@@ -219,7 +219,7 @@ public final class BackupCleaner extends SuspendLambda implements Action2 {
                                 found = iterator.next();
                                 File candidate = (File) found;
                                 Intrinsics.checkNotNull(candidate);
-                                if (MediaStore2.isValidMediaDir(storeForEntries, candidate, value))
+                                if (OfflineMediaStore.isValidMediaDir(storeForEntries, candidate, value))
                                     break;
                             }
                         } while (true);
@@ -259,13 +259,13 @@ public final class BackupCleaner extends SuspendLambda implements Action2 {
                         }
                     }
                     // Text-only entries never keep a media directory, even one just restored.
-                    if (value.mediaMode == MediaMode.TextOnly) {
+                    if (value.mediaMode == LoadMode.TextOnly) {
                         FileUtils.deleteRecursively(file);
                     }
                 }
                 // Ids in keepNames but not in retainIds get their directories removed.
                 Iterable removedIds = CollectionUtils.minus((Iterable) (Set) keepNames, (Iterable) (Set) this.retainIds);
-                MediaStore2 storeForRemoved = (MediaStore2) this.cache;
+                OfflineMediaStore storeForRemoved = (OfflineMediaStore) this.cache;
                 for (Number number : (Iterable<Number>) removedIds) {
                     FileUtils.deleteRecursively(storeForRemoved.fileFor(number.longValue()));
                 }

@@ -91,6 +91,17 @@ class OfflineMediaStore private constructor(
         return dir
     }
 
+    /** Makes sure the store's directory exists, readable and writable by the app only (the prune, BackupCleaner, starts with it). */
+    fun ensureStorageDir() {
+        val dir = root()
+        check(dir.isDirectory || dir.mkdirs()) { "无法创建离线媒体目录。" }
+        restrictPermissions(dir)
+    }
+
+    /** Whether [dir] holds every media file [snapshot] names, each of its recorded size (a backup the prune may restore). */
+    fun isValidMediaDir(dir: File, snapshot: SavedThreadSnapshot): Boolean =
+        dir.isDirectory && snapshot.media.all { File(dir, it.fileName).let { file -> file.isFile && file.length() == it.byteCount } }
+
     /** Makes [file] readable and writable by the app only. */
     fun restrictPermissions(file: File) {
         file.setReadable(false, false)
@@ -117,6 +128,10 @@ class OfflineMediaStore private constructor(
         /** The static spelling the decompiled Java calls. */
         @JvmStatic
         fun restrictPermissions(store: OfflineMediaStore, file: File) = store.restrictPermissions(file)
+
+        /** The static spelling the decompiled Java calls. */
+        @JvmStatic
+        fun isValidMediaDir(store: OfflineMediaStore, dir: File, snapshot: SavedThreadSnapshot): Boolean = store.isValidMediaDir(dir, snapshot)
     }
 
     /** Forgets [file]'s path (an offline copy's staging directory that was given up); the file stays as it is. */

@@ -116,6 +116,23 @@ class SavedThreadOfflineTest {
         assertTrue((media.mediaStore.paths as Set<*>).isEmpty())
     }
 
+    /** Reconciling (the first commit's BackupCleaner kind 0) puts back a whole backup over a broken copy and removes leftovers. */
+    @Test
+    fun reconcileRestoresABackupAndRemovesLeftovers() = runBlocking {
+        saveThread9001(LoadMode.Images)
+        val media = holder.savedThreads.storage as ArtifactDownloader
+        val current = media.directoryOf(9001L)
+        val backup = File(media.root, ".backup-9001-y")
+        current.copyRecursively(backup)
+        val lost = checkNotNull(current.listFiles()).first().apply { delete() }
+        val staging = File(media.root, ".staging-9001-z").apply { mkdirs() }
+        val unsaved = File(media.root, "777").apply { mkdirs() }
+
+        ThreadRepository.reconcileSavedThreads(holder.savedThreads)
+
+        assertTrue(File(current, lost.name).isFile && !backup.exists() && !staging.exists() && !unsaved.exists())
+    }
+
     /** A reply posted after the save is reported by the update check (of the one thread, then of all) and taken in by saving again. */
     @Test
     fun savedCopyIsCheckedAndUpdated() = runBlocking {
