@@ -55,6 +55,11 @@ class TiebaActionLambda(
     constructor(runner: TaskRunner, key: TaskKey, block: suspend (Any?) -> Any?) :
         this(runner, key, block, 12)
 
+    /** PagingRequestFactory's form: the fourth argument is the suspend lambda's continuation (null: a fresh call). */
+    constructor(receiver: Any?, argument: Any?, extra: Any?,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(receiver, argument, extra, caseIndex)
+
     /**
      * Every case casts the captured values to the types it expects; a mismatch between caseIndex
      * and what was captured fails with ClassCastException.

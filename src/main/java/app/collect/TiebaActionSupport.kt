@@ -1,13 +1,15 @@
 package app.collect
 
+import app.data.store.ClientApi
+import app.data.store.ForumRepository
 import app.data.store.UserSource
 import app.forum2.Account
 import app.forum2.PostData
+import app.forum2.SearchPage
 import app.forum2.Submission
 import app.forum2.UserSummary
 import app.forum2.UserThreadsPage
 import model.ThreadDeletion
-import storage.ForumService
 
 /* The members TiebaActionLambda reads under names the models spell otherwise. */
 
@@ -20,10 +22,16 @@ val ThreadDeletion.postId: Long get() = firstPostId
 /** What is submitted where: the draft's target (forum, thread, type). */
 val Submission.info: PostData get() = postData
 
-/** The remote client of the data sources: a user's posts through the forum source's list loader. */
-val ForumService.client: UserPostsClient get() = UserPostsClient(UserSource(forum.lists, forum.api))
+/**
+ * The remote client of the data sources (Repositories.client, made from the forum source's loaders): a user's posts
+ * and the user search.
+ */
+class UserPostsClient(private val source: UserSource, private val api: ClientApi) {
+    constructor(forum: ForumRepository) : this(UserSource(forum.lists, forum.api), forum.api)
 
-/** Sends a user-posts request (the first page of the user's threads, as [account] sees them). */
-class UserPostsClient(private val source: UserSource) {
+    /** Sends a user-posts request (the first page of the user's threads, as [account] sees them). */
     suspend fun send(user: UserSummary, account: Account): UserThreadsPage = source.loadUserThreads(user, 1, account)
+
+    /** The users whose name matches [keyword] (PagingRequestFactory.query). */
+    suspend fun search(keyword: String): SearchPage = api.searchUsers(keyword)
 }

@@ -3,7 +3,9 @@ package app.forum
 import app.data.store.BlocklistEntity
 import app.data.store.ClientApi
 import app.data.store.ForumRepository
+import app.data.store.HomeFeedFetcher
 import app.data.store.HomeFeedSource
+import app.data.store.Repositories
 import app.data.store.ListPageLoader
 import app.data.store.ReadingPosition
 import app.data.store.SearchRepository
@@ -39,7 +41,7 @@ class ForumBackend(private val holder: ThreadScreenHolder) {
     val api: Remote by lazy { Remote(holder) }
 
     /** Followed forums and name resolution (ThreadRepository2's threadCacheA). */
-    val threadCacheA: ForumLists by lazy { ForumLists(api.forum, ForumResolver(api.client)) }
+    val threadCacheA: ForumLists by lazy { ForumLists(api.forums, ForumResolver(api.client)) }
 
     val stateLock = Any()
     @Volatile var generation = 0L
@@ -115,12 +117,21 @@ class ForumBackend(private val holder: ThreadScreenHolder) {
         }
     }
 
+    /**
+     * The remote sources: the home feed, a forum's threads and thread pages go through the account guard
+     * (PagingRequestFactory over [sources], a rejected session handed to OfflineCache.handleAccount).
+     */
     class Remote(holder: ThreadScreenHolder) {
         val client = ClientApi(holder.forumService)
         private val lists = ListPageLoader(holder.forumService)
-        val home = HomeFeedSource(lists)
-        val forum = ForumRepository(lists, client)
-        val thread = app.data.store.ThreadRepository(ThreadPageLoader(holder.forumService))
+        val forums = ForumRepository(lists, client)
+        val sources = Repositories(HomeFeedFetcher(HomeFeedSource(lists)), forums,
+            app.data.store.ThreadRepository(ThreadPageLoader(holder.forumService)), SearchRepository(client), null)
+        val requests = PagingRequestFactory(FunctionDispatcher(2, holder.offlineCache, OfflineCache::class.java, "handleAccount",
+            "handleAccount(Lapp/forum2/Account;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2), sources)
+        val home = GuardedHomeFeed(requests)
+        val forum = GuardedForumThreads(requests)
+        val thread = GuardedThreadPages(requests)
         val search = SearchRemote(SearchClient(SearchRepository(client)))
     }
 

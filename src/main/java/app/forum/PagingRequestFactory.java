@@ -52,7 +52,7 @@ public final class PagingRequestFactory implements ListFetcher, ThreadListSource
     }
 
     @Override
-    public Object fetchPage(Account account, int first, int second, ContinuationImpl continuation) {
+    public Object fetchPage(Account account, int first, int second, y9.c_2 continuation) {
         ImageLoadCall imageLoadCall = new ImageLoadCall(source, account, first, second, null);
         return DraftHelper.withAccount(account, repository, imageLoadCall, continuation);
     }

@@ -11,6 +11,8 @@ public final class Repositories {
    public final ThreadRepository thread;
    public final SearchRepository search;
    public final PageRepository user;
+   /** The remote client over the forum source's loaders (a user's posts, the user search); null without a forum source. */
+   public final app.collect.UserPostsClient client;
 
    public Repositories(ListFetcher home, ForumRepository forum, ThreadRepository thread, SearchRepository search, PageRepository user) {
       super();
@@ -19,6 +21,7 @@ public final class Repositories {
       this.thread = thread;
       this.search = search;
       this.user = user;
+      this.client = forum != null ? new app.collect.UserPostsClient(forum) : null;
    }
 
    @Override
