@@ -14,6 +14,14 @@ import app.data.store.SearchRepository
 import app.data.store.ThreadPageLoader
 import app.data.store.UserSource
 import app.forum2.Account
+import app.forum2.ThreadSummary
+import feed.UserCard
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 import app.forum2.AccountThreadFavorite
 import app.forum2.AccountThreadFavoritesPage
 import app.forum2.OwnThreadDeletionTarget
@@ -61,7 +69,7 @@ fun historyRepositoryOf(services: UserServices): HistoryRepository = synchronize
         HistoryRepository(
             account, accounts, AppConfig(), ClientState(account), SessionState(account), SessionState(account),
             services.database, sources, ClientHolder(null), RemoteSource(services.service), RemoteSource(services.client),
-        ).also { it.backend = HistoryBackend(services) }
+        ).also { it.backend = HistoryBackend(services); it.api.client = services.client }
     }
 }
 
@@ -84,6 +92,28 @@ suspend fun HistoryRepository.loadBlocklist(): TiebaBlocklistSnapshot = backend.
 /** Page [page] of [user]'s threads as [account] (or a guest) sees them. */
 suspend fun HistoryRepository.loadUserThreads(account: Account?, user: UserSummary, page: Int): UserThreadsPage =
     backend.service.loadUserThreads(user, page, account)
+
+/** [user]'s card: the first page of the user's threads as [account] sees them, blocked forums and keywords left out. */
+suspend fun HistoryRepository.loadUserCard(account: Account, blocklist: TiebaBlocklistSnapshot, user: UserSummary): UserCard {
+    val threads = loadUserThreads(account, user, 1).threads.map { it as ThreadSummary }
+    return UserCard(user, threads.filterNot { t -> blocklist.isBlockedForum(t.forumId, listOf(t.forumName)) || blocklist.containsBlockedKeyword(t.title) })
+}
+
+/**
+ * [transform] of each of [items], at most [limit] at a time, in the items' order; an item whose transform fails is
+ * counted in [ConcurrentResults.failures] instead of failing the whole (cancellation still cancels).
+ */
+suspend fun <T, R> mapConcurrently(items: List<T>, limit: Int, transform: suspend (T) -> R): ConcurrentResults<R> {
+    val gate = Semaphore(limit.coerceAtLeast(1))
+    val results = coroutineScope {
+        items.map { item -> async { gate.withPermit { runCatching { transform(item) } } } }.awaitAll()
+    }
+    results.forEach { r -> r.exceptionOrNull()?.let { if (it is CancellationException) throw it } }
+    return ConcurrentResults(results.mapNotNull { it.getOrNull() }, results.count { it.isFailure })
+}
+
+/** What [mapConcurrently] gives: the results that loaded, and how many failed. */
+class ConcurrentResults<R>(@JvmField val items: List<R>, @JvmField val failures: Int)
 
 /** Whether [name] (an author's shown name) is a blocked user name. */
 fun TiebaBlocklistSnapshot.isBlockedUser(name: String?): Boolean =

@@ -1,10 +1,15 @@
 package app.forum
 
 import app.data.store.BlocklistEntity
+import app.data.store.ClientApi
 import app.data.store.HistoryEntry
+import app.forum2.Account
 import app.forum2.TiebaBlocklistSnapshot
+import app.forum2.UserSummary
+import app.net.ResponseParser
 import dev.infinityf4p.tiebapure.core.data.TiebaPureDatabase
 import kotlinx.coroutines.flow.first
+import model.UserRelation
 
 /** The history list as the history screen pages it. */
 data class HistoryListState(
@@ -29,7 +34,27 @@ class HistoryPageSource(private val database: TiebaPureDatabase, private val pag
         val from = (number - 1) * pageSize
         return HistoryPage(all.drop(from).take(pageSize), all.size > from + pageSize, number)
     }
+
+    /** The service client of the relationship lists ([fetchUsers]); historyRepositoryOf sets it. */
+    @JvmField var client: ClientApi? = null
+
+    /** Page [page] of [uid]'s [relation] list as [account] sees it, with the count the profile gives for that list. */
+    suspend fun fetchUsers(account: Account, uid: Long, relation: UserRelation, page: Int): UserListPage {
+        val api = checkNotNull(client) { "relationship lists are not available" }
+        val followers = relation == UserRelation.Followers
+        val (users, more) = api.relationships(uid, followers, page, account)
+        val total = ResponseParser.intOf(api.userProfile(uid, null, account), if (followers) "fans_num" else "concern_num")
+        return UserListPage(users, if (more) page + 1 else page, more, total)
+    }
 }
+
+/** One page of a relationship list: its users, the page to read next, whether more follow, the list's total. */
+class UserListPage(
+    @JvmField val users: List<UserSummary>,
+    @JvmField val nextPage: Int,
+    @JvmField val hasMore: Boolean,
+    @JvmField val total: Int,
+)
 
 /** The blocklist rows (as the blocklist DAO emits them) as a filter snapshot. */
 fun buildRecordSnapshot(records: Any?): TiebaBlocklistSnapshot {
