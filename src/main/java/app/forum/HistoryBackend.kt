@@ -14,6 +14,9 @@ import app.data.store.SearchRepository
 import app.data.store.ThreadPageLoader
 import app.data.store.UserSource
 import app.forum2.Account
+import app.forum2.ItemsRequest
+import app.forum2.ItemsResult
+import app.net.ResponseParser
 import app.forum2.ThreadSummary
 import feed.UserCard
 import kotlinx.coroutines.CancellationException
@@ -114,6 +117,26 @@ suspend fun <T, R> mapConcurrently(items: List<T>, limit: Int, transform: suspen
 
 /** What [mapConcurrently] gives: the results that loaded, and how many failed. */
 class ConcurrentResults<R>(@JvmField val items: List<R>, @JvmField val failures: Int)
+
+/** The service client of the holder's user services (relationship lists, profiles). */
+val HistoryRepository.client: ClientApi get() = backend.services.client
+
+/**
+ * Page [page] of [userId]'s following or followers list as [account] sees it. The pages known: this one, or, while more
+ * follow, the list's count from the profile in pages of [RELATIONSHIP_PAGE_SIZE] (at least the next one).
+ */
+suspend fun ClientApi.fetchItems2(account: Account, userId: Long, request: ItemsRequest, page: Int): ItemsResult {
+    val followers = request == ItemsRequest.Followers
+    val (users, more) = relationships(userId, followers, page, account)
+    val totalPages = if (!more) page else {
+        val count = ResponseParser.intOf(userProfile(userId, null, account), if (followers) "fans_num" else "concern_num")
+        maxOf(page + 1, (count + RELATIONSHIP_PAGE_SIZE - 1) / RELATIONSHIP_PAGE_SIZE)
+    }
+    return ItemsResult(users, page, totalPages, more)
+}
+
+/** The users of one relationship page: the service's page size (the request names none). */
+const val RELATIONSHIP_PAGE_SIZE = 20
 
 /** Whether [name] (an author's shown name) is a blocked user name. */
 fun TiebaBlocklistSnapshot.isBlockedUser(name: String?): Boolean =

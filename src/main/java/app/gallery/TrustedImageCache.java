@@ -22,4 +22,9 @@ public final class TrustedImageCache {
     public final File loadFile(String url, kotlin.jvm.functions.Function1 onProgress) throws java.io.IOException {
         return this.imageCache.loadFile(url, onProgress);
     }
+
+    /** [loadFile] under the name the gallery's page loader calls, reporting the progress to its observer. */
+    public final File load(String url, LoadProgressReporter observer) throws java.io.IOException {
+        return loadFile(url, observer);
+    }
 }
