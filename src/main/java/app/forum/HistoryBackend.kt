@@ -14,6 +14,17 @@ import app.data.store.SearchRepository
 import app.data.store.ThreadPageLoader
 import app.data.store.UserSource
 import app.forum2.Account
+import app.forum2.ItemsRequest
+import app.forum2.ItemsResult
+import app.net.ResponseParser
+import app.forum2.ThreadSummary
+import feed.UserCard
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 import app.forum2.AccountThreadFavorite
 import app.forum2.AccountThreadFavoritesPage
 import app.forum2.OwnThreadDeletionTarget
@@ -61,7 +72,7 @@ fun historyRepositoryOf(services: UserServices): HistoryRepository = synchronize
         HistoryRepository(
             account, accounts, AppConfig(), ClientState(account), SessionState(account), SessionState(account),
             services.database, sources, ClientHolder(null), RemoteSource(services.service), RemoteSource(services.client),
-        ).also { it.backend = HistoryBackend(services) }
+        ).also { it.backend = HistoryBackend(services); it.api.client = services.client }
     }
 }
 
@@ -84,6 +95,48 @@ suspend fun HistoryRepository.loadBlocklist(): TiebaBlocklistSnapshot = backend.
 /** Page [page] of [user]'s threads as [account] (or a guest) sees them. */
 suspend fun HistoryRepository.loadUserThreads(account: Account?, user: UserSummary, page: Int): UserThreadsPage =
     backend.service.loadUserThreads(user, page, account)
+
+/** [user]'s card: the first page of the user's threads as [account] sees them, blocked forums and keywords left out. */
+suspend fun HistoryRepository.loadUserCard(account: Account, blocklist: TiebaBlocklistSnapshot, user: UserSummary): UserCard {
+    val threads = loadUserThreads(account, user, 1).threads.map { it as ThreadSummary }
+    return UserCard(user, threads.filterNot { t -> blocklist.isBlockedForum(t.forumId, listOf(t.forumName)) || blocklist.containsBlockedKeyword(t.title) })
+}
+
+/**
+ * [transform] of each of [items], at most [limit] at a time, in the items' order; an item whose transform fails is
+ * counted in [ConcurrentResults.failures] instead of failing the whole (cancellation still cancels).
+ */
+suspend fun <T, R> mapConcurrently(items: List<T>, limit: Int, transform: suspend (T) -> R): ConcurrentResults<R> {
+    val gate = Semaphore(limit.coerceAtLeast(1))
+    val results = coroutineScope {
+        items.map { item -> async { gate.withPermit { runCatching { transform(item) } } } }.awaitAll()
+    }
+    results.forEach { r -> r.exceptionOrNull()?.let { if (it is CancellationException) throw it } }
+    return ConcurrentResults(results.mapNotNull { it.getOrNull() }, results.count { it.isFailure })
+}
+
+/** What [mapConcurrently] gives: the results that loaded, and how many failed. */
+class ConcurrentResults<R>(@JvmField val items: List<R>, @JvmField val failures: Int)
+
+/** The service client of the holder's user services (relationship lists, profiles). */
+val HistoryRepository.client: ClientApi get() = backend.services.client
+
+/**
+ * Page [page] of [userId]'s following or followers list as [account] sees it. The pages known: this one, or, while more
+ * follow, the list's count from the profile in pages of [RELATIONSHIP_PAGE_SIZE] (at least the next one).
+ */
+suspend fun ClientApi.fetchItems2(account: Account, userId: Long, request: ItemsRequest, page: Int): ItemsResult {
+    val followers = request == ItemsRequest.Followers
+    val (users, more) = relationships(userId, followers, page, account)
+    val totalPages = if (!more) page else {
+        val count = ResponseParser.intOf(userProfile(userId, null, account), if (followers) "fans_num" else "concern_num")
+        maxOf(page + 1, (count + RELATIONSHIP_PAGE_SIZE - 1) / RELATIONSHIP_PAGE_SIZE)
+    }
+    return ItemsResult(users, page, totalPages, more)
+}
+
+/** The users of one relationship page: the service's page size (the request names none). */
+const val RELATIONSHIP_PAGE_SIZE = 20
 
 /** Whether [name] (an author's shown name) is a blocked user name. */
 fun TiebaBlocklistSnapshot.isBlockedUser(name: String?): Boolean =
