@@ -101,10 +101,10 @@ class ProfileActionsTest {
         host.advance(100)
         assertTrue(host.texts().toString(), "删除这个帖子？" in host.texts())
         assertTrue(host.tapText("确定"))
-        waitFor("deleted") { (vm.uiState.value as UserProfileState).threads.isEmpty() }
+        waitFor("deleted") { (vm.uiState.value as UserProfileState).threads.size == 1 }
         host.advance(300)
         assertTrue(host.texts().toString(), "今年读过最好的一本书" !in host.texts())
         val page = runBlocking { holder.user.userSource.loadUserThreads(alice, 1, holder.currentAccount.value) }
-        assertTrue(page.threads.isEmpty())
+        assertEquals(listOf(9005L), page.threads.map { it.id })
     }
 }

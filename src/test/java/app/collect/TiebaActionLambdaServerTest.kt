@@ -57,7 +57,7 @@ class TiebaActionLambdaServerTest {
         val alice = Account("1001", "alice", "Alice", "portrait-alice", "BDUSS-ALICE", "STOKEN-ALICE", null, "")
         val user = UserSummary(1001L, "alice", "Alice", "portrait-alice", null, null, null)
         val before = TiebaActionLambda(sources, user, alice, 3).invoke() as UserThreadsPage
-        assertEquals(listOf(9001L), before.threads.map { it.id })
+        assertEquals(listOf(9001L, 9005L), before.threads.map { it.id })
         val target = before.deletionTargetsByThreadId[9001L] as OwnThreadDeletionTarget
 
         val holder = ApiHolder(TiebaApi(hb.b_2(1), AccountTokenProvider(http, builder), builder, http))
@@ -65,6 +65,6 @@ class TiebaActionLambdaServerTest {
         assertSame(InvalidForumIdException, refused.exceptionOrNull())
         TiebaActionLambda(holder, alice, target, 4).invoke()
         val after = TiebaActionLambda(sources, user, alice, 3).invoke() as UserThreadsPage
-        assertEquals(emptyList<Long>(), after.threads.map { it.id })
+        assertEquals(listOf(9005L), after.threads.map { it.id })
     }
 }

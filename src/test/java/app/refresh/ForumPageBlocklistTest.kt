@@ -27,7 +27,7 @@ class ForumPageBlocklistTest {
             runBlocking { holder.database.blocklistDao().insert(BlocklistEntity("Keyword", rule.toKey(), "科普", null, 1L)) }
             val vm = ForumThreadsViewModel.create(Forum(0L, "读书", "读书吧", null, 0), holder)
             repeat(500) { if (vm.current.threads.isEmpty() || vm.current.isInitialLoading) Thread.sleep(20) }
-            assertEquals(listOf("今年读过最好的一本书"), vm.current.threads.map { it.title })
+            assertEquals(listOf("今年读过最好的一本书", "《围城》里最喜欢的一句话"), vm.current.threads.map { it.title })
         } finally {
             ServiceHosts.override = null
             server.stop()
