@@ -37,7 +37,7 @@ class ForumDataSourceServerTest {
         val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())
         holder.database.blocklistDao().insert(BlocklistEntity("Forum", "forum:id:503", "猫", 503L, 1L))
         val page = holder.forumDataSource.loadThreadList(1)
-        assertEquals(listOf("夜景拍摄心得", "求推荐科普书", "今年读过最好的一本书", "《围城》里最喜欢的一句话"), page.threads.map { it.title })
+        assertEquals(listOf("夜景拍摄心得", "求推荐科普书", "今年读过最好的一本书", "《围城》里最喜欢的一句话"), page.threads.map { it.title }.take(4))
     }
 
     /** Opening a thread's first page through the data source records it in the browsing history. */

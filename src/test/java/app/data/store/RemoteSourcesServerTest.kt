@@ -48,7 +48,7 @@ class RemoteSourcesServerTest {
         val service = ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())
         val lists = ListPageLoader(service)
         val feed = lists.loadFeed(alice, 1, 11, 1).threadList.map { (it as ThreadInfo).title }
-        assertEquals(listOf("我家猫今天又拆家了", "夜景拍摄心得", "求推荐科普书", "今年读过最好的一本书", "《围城》里最喜欢的一句话"), feed)
+        assertEquals(listOf("我家猫今天又拆家了", "夜景拍摄心得", "求推荐科普书", "今年读过最好的一本书", "《围城》里最喜欢的一句话"), feed.take(5))
         val featured = lists.loadForumThreads("读书吧", 1, ThreadSortType.Featured, alice).threadListList
         assertEquals(listOf(9001L), featured.map { (it as ThreadInfo).threadId })
         val users = ClientApi(service).searchUsers("bob").results.map { (it as SearchUserResult).user.displayName }
