@@ -74,6 +74,15 @@ fun messagesScreen(viewModel: ReplyViewModel, onBack: () -> Unit, onLogin: () ->
                         object : ha.a_2 { override fun b(): Any? { onOpen(m); return Unit } })
                     HorizontalDivider()
                 }
+                item {
+                    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                        when {
+                            state.isLoadingMore -> CircularProgressIndicator()
+                            state.hasMore -> TextButton(onClick = { viewModel.loadMore() }) { Text("加载更多") }
+                            else -> Text("没有更多了", style = MaterialTheme.typography.labelMedium)
+                        }
+                    }
+                }
             }
         }
     }

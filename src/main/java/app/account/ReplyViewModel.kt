@@ -63,6 +63,18 @@ class ReplyViewModel(
         }
     }
 
+    /** Loads the shown kind's next page and appends it (the list's end); nothing while a load runs or none is left. */
+    fun loadMore() {
+        val current = state.value
+        if (!current.isLoggedIn || !current.hasMore || loadJob?.isActive == true) return
+        val requestGeneration = ++generation
+        val requestKey = PageKey(kind = current.kind, page = current.nextPage)
+        state.update { it.copy(isLoadingMore = true, errorMessage = null) }
+        loadJob = viewModelScope.launch {
+            fetchReplies(requestKey, replace = false, requestGeneration = requestGeneration)
+        }
+    }
+
     /**
      * Shows another kind of messages (replies, mentions, likes): the running load is dropped, the list emptied and
      * the first page of that kind loaded; the kind already shown does not reload (the tab's selection, as

@@ -68,6 +68,17 @@ class MessagesFeedTest {
         assertTrue(args.toString(), args.read { getStringOrNull("threadId") == "9001" && getStringOrNull("postId") == "70002" })
     }
 
+    /** The replies tab reads page by page: the server's first 20, then the rest appended at the list's end. */
+    @Test
+    fun repliesLoadPageByPage() {
+        val viewModel = ReplyViewModel(login(), holder.sources.replies)
+        val idle = { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
+        waitFor("first page") { idle(); viewModel.uiState.value.messages.size == 20 }
+        viewModel.loadMore()
+        waitFor("second page") { idle(); !viewModel.uiState.value.isLoadingMore && viewModel.uiState.value.messages.size == 25 }
+        assertFalse(viewModel.uiState.value.hasMore)
+    }
+
     /** A session the service rejects on an account request (the messages) is logged out once, with the root's notice. */
     @Test
     fun rejectedSessionIsLoggedOutWithNotice() {
