@@ -70,7 +70,7 @@ class HomeFeedServerTest {
                 requested += page
                 @Suppress("UNCHECKED_CAST")
                 val threads = ImageLoadCall(sources, alice, page, HomeFeedSource.PAGE_SIZE).fetch() as List<ThreadSummary>
-                return PageResult(threads, page, threads.isNotEmpty())
+                return PageResult(threads, page, threads.size == HomeFeedSource.PAGE_SIZE)
             }
             override suspend fun cancelThreadLike(postId: Long) = Unit
         }
