@@ -45,6 +45,7 @@ class ForumHubServerTest {
     @Test
     fun followedAndRecentForums() = runBlocking<Unit> {
         holder.forumDataSource.signInForum(Forum(503L, "猫", "猫吧", null, 48))
+        kotlinx.coroutines.delay(5) // the visits are ordered by their millisecond: two in one millisecond tie
         holder.forumDataSource.signInForum(Forum(501L, "读书", "读书吧", null, 48))
         val vm = ForumHubViewModel(holder.forum.hubRepository)
         val loaded = withTimeout(20_000) { vm.state.first { !it.isLoading && it.followedForums.isNotEmpty() && it.recentForums.size == 2 } }
