@@ -26,22 +26,28 @@ class BrowsingHistoryTest {
         }
     }
 
-    /** History (route `history`): visits stored in browsing_history show newest first, open one, and clear them all. */
-    @Test
-    fun historyListsOpensAndClears() {
-        val holder = (RuntimeEnvironment.getApplication() as TiebaPureApplication).threadHolder
-        val history = holder.user.historyRepository
+    private val history get() = (RuntimeEnvironment.getApplication() as TiebaPureApplication).threadHolder.user.historyRepository
+    private var opened: Any? = null
+
+    /** The history screen over two stored visits, 9003 newer than 9001; a row's open lands in [opened]. */
+    private fun historyScreen(): Pair<BrowsingHistoryViewModel, androidx.activity.compose.ComposeHost> {
         runBlocking {
             history.insert(HistoryEntry(9001L, "今年读过最好的一本书", "Alice", "读书", 1_000L))
             history.insert(HistoryEntry(9003L, "夜景拍摄心得", "Bob", "摄影", 2_000L))
         }
         val vm = BrowsingHistoryViewModel(history)
         waitFor("load") { vm.uiState.value.items.size == 2 }
-        var opened: Any? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { accountScreen(vm, {}, { opened = it }, null) }
         val host = activity.composeHost!!
         host.advance(300)
+        return vm to host
+    }
+
+    /** History (route `history`): visits stored in browsing_history show newest first, open one, and clear them all. */
+    @Test
+    fun historyListsOpensAndClears() {
+        val (vm, host) = historyScreen()
         val texts = host.texts()
         assertTrue(texts.toString(), texts.indexOf("夜景拍摄心得") in 0 until texts.indexOf("今年读过最好的一本书"))
 
@@ -59,19 +65,7 @@ class BrowsingHistoryTest {
     /** Selection mode: a tapped row (ResultCallbackTask kind 0) is selected instead of opened; 删除 removes the selected rows from browsing_history. */
     @Test
     fun selectedEntriesAreRemoved() {
-        val holder = (RuntimeEnvironment.getApplication() as TiebaPureApplication).threadHolder
-        val history = holder.user.historyRepository
-        runBlocking {
-            history.insert(HistoryEntry(9001L, "今年读过最好的一本书", "Alice", "读书", 1_000L))
-            history.insert(HistoryEntry(9003L, "夜景拍摄心得", "Bob", "摄影", 2_000L))
-        }
-        val vm = BrowsingHistoryViewModel(history)
-        waitFor("load") { vm.uiState.value.items.size == 2 }
-        var opened: Any? = null
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { accountScreen(vm, {}, { opened = it }, null) }
-        val host = activity.composeHost!!
-        host.advance(300)
+        val (vm, host) = historyScreen()
         assertTrue(host.tapText("选择"))
         host.advance(100)
         assertTrue(host.tapText("夜景拍摄心得"))
