@@ -13,9 +13,11 @@ import java.util.WeakHashMap
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
@@ -114,8 +116,10 @@ suspend fun ThreadRepository.saveDraft(draft: ComposerDraft, force: Boolean) {
 suspend fun ThreadRepository.loadDraft(accountId: String, key: String): ComposerDraft? =
     app.forum.restoreDraft(this, accountId, key)
 
-/** The drafts of [accountId], newest first (drafts that fail to decode are left out). */
+/**
+ * The drafts of [accountId], newest first (drafts that fail to decode are left out): the repository's
+ * [ThreadRepository.items] as they are now, the current account's drafts, when that is [accountId].
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun ThreadRepository.loadDrafts(accountId: String): List<ComposerDraft> =
-    (local as DraftDao).getAll()
-        .filter { it.accountId == accountId }
-        .mapNotNull { runCatching { DraftCodec.buildPublishRequest(it) }.getOrNull() }
+    (items as Flow<List<ComposerDraft>>).first().filter { it.accountId == accountId }

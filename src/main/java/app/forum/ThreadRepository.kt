@@ -99,11 +99,10 @@ class ThreadRepository {
         mutex = Mutex()
         // SupervisorJob keeps one failed child from cancelling the others in this scope.
         worker = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        // Only drafts whose accountId equals the current account id are shown. With no account,
-        // only drafts with a null accountId match.
-        items = combine(draftDao.observeDrafts(), account) { drafts, current ->
-            drafts.filter { it.accountId == current?.id }
-        }
+        // Only drafts whose accountId equals the current account id are shown, as composer drafts,
+        // newest first (ForumPostsFlowCollector). With no account, no draft is shown.
+        @Suppress("UNCHECKED_CAST")
+        items = combine(draftDao.observeDrafts(), account, ForumPostsFlowCollector(this, null) as suspend (List<*>, Account?) -> List<*>)
     }
 
     suspend fun refreshSnapshot(content: SavedThreadSource, snapshot: ThreadSnapshot): ThreadSnapshot {
