@@ -8,13 +8,13 @@ import app.model.PostId
 /**
  * Passes the arguments through unchanged; skipCache is forwarded as isRefreshing.
  */
-private suspend fun fetchForum(
+internal suspend fun fetchForum(
     scope: Repositories,
     forumId: Long,
     page: Int,
     skipCache: Boolean,
     focusedPostId: PostId?,
-    position: Pair<*, *>,
+    position: Long?,
     order: SortOrder,
     authentication: Account?,
 ): SortedForumPage = scope.thread.fetch(

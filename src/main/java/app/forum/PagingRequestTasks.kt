@@ -8,6 +8,7 @@ import app.forum2.SubpostPage
 import app.forum2.ThreadSortType
 import app.forum2.UserSummary
 import app.forum2.UserThreadsPage
+import app.model.PostId
 import kotlin.coroutines.Continuation
 
 // PagingRequestFactory's calls, each a suspend block run inside DraftHelper.withAccount; the last constructor
@@ -28,8 +29,8 @@ class LoadThreadsTask(
 }
 
 /**
- * Page [page] of thread [threadId] in [sortOrder] (Repositories.thread); [target] (else [position]) is the post whose
- * page is asked for; [lightweight] asks for the short page.
+ * Page [page] of thread [threadId] in [sortOrder] (Repositories.thread, through FetchSuspend.kt's fetchForum); [target]
+ * (else [position]) is the post whose page is asked for; [lightweight] asks for the short page.
  */
 class LoadPostsTask(
     private val source: Repositories,
@@ -42,14 +43,8 @@ class LoadPostsTask(
     private val account: Account?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = source.thread.fetchThread(
-        threadId,
-        page,
-        postId = (target?.i ?: position)?.takeIf { it != 0L }?.toULong(),
-        isLightMode = lightweight,
-        order = sortOrder ?: SortOrder.Ascending,
-        account = account,
-    )
+    override suspend fun invoke(): Any? =
+        fetchForum(source, threadId, page, lightweight, target?.let { PostId(it.i) }, position, sortOrder ?: SortOrder.Ascending, account)
 }
 
 /** Page [page] of forum [forumName]'s threads in [sortType] (Repositories.forum). */

@@ -7,6 +7,7 @@ import app.forum2.SortOrder
 import app.forum2.SubpostPage
 import app.forum2.Subpost
 import app.forum2.ThreadPage
+import app.model.PostId
 import app.net.PostMapper
 import app.net.UrlUtils
 import app.thread.ForumInfo
@@ -54,6 +55,28 @@ class ThreadRepository(private val loader: ThreadPageLoader) {
             data.thread.collectStatus != 0,
         )
     }
+
+    /**
+     * [fetchThread] under the names FetchSuspend.kt calls it by (PagingRequestFactory's thread-page task): [forumId] is
+     * the thread's id, [focusedPostId] (else [position]) the post whose page is asked for, [isRefreshing] the request's
+     * flag (the short page, [fetchThread]'s isLightMode), [authentication] the account.
+     */
+    suspend fun fetch(
+        forumId: Long,
+        page: Int,
+        authentication: Account?,
+        order: SortOrder,
+        isRefreshing: Boolean,
+        focusedPostId: PostId?,
+        position: Long?,
+    ): ThreadPage = fetchThread(
+        forumId,
+        page,
+        postId = (focusedPostId?.value ?: position)?.takeIf { it != 0L }?.toULong(),
+        isLightMode = isRefreshing,
+        order = order,
+        account = authentication,
+    )
 
     /** Page [page] of the sub-posts under floor [postId]. */
     suspend fun fetchSubposts(page: Int, threadId: Long, postId: Long, forumId: Long, account: Account?): SubpostPage {
