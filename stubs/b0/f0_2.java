@@ -37,7 +37,7 @@ public abstract class f0_2 {
     public abstract t_2 h();
 
     /** Remeasurement: k() = forceRemeasure. */
-    public interface Remeasurement {
+    public interface Remeasurement extends t2.g0_2 {
         void k();
     }
 }

@@ -24,6 +24,11 @@ public final class FloatStateBox implements Wrapper, app.threads.FloatState {
         return new FloatStateBox((MutableFloatState) Bridge.unwrap(state));
     }
 
+    /** getFloatValue (obfuscated). */
+    public float g() {
+        return real.getFloatValue();
+    }
+
     @Override
     public float getFloatValue() {
         return real.getFloatValue();

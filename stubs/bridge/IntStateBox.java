@@ -24,6 +24,11 @@ public final class IntStateBox implements Wrapper, app.threads.MutableIntState, 
         return new IntStateBox((MutableIntState) Bridge.unwrap(state));
     }
 
+    /** getIntValue (obfuscated, as on d1.l1_2). */
+    public int g() {
+        return real.getIntValue();
+    }
+
     @Override
     public int getIntValue() {
         return real.getIntValue();

@@ -1,7 +1,7 @@
 // Stand-in for several androidx.compose.runtime files R8 merged (renamed d1.t_2): Updater.set (E) and
 // Updater.reconcile (A), updateChangedFlags (G), CompositionLocalProvider (a, b), DisposableEffect (c),
 // LaunchedEffect (f), the remembered coroutine scope (o), derivedStateOf (r), currentCompositeKeyHash (t),
-// mutableStateOf (x).
+// mutableStateOf (x), the context's monotonicFrameClock (u).
 package d1;
 
 import androidx.compose.runtime.Composer;
@@ -52,6 +52,11 @@ public class t_2 {
 
     public static d1_2 x(Object value) {
         return bridge.StateBox.mutable(value);
+    }
+
+    /** monotonicFrameClock: the frame clock of the coroutine context (a coroutine without one has none to wait on). */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     /** The slot writer's record of a released remembered value at a slot (composition release bookkeeping). */

@@ -17,5 +17,6 @@ public final class g_2 {
 
     public g_2(InvalidationTracker real) {
         this.real = real;
+        this.b.tracker = real;
     }
 }

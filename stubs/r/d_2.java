@@ -19,6 +19,22 @@ public final class d_2 {
         return new androidx.compose.animation.core.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, 0, e);
     }
 
+    /**
+     * AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block) with its continuation; mask over
+     * those 4 (spring(), false, {} by default; the target is always given).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object j(k_2 state, float targetValue, Object animationSpec, boolean sequentialAnimation, Object block,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        androidx.compose.animation.core.AnimationSpec spec = (mask & 2) != 0 || animationSpec == null
+                ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null)
+                : (androidx.compose.animation.core.AnimationSpec) bridge.Bridge.unwrap(animationSpec);
+        kotlin.jvm.functions.Function1 each = (mask & 8) != 0 || block == null
+                ? (kotlin.jvm.functions.Function1) scope -> kotlin.Unit.INSTANCE : (kotlin.jvm.functions.Function1) block;
+        return androidx.compose.animation.core.SuspendAnimationKt.animateTo(state.real, targetValue, spec,
+                (mask & 4) != 0 ? false : sequentialAnimation, each, continuation);
+    }
+
     /** SeekableTransitionStateTotalDurationChanged: { it.onTotalDurationChanged() }, the observer's onChanged. */
     public static final kotlin.jvm.functions.Function1 j = new app.refresh.SwitchFunction(12);
 }

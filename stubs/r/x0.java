@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState (renamed r.x0; the real class is final): c = the
 // current state, f = the
 // total duration, g = the block that reads it, h = its snapshot observer, o = the seeking animation in progress;
-// J() ends the seek, M() starts animating towards the target.
+// J() ends the seek, M() starts animating towards the target, F(state, continuation) runs the seeking animation
+// to its end (runAnimations, r.SeekAnimations).
 package r;
 
 public class x0 {
@@ -14,6 +15,11 @@ public class x0 {
     /** Drops the seeking animation: the state jumps to its end. */
     public void J() {
         o = null;
+    }
+
+    /** runAnimations (a static suspend member as R8 left it). */
+    public static Object F(x0 state, w9.c_2 continuation) {
+        return SeekAnimations.run(state, continuation);
     }
 
     /** Starts a seeking animation over the whole duration. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlin/savedstate helpers and material-icons-extended icon caches (renamed t9.c_2). Icons: k = Filled.Edit, n = Filled.Refresh.
+// Stand-in for an R8-merged class of kotlin/savedstate helpers, compose-ui's bringIntoView (a) and material-icons-extended icon caches (renamed t9.c_2). Icons: k = Filled.Edit, n = Filled.Refresh.
 package t9;
 
 public class c_2 {
@@ -26,6 +26,16 @@ public class c_2 {
     public static g2.f_2 c;
     public static g2.f_2 f;
 
+
+    /**
+     * DelegatableNode.bringIntoView(rectProvider) with its continuation: the node's bounds (or the rectangle given)
+     * are scrolled into view by its parents.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object a(androidx.compose.ui.node.DelegatableNode node, Object rectProvider, w9.c_2 continuation) {
+        return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node,
+                (kotlin.jvm.functions.Function0) rectProvider, continuation);
+    }
 
     /** Icons.Filled.Edit */
     public static androidx.compose.ui.graphics.vector.ImageVector k() {

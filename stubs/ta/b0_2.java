@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt (renamed ta.b0_2):
-// t = launch$default, C = withContext, a = CoroutineScope(context), b = SupervisorJob().
+// t = launch$default, C = withContext, a = CoroutineScope(context), b = SupervisorJob(), g = coroutineScope { },
+// h = delay(ms), r = the context's isActive.
 package ta;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,6 +18,18 @@ public final class b0_2 {
 
     public static Object C(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object g(Object block, w9.c_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    public static Object h(long timeMillis, w9.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static boolean r(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 
     public static ya.d_2 a(CoroutineContext context) {
