@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.forum.blocklistSnapshot
+import app.forum.loadNextThreadsPage
 
 // The profile screen's actions on MeViewModel (what its state's loading and follow flags guard).
 
@@ -16,29 +17,16 @@ fun selectProfileTab(viewModel: MeViewModel, tab: HistorySource) {
     viewModel.state.update { UserProfileState.copy(it, null, tab, null, null, null, false, false, false, false, false, null, null, false, 0, null, null, 0xfffd) }
 }
 
-/** Loads the next page of the user's threads and appends it (one load at a time; a refresh makes it stale). */
+/**
+ * Loads the next page of the user's threads and appends it: the first commit's loadNextThreadsPage on the view model
+ * under its names (UserThreadsViewModel); one load at a time, a refresh makes it stale.
+ */
 fun loadMoreProfileThreads(viewModel: MeViewModel) {
     val now = viewModel.state.value
     if (now.isLoading || now.isRefreshing || now.isLoadingMore || !now.hasMore || now.profile == null) return
     val generation = viewModel.refreshGeneration
     viewModel.state.update { UserProfileState.copy(it, null, null, null, null, null, false, false, true, false, false, null, null, false, 0, null, null, 0xff7f) }
-    viewModel.scope.launch {
-        val result = runCatching { ProfileLoader(viewModel.repository.holder).page(now.profile.user, now.nextPage) }
-        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
-        if (generation != viewModel.refreshGeneration) return@launch
-        viewModel.state.update { s ->
-            result.fold(
-                onSuccess = { page ->
-                    val known = s.threads.map { (it as app.forum2.ThreadSummary).id }.toSet()
-                    val added = page.threads.filter { (it as app.forum2.ThreadSummary).id !in known }
-                    UserProfileState.copy(s, null, null, s.threads + added, null, s.deletionTargets + page.deletionTargetsByThreadId,
-                        false, false, false, false, false, null, null, page.hasMore, page.currentPage + 1, null, null, 0xcb6b)
-                },
-                onFailure = { e -> UserProfileState.copy(s, null, null, null, null, null, false, false, false, false, false,
-                    e.message ?: "帖子加载失败", null, false, 0, null, null, 0xfb7f) },
-            )
-        }
-    }
+    viewModel.scope.launch { UserThreadsViewModel(viewModel).loadNextThreadsPage(now, generation) }
 }
 
 /** Follows or unfollows the profile's user on the service (with the account's tbs); the profile follows the answer. */
@@ -94,7 +82,7 @@ suspend fun isProfileUserBlocked(viewModel: MeViewModel): Boolean {
 
 /**
  * Deletes one of one's own threads on the service (its forum, the account's tbs); the thread leaves the list
- * once the service agrees. One deletion at a time.
+ * (and the profile's thread count drops by one) once the service agrees. One deletion at a time.
  */
 fun deleteOwnThread(viewModel: MeViewModel, threadId: Long) {
     val now = viewModel.state.value
@@ -114,9 +102,10 @@ fun deleteOwnThread(viewModel: MeViewModel, threadId: Long) {
         }.exceptionOrNull()
         if (error is CancellationException) throw error
         viewModel.state.update {
-            val threads = if (error == null) it.threads.filter { t -> (t as app.forum2.ThreadSummary).id != threadId } else it.threads
-            UserProfileState.copy(it, null, null, threads, null, it.deletionTargets - threadId, false, false, false, false, false,
-                null, emptySet<Long>(), false, 0, null, error?.message, 0x77eb)
+            val threads = if (error == null) it.threads.filter { t -> t.id != threadId } else it.threads
+            val profile = if (error == null && threads.size < it.threads.size) it.profile?.withThreadDeleted() else it.profile
+            UserProfileState.copy(it, profile, null, threads, null, it.deletionTargets - threadId, false, false, false, false, false,
+                null, emptySet<Long>(), false, 0, null, error?.message, 0x77ea)
         }
     }
 }

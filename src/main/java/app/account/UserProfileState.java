@@ -1,6 +1,7 @@
 package app.account;
 
 import app.forum2.ProfileModel;
+import app.forum2.ThreadSummary;
 import app.forum2.Visibility;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,7 @@ import java.util.Set;
 public final class UserProfileState {
     public final ProfileModel profile;
     public final HistorySource tab;
-    public final List threads;
+    public final List<ThreadSummary> threads;
     public final List posts;
     public final Visibility postsVisibility;
     public final Set deletingThreadIds;

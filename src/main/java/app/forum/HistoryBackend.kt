@@ -2,6 +2,7 @@ package app.forum
 
 import app.account.ThreadFavoritesUiState
 import app.account.ThreadListViewModel
+import app.account.UserProfileState
 import app.account.favoritesState
 import app.data.store.ClientApi
 import app.data.store.ClientHolder
@@ -28,6 +29,7 @@ import kotlinx.coroutines.sync.withPermit
 import app.forum2.AccountThreadFavorite
 import app.forum2.AccountThreadFavoritesPage
 import app.forum2.OwnThreadDeletionTarget
+import app.forum2.ProfileModel
 import app.forum2.TiebaBlocklistSnapshot
 import app.forum2.UserSummary
 import app.forum2.UserThreadsPage
@@ -181,7 +183,28 @@ fun AccountThreadFavoritesPage.copy(favorites: List<AccountThreadFavorite> = thi
 val UserThreadsPage.page: Int get() = currentPage
 /** Whether the user's threads are shown to the viewer. */
 val UserThreadsPage.summary: Visibility get() = visibility
-/** The forum of each of the viewer's own threads (thread id to forum name); empty on another user's page. */
-val UserThreadsPage.forumNames: Map<Long, String>
-    get() = deletionTargetsByThreadId.values.filterIsInstance<OwnThreadDeletionTarget>()
-        .mapNotNull { target -> target.forumName?.let { target.threadId to it } }.toMap()
+/**
+ * The forum of each of the viewer's own threads: thread id to its deletion target ([OwnThreadDeletionTarget]: forum id and
+ * name, what deleting it sends); empty on another user's page.
+ */
+@Suppress("UNCHECKED_CAST")
+val UserThreadsPage.forumNames: Map<Any?, Any?> get() = deletionTargetsByThreadId as Map<Any?, Any?>
+
+// The profile's state (UserProfileState = UserThreadsUiState) under the names the user-threads load reads.
+val UserProfileState.user: ProfileModel? get() = profile
+val UserProfileState.summary: Visibility get() = postsVisibility
+@Suppress("UNCHECKED_CAST")
+val UserProfileState.forumNames: Map<Any?, Any?> get() = deletionTargets as Map<Any?, Any?>
+val UserProfileState.page: Int get() = nextPage
+
+/** The state with the fields the user-threads load sets; the rest (profile, tab, the other flags and messages) kept. */
+fun UserProfileState.copy(
+    threads: List<ThreadSummary> = this.threads,
+    summary: Visibility = postsVisibility,
+    forumNames: Map<*, *> = deletionTargets,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    hasMore: Boolean = this.hasMore,
+    page: Int = nextPage,
+    errorMessage: String? = this.errorMessage,
+): UserProfileState = UserProfileState.copy(this, null, null, threads, summary, forumNames, false, false, isLoadingMore, false, false,
+    null, null, hasMore, page, errorMessage, null, 0x1 or 0x2 or 0x20 or 0x40 or 0x100 or 0x200 or 0x400 or 0x800 or 0x8000)

@@ -49,6 +49,12 @@ public final class ProfileModel {
                 forumsVisibility, followed, isOwnProfile);
     }
 
+    /** The same profile after one of the user's threads was deleted (the thread count follows). */
+    public ProfileModel withThreadDeleted() {
+        return new ProfileModel(user, bio, sex, followCount, fansCount, Math.max(0, threadCount - 1), followedForumCount, forums,
+                forumsVisibility, followed, isOwnProfile);
+    }
+
     /** The uid and portrait of the profile's user. */
     public static final class Owner {
         public final long uid;

@@ -90,6 +90,17 @@ class ProfileActionsTest {
         waitFor("已屏蔽 shown") { host.advance(50); "已屏蔽" in host.texts() }
     }
 
+    /** A user's threads page by page: 20 come with the profile, the next page (loadNextThreadsPage) adds the 21st and is the last. */
+    @Test
+    fun threadsPageByPage() {
+        val vm = profileOf(UserSummary(1004L, "dave", "Dave", "portrait-dave", null, null, null))
+        val state = { vm.uiState.value as UserProfileState }
+        assertEquals(listOf(20, true), listOf(state().threads.size, state().hasMore))
+        loadMoreProfileThreads(vm)
+        waitFor("page 2") { !state().isLoadingMore && state().threads.size == 21 }
+        assertEquals(listOf(9108L, false), listOf(state().threads.last().id, state().hasMore))
+    }
+
     /** Deleting one's own thread from the own profile removes it on the server and from the list. */
     @Test
     fun deletingOwnThread() {
@@ -103,7 +114,7 @@ class ProfileActionsTest {
         assertTrue(host.tapText("确定"))
         waitFor("deleted") { (vm.uiState.value as UserProfileState).threads.size == 1 }
         host.advance(300)
-        assertTrue(host.texts().toString(), "今年读过最好的一本书" !in host.texts())
+        assertTrue(host.texts().toString(), "今年读过最好的一本书" !in host.texts() && "帖子 1" in host.texts())
         val page = runBlocking { holder.user.userSource.loadUserThreads(alice, 1, holder.currentAccount.value) }
         assertEquals(listOf(9005L), page.threads.map { it.id })
     }

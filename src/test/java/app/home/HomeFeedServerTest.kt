@@ -56,7 +56,7 @@ class HomeFeedServerTest {
         server.stop()
     }
 
-    /** The feed view model loads the server's home feed, refreshes (pages 1 and 2 again; past the last page, load more asks for nothing); a card's like (ForumAction kind 0, only with likes allowed) reaches the server; blocking a card's forum stores the rule and drops its threads. */
+    /** The feed view model loads the server's home feed, loads more (page 3, the last, is short; past it load more asks for nothing), refreshes (pages 1 and 2 again); a card's like (ForumAction kind 0, only with likes allowed) reaches the server; blocking a card's forum stores the rule and drops its threads. */
     @Test
     fun feedFromServerAndBlockForum() = runBlocking<Unit> {
         val service = ServiceClient(HttpExecutor(OkHttpClient()), RequestBuilder())
@@ -79,9 +79,11 @@ class HomeFeedServerTest {
         assertEquals(listOf("我家猫今天又拆家了", "夜景拍摄心得", "求推荐科普书", "今年读过最好的一本书", "《围城》里最喜欢的一句话"), loaded.threads.map { it.title }.take(5))
         assertEquals(listOf(1, 2), requested)
         viewModel.loadMore()
+        withTimeout(20_000) { viewModel.state.first { !it.isLoadingMore && !it.hasMore && requested.size == 3 } }
+        viewModel.loadMore()
         viewModel.refresh(false)
-        withTimeout(20_000) { viewModel.state.first { !it.isRefreshing && requested.size == 4 } }
-        assertEquals(listOf(1, 2, 1, 2), requested)
+        withTimeout(20_000) { viewModel.state.first { !it.isRefreshing && requested.size == 5 } }
+        assertEquals(listOf(1, 2, 3, 1, 2), requested)
 
         val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())
         val message = StateBox.mutable(null)

@@ -50,7 +50,8 @@ class UserSource(private val lists: ListPageLoader, private val api: ClientApi) 
             emptyMap()
         }
         val visibility = if (list.hidePost != 0) Visibility.Private else Visibility.Visible
-        return UserThreadsPage(summaries, page, threads.isNotEmpty(), visibility, targets)
+        // A full page (the request asks for 20: ThreadRequestData.setRn) may be followed by more; a short one is the last.
+        return UserThreadsPage(summaries, page, threads.size >= USER_THREADS_PAGE_SIZE, visibility, targets)
     }
 
     private fun summary(t: ThreadInfo, user: UserSummary): ThreadSummary = ThreadSummary(
@@ -73,3 +74,6 @@ class UserSource(private val lists: ListPageLoader, private val api: ClientApi) 
         false,
     )
 }
+
+/** The threads a page of a user's threads holds (the rn of ThreadRequestData.setRn). */
+const val USER_THREADS_PAGE_SIZE = 20
