@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (renamed c0.b_2; a value class, carried packed in a).
 package c0;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

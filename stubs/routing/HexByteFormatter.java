@@ -1,14 +1,16 @@
-// Stand-in for the R8-merged key/type function class app.nav.HexByteFormatter (spelled routing.HexByteFormatter and
-// app.util.HexByteFormatter; the int picks the body, as in app.nav.HexByteFormatter): 1 = the image viewer's
-// semantics (content description 图片浏览器), 19 = a browsing history entry's key (its thread id), 22 = a forum's key
-// (its id and name).
+// Stand-in for the R8-merged key/type function class app.nav.HexByteFormatter under the spellings routing.HexByteFormatter
+// and app.util.HexByteFormatter (and keys.JoinedCategoryKey): the int picks the body, and the bodies are app.nav's (1 = the
+// image viewer's semantics, 19 = a browsing history entry's key, 22 = a forum's key ...). It is the app.format spelling
+// DispatchingLambda2 casts its key functions to.
 package routing;
 
-public class HexByteFormatter implements kotlin.jvm.functions.Function1 {
+public class HexByteFormatter implements app.format.HexByteFormatter {
     public final int kind;
+    private final app.nav.HexByteFormatter body;
 
     public HexByteFormatter(int kind) {
         this.kind = kind;
+        this.body = new app.nav.HexByteFormatter(kind);
     }
 
     public HexByteFormatter() {
@@ -17,18 +19,6 @@ public class HexByteFormatter implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object input) {
-        switch (kind) {
-            case 1:
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(((uibridge.Sem) input).real, "图片浏览器");
-                return kotlin.Unit.INSTANCE;
-            case 19:
-                return ((app.forum2.BrowsingHistoryEntry) input).thread.id;
-            case 22: {
-                app.forum2.Forum forum = (app.forum2.Forum) input;
-                return app.collect.GraphicsUtilsKt.concatLongString(forum.id, forum.name);
-            }
-            default:
-                throw new IllegalStateException("HexByteFormatter kind " + kind);
-        }
+        return body.invoke(input);
     }
 }

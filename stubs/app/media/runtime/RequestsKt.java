@@ -17,7 +17,13 @@ public abstract class RequestsKt {
         return decode(request, buffer);
     }
 
-    public abstract DecodeResult decode(ReadRequest request, ByteBuffer buffer);
+    /**
+     * The buffer's metadata, or null when there is none. R8 merged other classes into this one (app.web.ParamNode's base
+     * among them), which decode nothing; a decoder (IcyStreamDecoder) overrides it.
+     */
+    public DecodeResult decode(ReadRequest request, ByteBuffer buffer) {
+        return null;
+    }
 
     /**
      * The blocklist's normalizer, whose static R8 merged into this class (BoundFunctionAdapter calls it here): the
