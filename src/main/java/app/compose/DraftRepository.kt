@@ -111,8 +111,7 @@ suspend fun ThreadRepository.saveDraft(draft: ComposerDraft, force: Boolean) {
 }
 
 /** The stored draft of [accountId] for [key] with its images, or null when it is gone or damaged. */
-suspend fun ThreadRepository.loadDraft(accountId: String, key: String): ComposerDraft? =
-    app.forum.restoreDraft(this, accountId, key)
+suspend fun ThreadRepository.loadDraft(accountId: String, key: String): ComposerDraft? = send(accountId, key)
 
 /** The drafts of [accountId], newest first (drafts that fail to decode are left out). */
 suspend fun ThreadRepository.loadDrafts(accountId: String): List<ComposerDraft> =

@@ -47,7 +47,3 @@ class DraftRestorer(private val files: DraftFileStore) {
         )
     }
 }
-
-/** The stored draft of [accountId] for [draftKey] (see saveDraftCoroutine), for the composer package. */
-suspend fun restoreDraft(repository: ThreadRepository, accountId: String, draftKey: String): ComposerDraft? =
-    saveDraftCoroutine(repository, accountId, draftKey)

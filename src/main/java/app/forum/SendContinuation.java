@@ -1,7 +1,6 @@
 package app.forum;
 
 import app.forum2.Account;
-import app.usecase.UseCase;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -15,9 +14,9 @@ public final class SendContinuation extends ContinuationImpl {
    public int step;
    public Object lastResult;
    public int flags;
-   public final UseCase useCase;
+   public final ThreadRepository useCase;
 
-   public SendContinuation(UseCase useCase, ContinuationImpl completion) {
+   public SendContinuation(ThreadRepository useCase, ContinuationImpl completion) {
       super(completion);
       this.useCase = useCase;
    }

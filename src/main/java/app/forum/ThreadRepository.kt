@@ -304,6 +304,12 @@ class ThreadRepository {
     suspend fun fetchPage(forumId: Long, post: Post, account: Account?, existing: List<Subpost>): SubpostResult =
         loadSubposts(forumId, post, account, existing)
 
+    /**
+     * The stored draft of [accountId] for [draftKey], restored under the draft lock (saveDraftCoroutine), under the name
+     * its frame (SendContinuation: the account kept across the lookup, the lock, withLock's marker) resumes it by.
+     */
+    suspend fun send(accountId: String, draftKey: String): app.compose.ComposerDraft? = saveDraftCoroutine(this, accountId, draftKey)
+
     suspend fun saveThread(content: SavedThreadSource, requestedMode: SaveMode): SaveResult {
         val threadId = content.page.thread.id
         if (threadId <= 0L) {
