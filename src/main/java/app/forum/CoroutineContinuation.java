@@ -2,7 +2,7 @@ package app.forum;
 
 import app.forum2.Account;
 import app.semaphore.ResultCallback;
-import source.AccountSource;
+import app.session.SessionStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -17,9 +17,9 @@ public final class CoroutineContinuation extends ContinuationImpl {
     public ResultCallback stage;
     public Object result;
     public int label;
-    public final AccountSource owner;
+    public final SessionStore owner;
 
-    public CoroutineContinuation(AccountSource owner, ContinuationImpl continuation) {
+    public CoroutineContinuation(SessionStore owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -52,7 +52,7 @@ class UserServices(private val holder: ThreadScreenHolder) {
 
     /** Closes the session of the account being replaced: its pending writes finish first. */
     suspend fun releaseAccount(account: Account?) {
-        if (account != null && account.bduss.isNotBlank()) runCatching { sessions.closeSession(account) }
+        if (account != null && account.bduss.isNotBlank()) runCatching { sessions.collect(account) }
     }
 
     /** Validates a saved account with the service again. */

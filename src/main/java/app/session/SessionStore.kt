@@ -34,6 +34,12 @@ class SessionStore(variant: Int) {
     queue.drain()
   }
 
+  /**
+   * [closeSession] under the name its frame (CoroutineContinuation: the session, its lock and withLock's marker kept
+   * across the lock) resumes it by.
+   */
+  suspend fun collect(account: Account) = closeSession(account)
+
   suspend fun <T> runInSession(account: Account, block: suspend () -> T): T {
     val state = sessionFor(account)
     state.lock.withLock {
