@@ -209,6 +209,9 @@ open class ForumDataSource(internal val repository: ForumBackend) : PageReposito
         repository.ensureAccountUnchanged { repository.setForumFollowed(resolved, follow) }
     }
 
+    /** [followForum] under the name its frame (RepositoryContinuation: the forum and the follow flag kept across the id lookup) resumes it by. */
+    suspend fun load(forum: Forum, follow: Boolean) = followForum(forum, follow)
+
     override suspend fun likePost(postId: Long, target: ThreadLikeTarget, liked: Boolean) {
         if (!repository.settings.value.likesEnabled) {
             throw IllegalStateException("请先在设置中开启允许点赞。")

@@ -4,13 +4,13 @@ package app.forum;
  * Continuation that holds load's arguments and locals across suspension points.
  */
 public final class RepositoryContinuation extends y9.c_2 {
-    public j9.i0_2 request;
+    public app.forum2.Forum request;
     public boolean force;
     public Object result;
     public int label;
-    public final ForumRepository repository;
+    public final ForumDataSource repository;
 
-    public RepositoryContinuation(ForumRepository repository, y9.c_2 completion) {
+    public RepositoryContinuation(ForumDataSource repository, y9.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
