@@ -1,7 +1,10 @@
 package app.forum
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * One class for two stores the shrinker merged (the callers read the offline media store's fields typed as
@@ -138,6 +141,77 @@ class OfflineMediaStore private constructor(
     @Suppress("UNCHECKED_CAST")
     fun unregisterPath(file: File) {
         synchronized(lock) { (paths as MutableSet<String>).remove(file.absolutePath) }
+    }
+
+    /**
+     * Imports a backup of saved threads ([request]: the document, merged or replacing, the saved threads it goes
+     * into; the first commit's BackupSaveContinuation is its frame): the backup is unpacked into a staging
+     * directory of this store, each thread's snapshot is read and checked, and its media are staged from the
+     * unpacked folder by the first commit's CoroutineTask kind 0 (the folder must hold exactly the snapshot's
+     * files, each of its size, digest and kind). Merge keeps a stored copy that is not older than the backup's;
+     * Replace removes every other saved thread (after the whole backup has been read and checked). A thread
+     * whose snapshot or media do not check is skipped. Then each row is written and its media committed.
+     */
+    suspend fun importBackup(request: SavedThreadBackupImport): SavedThreadBackupImportResult {
+        val repository = request.repository
+        val dao = repository.records as app.data.store.ThreadDao
+        val media = repository.storage as ArtifactDownloader
+        val unpacked = withContext(Dispatchers.IO) { ensureStorageDir(); createStagingDir(0L) }
+        try {
+            val threads = withContext(Dispatchers.IO) { readBackup(repository, request.uri, unpacked) }
+            val imported = kotlin.jvm.internal.Ref.IntRef()
+            val skipped = kotlin.jvm.internal.Ref.IntRef()
+            val prepared = ArrayList<PreparedSavedThreadMedia>()
+            try {
+                for (thread in threads) {
+                    val snapshot = runCatching { deserializeSnapshot(thread.snapshotBlob).also { it.validate() } }.getOrNull()
+                    if (snapshot == null || snapshot.thread.id != thread.threadId) {
+                        skipped.element++
+                        continue
+                    }
+                    if (request.mode == MergeMode.Merge) {
+                        val existing = repository.runLocked { dao.findById(thread.threadId) }
+                            ?.let { runCatching { deserializeSnapshot(it.snapshotBlob) }.getOrNull() }
+                        if (existing != null && existing.savedAtMilliseconds >= snapshot.savedAtMilliseconds) {
+                            skipped.element++
+                            continue
+                        }
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val stage = CoroutineTask(this, snapshot, thread.mediaDir, null, 0) as suspend CoroutineScope.() -> Any?
+                    val staged = runCatching { withContext(Dispatchers.IO) { stage() as PreparedSavedThreadMedia } }
+                    staged.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
+                    staged.getOrNull()?.let { prepared += it } ?: skipped.element++
+                }
+                repository.runLocked {
+                    if (request.mode == MergeMode.Replace) {
+                        // The threads being imported keep their directories (and staged media) until their commit replaces them.
+                        val incoming = prepared.mapTo(HashSet()) { it.snapshot.thread.id }
+                        for (id in dao.getSavedIds()) if (id !in incoming) media.delete(id)
+                        dao.deleteAll()
+                    }
+                    for (item in prepared.toList()) {
+                        val transaction = item.transaction
+                        transaction.commit()
+                        try {
+                            dao.upsert(item.snapshot, serializeSnapshot(item.snapshot))
+                        } catch (e: Throwable) {
+                            transaction.abort()
+                            throw e
+                        }
+                        prepared.remove(item)
+                        transaction.cleanupBackup()
+                        imported.element++
+                    }
+                }
+            } finally {
+                // What was staged and not committed is given up.
+                withContext(kotlinx.coroutines.NonCancellable + Dispatchers.IO) { prepared.forEach { it.transaction.abort() } }
+            }
+            return SavedThreadBackupImportResult(imported.element, skipped.element)
+        } finally {
+            withContext(kotlinx.coroutines.NonCancellable + Dispatchers.IO) { deleteManagedDirectory(unpacked) }
+        }
     }
 
     /** The holder's database, as the settings' clear-a-blocklist-kind action runs its statement on it (TaskCoroutine 15). */

@@ -3,6 +3,7 @@ package app.forum
 import android.net.Uri
 import android.provider.DocumentsContract
 import app.data.store.ThreadDao
+import app.forum2.SavedThread
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InputStream
@@ -37,7 +38,7 @@ private fun ThreadRepository.openOutput(uri: String): OutputStream {
     else checkNotNull(context.contentResolver.openOutputStream(parsed)) { "无法写入备份文件。" }
 }
 
-private fun ThreadRepository.openInput(uri: String): InputStream {
+internal fun ThreadRepository.openInput(uri: String): InputStream {
     val parsed = Uri.parse(uri)
     return if (parsed.scheme == "file") File(checkNotNull(parsed.path)).inputStream()
     else checkNotNull(context.contentResolver.openInputStream(parsed)) { "无法读取备份文件。" }
@@ -70,73 +71,49 @@ suspend fun ThreadRepository.exportLocalPosts(uri: String): Int {
     return count
 }
 
+/** A backup import as [OfflineMediaStore.importBackup] takes it: the document [uri], merged or replacing, into [repository]'s saved threads. */
+class SavedThreadBackupImport(val repository: ThreadRepository, val uri: String, val mode: MergeMode)
+
+/** Reads a backup written by [exportLocalPosts] from [uri] into the saved threads: [OfflineMediaStore.importBackup]. */
+suspend fun importFromBlob(repository: ThreadRepository, uri: String, mode: MergeMode): SavedThreadBackupImportResult =
+    (repository.storage as ArtifactDownloader).mediaStore.importBackup(SavedThreadBackupImport(repository, uri, mode))
+
 /**
- * Reads a backup written by [exportLocalPosts] from [uri]. Merge keeps a stored copy that is not
- * older than the backup's; Replace removes every saved thread first (after the whole backup has
- * been read and checked). Snapshots that do not decode or validate are skipped; media files whose
- * digest does not match their asset are left out (the copy then counts as not fully captured).
+ * Unpacks the backup [uri] into [dir]: the saved threads it holds, each with its snapshot blob and the folder
+ * `media/<id>` its media files went to (at most 128 MB in all; entry names other than a thread's snapshot or a
+ * plain file name under a thread's media folder are left out).
  */
-suspend fun importFromBlob(repository: ThreadRepository, uri: String, mode: MergeMode): SavedThreadBackupImportResult {
-    val dao = repository.records as ThreadDao
-    val media = repository.storage as ArtifactDownloader
+internal fun readBackup(repository: ThreadRepository, uri: String, dir: File): List<SavedThread> {
     val blobs = LinkedHashMap<Long, ByteArray>()
-    val files = HashMap<String, ByteArray>()
-    withContext(Dispatchers.IO) {
-        ZipInputStream(repository.openInput(uri)).use { zip ->
-            var total = 0L
-            while (true) {
-                val entry = zip.nextEntry ?: break
-                val out = ByteArrayOutputStream()
-                val buffer = ByteArray(64 * 1024)
+    ZipInputStream(repository.openInput(uri)).use { zip ->
+        var total = 0L
+        val buffer = ByteArray(64 * 1024)
+        while (true) {
+            val entry = zip.nextEntry ?: break
+            val name = entry.name
+            val parts = name.split('/')
+            val out: OutputStream = when {
+                parts.size == 2 && parts[0] == "threads" && parts[1].endsWith(".snapshot") &&
+                    parts[1].removeSuffix(".snapshot").toLongOrNull() != null -> ByteArrayOutputStream()
+                parts.size == 3 && parts[0] == "media" && parts[1].toLongOrNull() != null &&
+                    parts[2].isNotEmpty() && parts[2] != "." && parts[2] != ".." ->
+                    File(dir, "media/" + parts[1]).apply { mkdirs() }.let { File(it, parts[2]).outputStream() }
+                else -> continue
+            }
+            out.use {
                 while (true) {
                     val read = zip.read(buffer)
                     if (read < 0) break
                     total += read
                     check(total <= MAX_BACKUP_BYTES) { "备份文件超过 128 MB。" }
-                    out.write(buffer, 0, read)
-                }
-                val name = entry.name
-                when {
-                    name.startsWith("threads/") && name.endsWith(".snapshot") ->
-                        name.removePrefix("threads/").removeSuffix(".snapshot").toLongOrNull()?.let { blobs[it] = out.toByteArray() }
-                    name.startsWith("media/") -> files[name] = out.toByteArray()
+                    it.write(buffer, 0, read)
                 }
             }
+            if (out is ByteArrayOutputStream) blobs[parts[1].removeSuffix(".snapshot").toLong()] = out.toByteArray()
         }
     }
     check(blobs.isNotEmpty()) { "备份中没有离线帖子。" }
-    var imported = 0
-    var skipped = 0
-    repository.runLocked {
-        if (mode == MergeMode.Replace) {
-            for (id in dao.getSavedIds()) media.delete(id)
-            dao.deleteAll()
-        }
-        for ((id, blob) in blobs) {
-            val snapshot = runCatching { deserializeSnapshot(blob).also { it.validate() } }.getOrNull()
-            if (snapshot == null || snapshot.thread.id != id) {
-                skipped++
-                continue
-            }
-            val existing = dao.findById(id)?.let { runCatching { deserializeSnapshot(it.snapshotBlob) }.getOrNull() }
-            if (mode == MergeMode.Merge && existing != null && existing.savedAtMilliseconds >= snapshot.savedAtMilliseconds) {
-                skipped++
-                continue
-            }
-            val kept = snapshot.media.filter { asset ->
-                val bytes = files["media/$id/${asset.fileName}"]
-                bytes != null && bytes.size.toLong() == asset.byteCount && ArtifactDownloader.sha256(bytes) == asset.sha256
-            }
-            withContext(Dispatchers.IO) {
-                media.directoryOf(id).mkdirs()
-                kept.forEach { media.fileOf(id, it).writeBytes(checkNotNull(files["media/$id/${it.fileName}"])) }
-            }
-            val stored = if (kept.size == snapshot.media.size) snapshot else snapshot.copy(media = kept, textOnly = false)
-            dao.upsert(stored, serializeSnapshot(stored))
-            imported++
-        }
-    }
-    return SavedThreadBackupImportResult(imported, skipped)
+    return blobs.map { (id, blob) -> SavedThread(id, blob, File(dir, "media/$id")) }
 }
 
 /**

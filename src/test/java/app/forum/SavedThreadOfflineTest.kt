@@ -89,10 +89,13 @@ class SavedThreadOfflineTest {
         assertTrue(!dialog.value && pending.value == null)
     }
 
-    /** Export to a file, delete everything, import the file again: the saved copy is back. */
+    /**
+     * Export to a file, delete everything, import the file again (OfflineMediaStore.importBackup, the media staged by the
+     * first commit's CoroutineTask kind 0): the saved copy is back with its images; a second import skips it.
+     */
     @Test
     fun exportedBackupIsImportedAgain() = runBlocking {
-        saveThread9001(LoadMode.TextOnly)
+        saveThread9001(LoadMode.Images)
         val list = holder.savedThreadList
         val dir = File(RuntimeEnvironment.getApplication().cacheDir, "backups").apply { mkdirs() }
         assertEquals("已导出 1 个本地帖子。", list.exportTo(Uri.fromFile(dir)))
@@ -100,8 +103,13 @@ class SavedThreadOfflineTest {
         assertNull(list.loadSnapshot(9001L))
         val backup = Uri.fromFile(checkNotNull(dir.listFiles()).single()).toString()
         assertEquals("已导入 1 个，跳过 0 个。", list.importFrom(backup, replace = false))
-        assertEquals(3, checkNotNull(list.loadSnapshot(9001L)).floors.size)
+        val restored = checkNotNull(list.loadSnapshot(9001L))
+        assertEquals(3, restored.floors.size)
+        val media = holder.savedThreads.storage as ArtifactDownloader
+        assertTrue(restored.media.isNotEmpty() && restored.media.all { ArtifactDownloader.sha256(media.fileOf(9001L, it).readBytes()) == it.sha256 })
         assertEquals(listOf(9001L), withTimeout(10_000) { list.savedThreads.first { it.isNotEmpty() } }.map { it.threadId })
+        assertEquals("已导入 0 个，跳过 1 个。", list.importFrom(backup, replace = false))
+        assertTrue((media.mediaStore.paths as Set<*>).isEmpty())
     }
 
     /** Deleting a saved copy removes its media with the staging and backup directories its saves left. */
