@@ -3,7 +3,7 @@ package app.forum
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.data.store.ClientHolder
 import app.forum2.Account
-import app.forum2.MediaItem
+import app.ui.state.MediaItem
 import app.forum2.MessagePage
 import app.forum2.NotificationType
 import app.forum2.TiebaBlocklistSnapshot
@@ -13,10 +13,11 @@ import app.gallery.SaveCompleted
 import app.gallery.SaveFailed
 import app.gallery.SaveProgressCallback
 import app.gallery.SavingState
+import app.session.SessionStore
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kx.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 
@@ -179,9 +180,9 @@ internal class BlocklistFilterCoroutine : SuspendLambda, Function2<Any?, Any?, A
                 // Page number and hasMore are copied from the unfiltered page, so a fully filtered
                 // page can be empty while hasMore is still true.
                 MessagePage(
-                    messages = messages,
-                    currentPage = page.currentPage,
-                    hasMore = page.hasMore,
+                    messages,
+                    page.currentPage,
+                    page.hasMore,
                 )
             }
 
@@ -189,7 +190,7 @@ internal class BlocklistFilterCoroutine : SuspendLambda, Function2<Any?, Any?, A
                 val impl = owner as HistoryRepository
                 val page = when (label) {
                     0 -> {
-                        val account = payload as Account
+                        val account = payload as Account?
                         val forumSource = impl.config.forumSource
                         val user = argument as UserSummary
                         // The same clamp applies here: values below 1 become 1.
@@ -232,11 +233,11 @@ internal class BlocklistFilterCoroutine : SuspendLambda, Function2<Any?, Any?, A
                     filteredThreads.any { it.id == threadId }
                 }
                 UserThreadsPage(
-                    threads = filteredThreads,
-                    currentPage = page.currentPage,
-                    hasMore = page.hasMore,
-                    likeForumStatus = page.likeForumStatus,
-                    deletionTargetsByThreadId = retainedTargets,
+                    filteredThreads,
+                    page.currentPage,
+                    page.hasMore,
+                    page.visibility,
+                    retainedTargets,
                 )
             }
 
@@ -247,7 +248,7 @@ internal class BlocklistFilterCoroutine : SuspendLambda, Function2<Any?, Any?, A
                 when (limit) {
                     0, 1 -> {
                         if (limit == 0) {
-                            mutex = (owner as ThreadRepository).account
+                            mutex = (owner as ThreadRepository).mutex
                             // The mutex is kept in this.result so that either later resume can
                             // still unlock it.
                             this.result = mutex

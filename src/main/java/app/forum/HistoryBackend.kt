@@ -47,6 +47,17 @@ import kotlinx.coroutines.flow.stateIn
 class HistoryBackend(@JvmField val services: UserServices) {
     val service: UserSource get() = services.userSource
     val executor: SessionStore get() = services.sessions
+
+    /** The client the account's messages are read through (FetchMessagesCoroutine), as the messages filter hands it on. */
+    val messageClient: ClientHolder = ClientHolder(null).also { synchronized(messageClients) { messageClients[it] = services } }
+
+    companion object {
+        private val messageClients = WeakHashMap<ClientHolder, UserServices>()
+
+        /** The user services whose [messageClient] [holder] is. */
+        fun servicesOf(holder: ClientHolder): UserServices =
+            checkNotNull(synchronized(messageClients) { messageClients[holder] }) { "not a message client" }
+    }
 }
 
 private val repositories = WeakHashMap<UserServices, HistoryRepository>()
@@ -70,7 +81,7 @@ fun historyRepositoryOf(services: UserServices): HistoryRepository = synchronize
         val accounts = saved.map { list -> list.map { it.account } }
             .stateIn(holder.scope, SharingStarted.Eagerly, saved.value.map { it.account })
         HistoryRepository(
-            account, accounts, AppConfig(), ClientState(account), SessionState(account), SessionState(account),
+            account, accounts, AppConfig(services.userSource), ClientState(account), SessionState(account), SessionState(account),
             services.database, sources, ClientHolder(null), RemoteSource(services.service), RemoteSource(services.client),
         ).also { it.backend = HistoryBackend(services); it.api.client = services.client }
     }
@@ -92,9 +103,9 @@ suspend fun <T> HistoryRepository.withAccountOrGuest(block: suspend (Account?) -
 /** The local blocklist (forums, users, keywords) as it is now. */
 suspend fun HistoryRepository.loadBlocklist(): TiebaBlocklistSnapshot = backend.services.owner.blocklistSnapshot()
 
-/** Page [page] of [user]'s threads as [account] (or a guest) sees them. */
+/** Page [page] of [user]'s threads as [account] (or a guest) sees them, the blocked ones left out (BlocklistFilterCoroutine case 1). */
 suspend fun HistoryRepository.loadUserThreads(account: Account?, user: UserSummary, page: Int): UserThreadsPage =
-    backend.service.loadUserThreads(user, page, account)
+    BlocklistFilterCoroutine(this, user, page, null, 1).start(account) as UserThreadsPage
 
 /** [user]'s card: the first page of the user's threads as [account] sees them, blocked forums and keywords left out. */
 suspend fun HistoryRepository.loadUserCard(account: Account, blocklist: TiebaBlocklistSnapshot, user: UserSummary): UserCard {

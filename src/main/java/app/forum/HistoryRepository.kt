@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 class HistoryRepository(
     private val account: StateFlow<Account?>,
     private val accounts: StateFlow<List<Account>>,
-    private val config: AppConfig,
+    val config: AppConfig,
     clientState: ClientState,
     private val sessionState: SessionState,
     private val sessionStateB: SessionState,

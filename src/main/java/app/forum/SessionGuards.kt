@@ -3,8 +3,8 @@ package app.forum
 import app.forum2.Account
 import kotlinx.coroutines.flow.StateFlow
 
-/** The app's configuration a repository is built with. */
-class AppConfig
+/** The app's configuration a repository is built with: [forumSource], where a user's threads are read (BlocklistFilterCoroutine case 1). */
+class AppConfig(val forumSource: app.data.store.UserSource)
 
 /** The account a client call is made for; a call fails when it changed meanwhile. */
 open class ClientState(private val account: StateFlow<Account?>) {

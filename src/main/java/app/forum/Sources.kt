@@ -1,11 +1,8 @@
 package app.forum
 
 import app.account.RepliesPage
-import app.data.store.ClientApi
 import app.forum2.Account
-import app.forum2.ForumMessage
 import app.forum2.NotificationType
-import app.net.ResponseParser
 
 /** The account's remote lists (`holder.sources`): replies (the messages), as the view models' repositories. */
 class Sources(holder: ThreadScreenHolder) {
@@ -28,28 +25,10 @@ class ReplySource(private val services: UserServices) {
         return result
     }
 
+    /** Page [page] of the current account's messages of [kind], the blocked ones left out (HistoryRepository.loadMessages). */
     suspend fun replies(kind: NotificationType, page: Int): RepliesPage {
         val account = services.account.value ?: throw IllegalStateException("请先登录贴吧账号后再执行此操作。")
-        val type = when (kind) {
-            NotificationType.Reply -> "reply"
-            NotificationType.Mention -> "at"
-            NotificationType.Agree -> "agree"
-        }
-        val (items, more) = services.client.messages(account, type, page)
-        val messages = items.map { m ->
-            ForumMessage(
-                ResponseParser.stringOrNull(m, "id") ?: "",
-                kind,
-                ResponseParser.objectOrNull(m, "sender")?.let { ClientApi.user(it) },
-                ResponseParser.longOrNull(m, "thread_id"),
-                ResponseParser.longOrNull(m, "post_id")?.let { s9.t_2(it) },
-                ResponseParser.stringOrNull(m, "text") ?: "",
-                ResponseParser.longOrNull(m, "time"),
-                ResponseParser.stringOrNull(m, "title"),
-                ResponseParser.stringOrNull(m, "forum_name"),
-                ResponseParser.intOf(m, "is_floor") == 1,
-            )
-        }
-        return RepliesPage(messages, page, more)
+        val loaded = historyRepositoryOf(services).loadMessages(account, kind, page)
+        return RepliesPage(loaded.messages, loaded.currentPage, loaded.hasMore)
     }
 }

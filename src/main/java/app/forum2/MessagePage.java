@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class MessagePage {
 
-    public final List messages;
+    public final List<ForumMessage> messages;
 
     public final int currentPage;
 

@@ -8,3 +8,9 @@ object SaveAgain : SaveStatus
 
 /** Saving failed: the button offers to retry (重试保存图片). */
 object RetrySave : SaveStatus
+
+/** [SaveAgain] under the name a viewer page's save (BlocklistFilterCoroutine case 3) gives it. */
+typealias SaveCompleted = SaveAgain
+
+/** [RetrySave] under the name a viewer page's save (BlocklistFilterCoroutine case 3) gives it. */
+typealias SaveFailed = RetrySave
