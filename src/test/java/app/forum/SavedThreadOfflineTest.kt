@@ -112,6 +112,55 @@ class SavedThreadOfflineTest {
         assertTrue((media.mediaStore.paths as Set<*>).isEmpty())
     }
 
+    /** Importing with replace leaves only the backup's threads: a copy saved after the export goes with its media. */
+    @Test
+    fun replacingImportKeepsOnlyTheBackupsThreads() = runBlocking {
+        saveThread9001(LoadMode.Images)
+        val list = holder.savedThreadList
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "backups-replace").apply { mkdirs() }
+        list.exportTo(Uri.fromFile(dir))
+        val page = (holder.savedThreads.remote as Repositories).thread.fetchThread(9003L, 1)
+        holder.savedThreads.saveThread(SavedThreadSource(page, page.posts), LoadMode.Images)
+        val media = holder.savedThreads.storage as ArtifactDownloader
+        assertTrue(media.directoryOf(9003L).isDirectory)
+        val backup = Uri.fromFile(checkNotNull(dir.listFiles()).single()).toString()
+        assertEquals("已用备份替换为 1 个帖子。", list.importFrom(backup, replace = true))
+        assertNull(list.loadSnapshot(9003L))
+        assertTrue(!media.directoryOf(9003L).exists())
+        val kept = checkNotNull(list.loadSnapshot(9001L))
+        assertTrue(kept.media.isNotEmpty() && kept.media.all { media.fileOf(9001L, it).isFile })
+    }
+
+    /** A thread whose media in the backup do not match their digests is skipped, and nothing of it is left behind. */
+    @Test
+    fun tamperedBackupMediaAreSkipped() = runBlocking {
+        saveThread9001(LoadMode.Images)
+        val list = holder.savedThreadList
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "backups-tampered").apply { mkdirs() }
+        list.exportTo(Uri.fromFile(dir))
+        list.deleteAll()
+        val original = checkNotNull(dir.listFiles()).single()
+        val tampered = File(dir, "tampered.zip")
+        java.util.zip.ZipInputStream(original.inputStream()).use { input ->
+            java.util.zip.ZipOutputStream(tampered.outputStream()).use { output ->
+                var changed = false
+                while (true) {
+                    val entry = input.nextEntry ?: break
+                    val bytes = input.readBytes()
+                    output.putNextEntry(java.util.zip.ZipEntry(entry.name))
+                    if (!changed && entry.name.startsWith("media/")) { bytes[bytes.size - 1] = (bytes[bytes.size - 1] + 1).toByte(); changed = true }
+                    output.write(bytes)
+                    output.closeEntry()
+                }
+            }
+        }
+        assertEquals("已导入 0 个，跳过 1 个。", list.importFrom(Uri.fromFile(tampered).toString(), replace = false))
+        val media = holder.savedThreads.storage as ArtifactDownloader
+        assertNull(list.loadSnapshot(9001L))
+        assertTrue(!media.directoryOf(9001L).exists() && (media.mediaStore.paths as Set<*>).isEmpty())
+        assertTrue(checkNotNull(media.root.listFiles()).none { it.name.startsWith(".staging-") })
+    }
+
     /** Deleting a saved copy removes its media with the staging and backup directories its saves left. */
     @Test
     fun deleteRemovesTheMediaAndLeftovers() = runBlocking {
