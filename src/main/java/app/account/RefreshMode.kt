@@ -1,5 +1,7 @@
 package app.account
 
+import app.forum.historyRepositoryOf
+import app.forum.loadUserThreads
 import app.data.store.ClientApi
 import app.forum.UserServices
 import app.forum2.Account
@@ -47,7 +49,7 @@ class RefreshMode(private val viewModel: MeViewModel, private val token: Int, co
     }
 }
 
-/** A user's profile and pages of their threads, for the viewer of [services]' current account. */
+/** A user's profile and pages of their threads (without what the blocklist blocks), for the viewer of [services]' current account. */
 class ProfileLoader(private val services: UserServices) {
     private val viewer: Account? get() = services.account.value
 
@@ -63,8 +65,9 @@ class ProfileLoader(private val services: UserServices) {
             ResponseParser.intOf(info, "thread_num"), ResponseParser.intOf(info, "like_forum_num"), forums,
             if (own) Visibility.Visible else Visibility.Private, ResponseParser.intOf(info, "has_concerned") == 1, own,
         )
-        return profile to services.userSource.loadUserThreads(summary, 1, viewer)
+        return profile to historyRepositoryOf(services).loadUserThreads(viewer, summary, 1)
     }
 
-    suspend fun page(user: UserSummary, page: Int) = services.userSource.loadUserThreads(user, page, viewer)
+    /** Page [page] of [user]'s threads, the blocked ones left out (HistoryRepository.loadUserThreads). */
+    suspend fun page(user: UserSummary, page: Int) = historyRepositoryOf(services).loadUserThreads(viewer, user, page)
 }
