@@ -29,6 +29,10 @@ import java.io.File
  *   pick:PATH  answers the oldest open document picker with the file PATH (a folder picker gets the folder PATH,
  *              made if missing; a file picker given a folder gets the newest file in it)
  *   tapat:X,Y  taps the point X,Y (in dp; the bottom bar's tabs show icons only)
+ *   drag:X1,Y1,X2,Y2  one finger pressed at X1,Y1, moved to X2,Y2 in ten moves a frame apart, lifted (dp; a swipe
+ *              between the viewer's images, a pan, a list's scroll); the next frames let a fling settle
+ *   pinch:X,Y,FACTOR  two fingers on a line through X,Y (dp) spread from 80 dp apart to FACTOR times that (FACTOR
+ *              below 1: closed from 240 dp), then lifted (the viewer's zoom)
  *   signin:USER  signs USER (a seed user's name) in on the login page the last web view opened
  *   revoke:USER  the server renews USER's login: the BDUSS the app holds is rejected from then on
  *   photos:N   answers the open photo picker with N test images (PNG files written to the cache)
@@ -100,6 +104,14 @@ class Launcher(args: List<String>) {
                     "tapat" -> activity.resources.displayMetrics.density.let { d ->
                         val (x, y) = arg.split(',').map { it.trim().toFloat() * d }
                         host.tap(x, y)
+                    }
+                    "drag" -> activity.resources.displayMetrics.density.let { d ->
+                        val (x1, y1, x2, y2) = arg.split(',').map { it.trim().toFloat() * d }
+                        host.drag(x1, y1, x2, y2)
+                    }
+                    "pinch" -> activity.resources.displayMetrics.density.let { d ->
+                        val (x, y, factor) = arg.split(',').map { it.trim().toFloat() }
+                        host.pinch(x * d, y * d, factor, (if (factor >= 1f) 80f else 240f) * d)
                     }
                     "wait" -> settle(host, idle, arg.toLongOrNull() ?: 1000)
                     "signin" -> if (!Browser.signIn(arg)) println("! no login page is open")

@@ -9,7 +9,12 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.scene.ComposeScenePointer
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
@@ -111,15 +116,49 @@ class ComposeHost(val activity: ComponentActivity, content: @Composable () -> Un
         render().close()
     }
 
-    /** A one-finger drag from (x1, y1) to (x2, y2) in [steps] moves, a frame after each. */
+    /**
+     * A one-finger touch drag from (x1, y1) to (x2, y2) in [steps] moves, one frame apart; the finger lifts with the last
+     * move. Touch, not mouse: foundation's scrollables (lists, the pager) leave a mouse's drag alone. The events carry
+     * the scene's frame time, so a gesture's velocity (the pager settles by it) is measured on the clock its animations run on.
+     */
     fun drag(x1: Float, y1: Float, x2: Float, y2: Float, steps: Int = 10) {
-        scene.sendPointerEvent(PointerEventType.Press, Offset(x1, y1))
+        touch(PointerEventType.Press, Offset(x1, y1))
         for (i in 1..steps) {
-            scene.sendPointerEvent(PointerEventType.Move, Offset(x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps))
             render().close()
+            touch(PointerEventType.Move, Offset(x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps))
         }
-        scene.sendPointerEvent(PointerEventType.Release, Offset(x2, y2))
+        touch(PointerEventType.Release, Offset(x2, y2), pressed = false)
         render().close()
+    }
+
+    /**
+     * Two fingers on a horizontal line through (x, y), [span] apart, pressed one after the other, spread (or closed) to
+     * [factor] times that span in [steps] moves one frame apart, then lifted one after the other.
+     */
+    fun pinch(x: Float, y: Float, factor: Float, span: Float, steps: Int = 10) {
+        fun fingers(half: Float, first: Boolean = true, second: Boolean = true) =
+            listOf(Offset(x - half, y) to first, Offset(x + half, y) to second)
+        touch(PointerEventType.Press, fingers(span / 2).take(1))
+        render().close()
+        touch(PointerEventType.Press, fingers(span / 2))
+        for (i in 1..steps) {
+            render().close()
+            touch(PointerEventType.Move, fingers(span / 2 * (1 + (factor - 1) * i / steps)))
+        }
+        render().close()
+        touch(PointerEventType.Release, fingers(span / 2 * factor, second = false))
+        render().close()
+        touch(PointerEventType.Release, fingers(span / 2 * factor, first = false).take(1))
+        render().close()
+    }
+
+    private fun touch(type: PointerEventType, at: Offset, pressed: Boolean = true) = touch(type, listOf(at to pressed))
+
+    /** One touch event of the fingers (position, pressed; the nth is pointer n) at the last frame's time. */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    private fun touch(type: PointerEventType, fingers: List<Pair<Offset, Boolean>>) {
+        val pointers = fingers.mapIndexed { i, (at, pressed) -> ComposeScenePointer(PointerId(i.toLong()), at, pressed, PointerType.Touch) }
+        scene.sendPointerEvent(type, pointers, timeMillis = nanos / 1_000_000)
     }
 
     /** A system back press. */

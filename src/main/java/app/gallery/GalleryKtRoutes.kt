@@ -46,7 +46,10 @@ fun galleryImageItem(source: Any?, aspectRatio: Float, label: String, tag: Strin
     Box(
         (modifier ?: Modifier).testTag(tag)
             .onSizeChanged { viewport.value = ColorValue((it.width.toFloat().toRawBits().toLong() shl 32) or (it.height.toFloat().toRawBits().toLong() and 0xffffffffL)) }
-            .clickable { onTap() }.transformable(gestures).pointerInput(Unit, pan),
+            // One finger belongs to the pager (a swipe to the next image) until the page is zoomed, then to the pan: a
+            // drag detector in the chain takes the finger past the touch slop, and transformable takes a one-finger pan.
+            .clickable { onTap() }.transformable(gestures, canPan = { false })
+            .then(if (zoom.floatValue > 1.01f) Modifier.pointerInput(Unit, pan) else Modifier),
         contentAlignment = Alignment.Center,
     ) {
         val moved = (offset.value as ColorValue).real()

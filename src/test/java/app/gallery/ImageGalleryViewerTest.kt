@@ -36,4 +36,20 @@ class ImageGalleryViewerTest {
         host.advance(500)
         assertTrue(dismissed)
     }
+
+    /** A one-finger swipe turns the page at zoom 1 (the page's zoom and pan detectors leave one finger to the pager). */
+    @Test
+    fun swipesToTheNextImage() {
+        val images = listOf("a", "b").map { ImageContent("https://media.forum.invalid/media/image/$it", "https://media.forum.invalid/media/image/$it", 64, 48, false, null) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            bridge.Runtime.content(ThumbnailLambda(images, 0, { }, { _: Any? -> }, null, 0, 0)).invoke(currentComposer, 1)
+        }
+        val host = activity.composeHost!!
+        host.advance(500)
+        assertTrue(host.texts().toString(), host.texts().contains("1 / 2"))
+        host.drag(host.width * 0.9f, host.height / 2f, host.width * 0.1f, host.height / 2f)
+        host.advance(1000)
+        assertTrue(host.texts().toString(), host.texts().contains("2 / 2"))
+    }
 }
