@@ -32,9 +32,9 @@ final class Media {
         return out.toByteArray();
     }
 
-    /** A short voice clip: 0.5 s of a 440 Hz tone, 8 kHz 16-bit mono WAV. */
+    /** A voice clip as long as the posts say their clips are (2 s, ForumServer's voice duration): a 440 Hz tone, 8 kHz 16-bit mono WAV. */
     static byte[] wav() {
-        int rate = 8000, samples = rate / 2;
+        int rate = 8000, samples = rate * 2;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
         b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)

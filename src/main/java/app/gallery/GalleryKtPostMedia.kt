@@ -106,7 +106,8 @@ fun imageViewer(images: List<*>, index: Int, onDismiss: () -> Unit) {
             }
             imageGallery(images, index, onDismiss, {}, save as Function3<*, *, *, *>)
             val state = saving.value
-            Box(Modifier.align(Alignment.BottomCenter).fillMaxWidth().background(Color.White)) {
+            // Above the viewer's bottom row (查看原图, the save button with its state), which it must not cover.
+            Box(Modifier.align(Alignment.BottomCenter).padding(bottom = 88.dp).fillMaxWidth().background(Color.White)) {
                 when (state) {
                     is SavingState -> loadingLabel("正在保存图片", state.progress)
                     SaveAgain -> Text("已保存到相册", Modifier.padding(16.dp))

@@ -47,17 +47,17 @@ class VoicePlaybackTest {
             looper.idle()
         }
         assertEquals(state().toString(), PlaybackState.Playing, state().phase)
-        assertEquals(500L, state().durationMilliseconds)
+        assertEquals(2000L, state().durationMilliseconds)
         looper.idleFor(Duration.ofMillis(200))
         for (i in 0 until 50) {
             if (state().positionMilliseconds > 0L) break
             Thread.sleep(20)
             looper.idle()
         }
-        assertTrue(state().toString(), state().positionMilliseconds in 1L..499L)
-        looper.idleFor(Duration.ofMillis(400))
+        assertTrue(state().toString(), state().positionMilliseconds in 1L..1999L)
+        looper.idleFor(Duration.ofMillis(1900))
         assertEquals(PlaybackState.Completed, state().phase)
-        assertEquals(500L, state().positionMilliseconds)
+        assertEquals(2000L, state().positionMilliseconds)
         controller.stop()
     }
 
