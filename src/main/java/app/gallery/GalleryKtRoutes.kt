@@ -12,11 +12,14 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import app.graphics.ColorValue
@@ -37,19 +40,27 @@ fun galleryImageItem(source: Any?, aspectRatio: Float, label: String, tag: Strin
     val onOffset = remember { bridge.StateBox.mutable(null) }
     // The drag start has nothing to stop: the page runs no fling.
     val onDragStart = remember { bridge.StateBox.mutable({ } as Function0<Unit>) }
-    val gestures = rememberTransformableState { change, _, _ ->
-        zoom.floatValue = (zoom.floatValue * change).coerceIn(1f, 4f)
-        if (zoom.floatValue <= 1.01f) offset.value = ColorValue(0L)
-        onZoom(zoom.floatValue)
+    val currentOnZoom = rememberUpdatedState(onZoom)
+    val onScale = remember { bridge.StateBox.mutable(object : app.functions.ValueCallback { override fun invoke(p1: Any?): Any? = currentOnZoom.value(p1) }) }
+    // The first commit's pinch handler: zoom held within 1..4, the offset scaled with it and kept inside the image's edges.
+    val pinch = remember { VoiceWaveformScale(1f, offset, onScale, viewport, bridge.StateBox.of(zoom)) }
+    val gestures = rememberTransformableState { change, pan, rotation ->
+        pinch.invoke(change, ColorValue((pan.x.toRawBits().toLong() shl 32) or (pan.y.toRawBits().toLong() and 0xffffffffL)), rotation)
     }
+    val fingers = remember { mutableIntStateOf(0) }
     val pan = remember { GalleryPanHandler(zoom, offset, 1f, viewport, onOffset, onDragStart) }
     Box(
         (modifier ?: Modifier).testTag(tag)
             .onSizeChanged { viewport.value = ColorValue((it.width.toFloat().toRawBits().toLong() shl 32) or (it.height.toFloat().toRawBits().toLong() and 0xffffffffL)) }
             // One finger belongs to the pager (a swipe to the next image) until the page is zoomed, then to the pan: a
-            // drag detector in the chain takes the finger past the touch slop, and transformable takes a one-finger pan.
-            .clickable { onTap() }.transformable(gestures, canPan = { false })
-            .then(if (zoom.floatValue > 1.01f) Modifier.pointerInput(Unit, pan) else Modifier),
+            // drag detector takes its finger past the touch slop, and transformable would take a one-finger pan. Two
+            // fingers are the pinch's: closing fingers pass the drag's slop before the pinch's, so the pan runs only
+            // while fewer than two are down. Its detector restarts (its key) rather than leaving the chain: a changed
+            // chain drops the pinch's gesture under way.
+            .pointerInput(Unit) { awaitPointerEventScope { while (true) fingers.intValue = awaitPointerEvent(PointerEventPass.Initial).changes.count { it.pressed } } }
+            .clickable { onTap() }
+            .pointerInput(zoom.floatValue > 1.01f && fingers.intValue < 2) { if (zoom.floatValue > 1.01f && fingers.intValue < 2) with(pan) { invoke() } }
+            .transformable(gestures, canPan = { false }),
         contentAlignment = Alignment.Center,
     ) {
         val moved = (offset.value as ColorValue).real()

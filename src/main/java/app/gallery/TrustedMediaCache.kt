@@ -4,9 +4,11 @@ import app.api.ServiceHosts
 import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -88,10 +90,24 @@ open class TrustedMediaCache(
         return cached
     }
 
-    /** A video for the player: a private download the caller releases when playback ends. */
-    suspend fun loadVideo(url: String, onProgress: (Float) -> Unit): MediaDownload = withContext(Dispatchers.IO) {
-        ensureActive()
-        download(url, onProgress)
+    /**
+     * A video for the player: a private download the caller releases when playback ends. The player's loader
+     * (loadPlayerVideo) hands each progress on by launching it on its own dispatcher; a download that ends before the
+     * caller has suspended returns at once, ahead of those launches, and the last of them would then overwrite the
+     * caller's ready state. So it returns only after yielding to them.
+     */
+    suspend fun loadVideo(url: String, onProgress: (Float) -> Unit): MediaDownload {
+        val download = withContext(Dispatchers.IO) {
+            ensureActive()
+            download(url, onProgress)
+        }
+        try {
+            yield()
+        } catch (e: CancellationException) {
+            download.lease.release()
+            throw e
+        }
+        return download
     }
 
     companion object {

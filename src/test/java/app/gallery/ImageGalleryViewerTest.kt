@@ -37,19 +37,29 @@ class ImageGalleryViewerTest {
         assertTrue(dismissed)
     }
 
-    /** A one-finger swipe turns the page at zoom 1 (the page's zoom and pan detectors leave one finger to the pager). */
+    /**
+     * A one-finger swipe turns the page at zoom 1 (the page's zoom and pan detectors leave one finger to the pager); a
+     * pinched-in page pans instead, and pinching it back out (two fingers are the pinch's, not the pan's) frees the swipe.
+     */
     @Test
-    fun swipesToTheNextImage() {
+    fun swipesToTheNextImageUnlessZoomed() {
         val images = listOf("a", "b").map { ImageContent("https://media.forum.invalid/media/image/$it", "https://media.forum.invalid/media/image/$it", 64, 48, false, null) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             bridge.Runtime.content(ThumbnailLambda(images, 0, { }, { _: Any? -> }, null, 0, 0)).invoke(currentComposer, 1)
         }
         val host = activity.composeHost!!
+        val (x, y) = host.width / 2f to host.height / 2f
+        fun swipe() {
+            host.drag(host.width * 0.9f, y, host.width * 0.1f, y)
+            host.advance(1000)
+        }
         host.advance(500)
+        host.pinch(x, y, 2.5f, host.width / 4f)
+        swipe()
         assertTrue(host.texts().toString(), host.texts().contains("1 / 2"))
-        host.drag(host.width * 0.9f, host.height / 2f, host.width * 0.1f, host.height / 2f)
-        host.advance(1000)
+        host.pinch(x, y, 0.2f, host.width * 0.75f)
+        swipe()
         assertTrue(host.texts().toString(), host.texts().contains("2 / 2"))
     }
 }
