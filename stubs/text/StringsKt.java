@@ -13,6 +13,16 @@ public final class StringsKt {
         return kotlin.text.StringsKt.substringBefore(s, delimiter, s);
     }
 
+    /** take (R8 name O0): the first n characters. */
+    public static String O0(String s, int n) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+
+    /** isBlank (R8 name x0). */
+    public static boolean x0(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
     /** trim (R8 name P0) */
     public static CharSequence P0(String s) {
         return kotlin.text.StringsKt.trim((CharSequence) s);

@@ -9,6 +9,12 @@ public interface u0<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, flow
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
+    /** MutableStateFlow(initial) under this spelling, typed for the Kotlin view models (wa.i0_2.b is the raw one). */
+    @SuppressWarnings("unchecked")
+    static <T> u0<T> of(T initial) {
+        return s9.Hand.wrap(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial), u0.class);
+    }
+
     @SuppressWarnings("unchecked")
     default boolean h(Object expect, Object update) {
         return compareAndSet((T) expect, (T) update);

@@ -3,19 +3,16 @@ package app.account;
 import app.forum2.Account;
 
 /** One saved account as the Me tab lists it: its uid as id, the name shown, portrait, and whether it is in use. */
-public final class Author {
-    public final String id;
+public final class Author extends SavedAccount {
     public final String name;
     public final String portrait;
-    public final boolean isCurrent;
     public final Account account;
 
     public Author(Account account, boolean isCurrent) {
+        super(account.uid, isCurrent);
         this.account = account;
-        this.id = account.uid;
         this.name = account.resolveDisplayName();
         this.portrait = account.portrait;
-        this.isCurrent = isCurrent;
     }
 
     @Override

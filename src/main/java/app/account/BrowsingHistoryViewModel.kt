@@ -15,11 +15,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The browsing history (route `history`): threads opened earlier, newest first; search, open, remove and clear. */
-class BrowsingHistoryViewModel(@JvmField val repository: BrowsingHistoryDao) : ViewModel() {
+class BrowsingHistoryViewModel(private val dao: BrowsingHistoryDao) : ViewModel() {
     @JvmField
-    val mutableUiState = MutableStateFlow(
+    val mutableUiState: wa.u0<BrowsingHistoryUiState> = wa.u0.of(
         BrowsingHistoryUiState(emptyList<Any>(), "", SortOption.Newest, true, emptySet<Any>(), false, false, true, null),
     )
+
+    /** The same state under the name the bound setters read (StateLambdaDispatcher cases 10-13: query, order, selection). */
+    @JvmField
+    val repository: wa.u0<BrowsingHistoryUiState> = mutableUiState
 
     @JvmField
     val uiState: StateFlow<BrowsingHistoryUiState> = mutableUiState.asStateFlow()
@@ -30,11 +34,11 @@ class BrowsingHistoryViewModel(@JvmField val repository: BrowsingHistoryDao) : V
 
     /** The store the bound clear runs on (the repository). */
     @JvmField
-    val historyStore: app.forum.BrowsingHistoryStore = repository
+    val historyStore: BrowsingHistoryDao = dao
 
     init {
         viewModelScope.launch {
-            repository.observeAll()
+            dao.observeAll()
                 .catch { e ->
                     if (e is CancellationException) throw e
                     mutableUiState.update { BrowsingHistoryUiState.copy(it, null, null, null, null, false, false, "加载最近浏览失败", 0xbf) }
@@ -42,39 +46,21 @@ class BrowsingHistoryViewModel(@JvmField val repository: BrowsingHistoryDao) : V
                 .collect { rows ->
                     val entries = rows.map { it.toEntry() }
                     mutableUiState.update {
-                        val ids = entries.map { e -> e.thread.id }.toSet()
-                        BrowsingHistoryUiState(entries, it.query, it.sortOption, it.historyEnabled,
-                            it.selectedIds.filter { id -> id in ids }.toSet(), it.isSelecting, it.isBusy, false, null)
+                        toState(BrowsingHistoryUiState(entries, it.query, it.sortOption, it.historyEnabled,
+                            it.selectedIds, it.isSelecting, it.isBusy, false, null))
                     }
                 }
         }
     }
 
-    fun setQuery(query: String) = mutableUiState.update { BrowsingHistoryUiState.copy(it, null, query, null, null, false, false, null, 0x1fd) }
-
-    /** The list's order (StateLambdaDispatcher case 11's bound setter). */
-    fun setSort(sort: SortOption) = mutableUiState.update { BrowsingHistoryUiState.copy(it, null, null, sort, null, false, false, null, 0x1fb) }
-
-    /** Selection mode on or off; off also empties the selection (StateLambdaDispatcher case 12). */
-    fun setSelecting(selecting: Boolean) = mutableUiState.update {
-        BrowsingHistoryUiState.copy(it, null, null, null, if (selecting) it.selectedIds else emptySet<Any>(), selecting, false, null, 0x1cf)
-    }
-
-    /** Selects a thread id, or unselects it when it was selected; selection mode stays on (StateLambdaDispatcher case 13). */
-    fun toggleSelection(threadId: Long) = mutableUiState.update {
-        val ids = it.selectedIds.toMutableSet<Any?>()
-        if (!ids.add(threadId)) ids.remove(threadId)
-        BrowsingHistoryUiState.copy(it, null, null, null, ids, true, false, null, 0x1cf)
-    }
-
     /** Removes every entry (the list follows the table). */
-    fun clear() = runBusy { repository.clear() }
+    fun clear() = runBusy { dao.clear() }
 
     /** Removes the selected entries and leaves selection. */
     fun removeSelected() {
         val ids = mutableUiState.value.selectedIds.map { it as Long }
         runBusy {
-            ids.forEach { repository.delete(it) }
+            ids.forEach { dao.delete(it) }
             mutableUiState.update { BrowsingHistoryUiState.copy(it, null, null, null, emptySet<Any>(), false, true, null, 0x1cf) }
         }
     }

@@ -31,11 +31,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.data.AccountTokenProvider
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /** The labels of the Me tab's menu, in ProfileSection order. */
 private val SECTION_LABELS = listOf("我的主页", "消息", "关注的用户", "关注的吧", "关注更新", "收藏", "最近浏览", "设置", "关于")
@@ -52,6 +48,9 @@ fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, on
     val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
     // The saved account whose 移除 was tapped, until the question is answered.
     var pendingRemove by remember { mutableStateOf<String?>(null) }
+    // The view model's bound account actions (the first commit's StateLambdaDispatcher cases 20 and 21).
+    val switchAccount = remember(viewModel) { boundAccountAction(viewModel, "switchAccount", 20) }
+    val removeAccount = remember(viewModel) { boundAccountAction(viewModel, "removeAccount", 21) }
     Column(base.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         when (val status = state.loginStatus) {
             is LoggedOut -> Row(verticalAlignment = Alignment.CenterVertically) {
@@ -78,7 +77,7 @@ fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, on
                 state.savedAccounts, state.savedAccounts.size < state.maximumSavedAccountCount, busy != null,
                 object : functions.VoidAction { override fun invoke(): Any? { onLogin(); return Unit } },
                 state.maximumSavedAccountCount, state.accountActionErrorMessage, current, busy,
-                object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { switchSavedAccount(viewModel, p1 as String); return Unit } },
+                object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { switchAccount.invoke(p1); return Unit } },
                 object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { pendingRemove = p1 as String; return Unit } },
             )
             @Suppress("UNCHECKED_CAST")
@@ -97,7 +96,7 @@ fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, on
         // The first commit's remove-account dialog: RemoveAccountDialog's title, text and icon, ScreenSection's buttons
         // (移除, enabled while no removal runs; 取消).
         val dismiss = object : ha.a_2 { override fun b(): Any? { pendingRemove = null; return Unit } }
-        val confirm = object : ha.a_2 { override fun b(): Any? { pendingRemove = null; removeSavedAccount(viewModel, account.id); return Unit } }
+        val confirm = object : ha.a_2 { override fun b(): Any? { pendingRemove = null; removeAccount.invoke(account.id); return Unit } }
         AlertDialog(
             onDismissRequest = { pendingRemove = null },
             confirmButton = { JavaText(ScreenSection(2, confirm, state.removingAccountId != null)) },
@@ -129,31 +128,9 @@ fun accountCard(account: Author, isCurrent: Boolean, isActive: Boolean, enabled:
     }
 }
 
-/** Switches to a saved account (one switch or removal at a time), as the view model's switch action does. */
-private fun switchSavedAccount(vm: RelationshipsViewModel, uid: String) {
-    @Suppress("UNCHECKED_CAST")
-    val state = vm.mutableState as MutableStateFlow<MeUiState>
-    val now = state.value
-    if (now.switchingAccountId != null || now.removingAccountId != null) return
-    val target = now.savedAccounts.firstOrNull { (it as Author).id == uid } as Author? ?: return
-    if (target.isCurrent) return
-    state.update { MeUiState.copy(it, null, null, 0, uid, null, null, 0x5f) }
-    (vm.scope as kotlinx.coroutines.CoroutineScope).launch {
-        val error = runCatching { (vm.repository as AccountTokenProvider).switchAccount(uid) }.exceptionOrNull()
-        state.update { MeUiState.copy(it, null, null, 0, null, null, error?.message, 0x1f) }
-    }
-}
-
-/** Removes a saved account (one switch or removal at a time). */
-private fun removeSavedAccount(vm: RelationshipsViewModel, uid: String) {
-    @Suppress("UNCHECKED_CAST")
-    val state = vm.mutableState as MutableStateFlow<MeUiState>
-    val now = state.value
-    if (now.switchingAccountId != null || now.removingAccountId != null) return
-    if (now.savedAccounts.none { (it as Author).id == uid }) return
-    state.update { MeUiState.copy(it, null, null, 0, null, uid, null, 0x3f) }
-    (vm.scope as kotlinx.coroutines.CoroutineScope).launch {
-        val error = runCatching { (vm.repository as AccountTokenProvider).removeAccount(uid) }.exceptionOrNull()
-        state.update { MeUiState.copy(it, null, null, 0, null, null, error?.message, 0x1f) }
-    }
-}
+/**
+ * A bound account action of the Me tab's view model: the first commit's StateLambdaDispatcher case [id] (20: switch to
+ * the saved account of a uid, 21: remove it; one at a time, run by PageLoadCoroutine).
+ */
+private fun boundAccountAction(viewModel: RelationshipsViewModel, name: String, id: Int) =
+    app.forum.StateLambdaDispatcher(1, viewModel, RelationshipsViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, 0, id)

@@ -44,11 +44,15 @@ fun threadListScreen(viewModel: ThreadListViewModel, onBack: () -> Unit, onLogin
     var confirmRemove by remember { mutableStateOf(false) }
     val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
     val rows = state.b()
+    val setSearch = remember(viewModel) { boundFavorites(viewModel, "setSearchText", "setSearchText(Ljava/lang/String;)V", 14) }
+    val setFilter = remember(viewModel) { boundFavorites(viewModel, "setProgressFilter", "setProgressFilter(Lapp/account/SearchOption;)V", 15) }
+    val setSelecting = remember(viewModel) { boundFavorites(viewModel, "setSelecting", "setSelecting(Z)V", 16) }
+    val toggle = remember(viewModel) { boundFavorites(viewModel, "toggleSelection", "toggleSelection(J)V", 17) }
     Column(base.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("返回") }
             Text("收藏", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-            if (state.isLoggedIn) TextButton(onClick = { setFavoriteSelecting(viewModel, !state.isSelecting) }, enabled = !state.c()) {
+            if (state.isLoggedIn) TextButton(onClick = { setSelecting.invoke(!state.isSelecting) }, enabled = !state.c()) {
                 Text(if (state.isSelecting) "取消选择" else "选择")
             }
         }
@@ -57,11 +61,11 @@ fun threadListScreen(viewModel: ThreadListViewModel, onBack: () -> Unit, onLogin
             Button(onClick = onLogin) { Text("去登录") }
             return@Column
         }
-        OutlinedTextField(state.searchText, { q -> viewModel.favoritesState.update { ThreadFavoritesUiState.a(it, null, null, q, null, null, false, false, false, false, false, false, 0, null, null, 0x7ff7) } },
+        OutlinedTextField(state.searchText, { q -> setSearch.invoke(q) },
             Modifier.fillMaxWidth(), placeholder = { Text("搜索收藏") }, singleLine = true)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             SearchOption.entries.forEach { option ->
-                FilterChip(state.progressFilter == option, { viewModel.favoritesState.update { ThreadFavoritesUiState.a(it, null, null, null, option, null, false, false, false, false, false, false, 0, null, null, 0x7fef) } }, label = { Text(option.label) })
+                FilterChip(state.progressFilter == option, { setFilter.invoke(option) }, label = { Text(option.label) })
             }
         }
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -78,9 +82,9 @@ fun threadListScreen(viewModel: ThreadListViewModel, onBack: () -> Unit, onLogin
                 items(rows.map { it as ComposeMainActivity }, key = { it.favorite.threadId }) { row ->
                     val fav = row.favorite
                     Row(Modifier.fillMaxWidth().clickable {
-                        if (state.isSelecting) toggleFavoriteSelected(viewModel, fav.threadId) else onOpen(fav)
+                        if (state.isSelecting) toggle.invoke(fav.threadId) else onOpen(fav)
                     }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        if (state.isSelecting) Checkbox(state.selectedThreadIds.contains(fav.threadId), { toggleFavoriteSelected(viewModel, fav.threadId) })
+                        if (state.isSelecting) Checkbox(state.selectedThreadIds.contains(fav.threadId), { toggle.invoke(fav.threadId) })
                         Column(Modifier.weight(1f)) {
                             Text(fav.title, style = MaterialTheme.typography.titleSmall)
                             Text(fav.forumName + "吧 · " + fav.authorDisplayName + (if (row.hasReadingPosition) " · 有阅读进度" else ""), style = MaterialTheme.typography.bodySmall)
@@ -105,12 +109,17 @@ fun threadListScreen(viewModel: ThreadListViewModel, onBack: () -> Unit, onLogin
     }
 }
 
-private fun setFavoriteSelecting(viewModel: ThreadListViewModel, selecting: Boolean) = viewModel.favoritesState.update {
-    ThreadFavoritesUiState.a(it, null, null, null, null, if (selecting) it.selectedThreadIds else emptySet<Any>(), selecting, false, false, false, false, false, 0, null, null, 0x7f9f)
-}
+/** A bound setter of the view model: the first commit's StateLambdaDispatcher case [id]. */
+private fun boundFavorites(viewModel: ThreadListViewModel, name: String, signature: String, id: Int) =
+    app.forum.StateLambdaDispatcher(1, viewModel, ThreadListViewModel::class.java, name, signature, 0, 0, id)
 
-private fun toggleFavoriteSelected(viewModel: ThreadListViewModel, threadId: Long) = viewModel.favoritesState.update {
-    val ids = it.selectedThreadIds.toMutableSet()
-    if (!ids.add(threadId)) ids.remove(threadId)
-    ThreadFavoritesUiState.a(it, null, null, null, null, ids, true, false, false, false, false, false, 0, null, null, 0x7f9f)
+/**
+ * The favourites state as the list shows it after a change of the search text or the progress filter
+ * (StateLambdaDispatcher cases 14 and 15): the selection keeps only threads still among the favourites.
+ */
+fun toStateList(state: ThreadFavoritesUiState): ThreadFavoritesUiState {
+    val ids = state.favorites.map { it.threadId }.toSet()
+    if (state.selectedThreadIds.all { it in ids }) return state
+    return ThreadFavoritesUiState.a(state, null, null, null, null, state.selectedThreadIds.filter { it in ids }.toSet(),
+        false, false, false, false, false, false, 0, null, null, 0x7fdf)
 }

@@ -41,11 +41,28 @@ import app.forum2.BrowsingHistoryEntry
 @Composable
 fun accountScreen(viewModel: BrowsingHistoryViewModel, onBack: () -> Unit, onOpen: (Any?) -> Unit, modifier: t1.q_2?) {
     val state by viewModel.uiState.collectAsState()
+    val setQuery = remember(viewModel) { bound(viewModel, "setQuery", "setQuery(Ljava/lang/String;)V", 10) }
+    val setSort = remember(viewModel) { bound(viewModel, "setSort", "setSort(Lapp/account/SortOption;)V", 11) }
+    val setSelecting = remember(viewModel) { bound(viewModel, "setSelecting", "setSelecting(Z)V", 12) }
+    val toggle = remember(viewModel) { bound(viewModel, "toggleSelection", "toggleSelection(J)V", 13) }
     HistoryList(
-        state, onBack, { viewModel.setQuery(it as String) }, { viewModel.setSort(it as SortOption) },
-        { viewModel.setSelecting(it as Boolean) }, { viewModel.toggleSelection(it as Long) }, onOpen,
+        state, onBack, { setQuery.invoke(it) }, { setSort.invoke(it) }, { setSelecting.invoke(it) }, { toggle.invoke(it) }, onOpen,
         { viewModel.clear() }, { viewModel.removeSelected() }, bridge.Bridge.unwrap(modifier) as? Modifier,
     )
+}
+
+/** A bound setter of the view model: the first commit's StateLambdaDispatcher case [id]. */
+private fun bound(viewModel: BrowsingHistoryViewModel, name: String, signature: String, id: Int) =
+    app.forum.StateLambdaDispatcher(1, viewModel, BrowsingHistoryViewModel::class.java, name, signature, 0, 0, id)
+
+/**
+ * The history state as the list shows it after a change (StateLambdaDispatcher cases 10 and 11, the view model's
+ * collector): the selection keeps only threads the history still holds.
+ */
+fun toState(state: BrowsingHistoryUiState): BrowsingHistoryUiState {
+    val ids = state.items.map { (it as BrowsingHistoryEntry).thread.id }.toSet()
+    if (state.selectedIds.all { it in ids }) return state
+    return BrowsingHistoryUiState.copy(state, null, null, null, state.selectedIds.filter { it in ids }.toSet(), false, false, null, 0x1ef)
 }
 
 /**

@@ -21,13 +21,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.api.ServiceHosts
 import app.net.Endpoint
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import java.net.URLEncoder
 
 /** The sign-in page the login web view opens (the service's login page, coming back to the Me page). */
@@ -91,19 +89,27 @@ private fun reloadLoginPage(webView: ContentWebView) {
     CookieManager.getInstance().removeAllCookies { webView.loadUrl(LOGIN_PAGE_URL) }
 }
 
-/** Validates the cookies the sign-in page set and saves the account; a second submission while one runs is dropped. */
+/**
+ * Validates the cookies the sign-in page set and saves the account: the view model's bound login (the first commit's
+ * StateLambdaDispatcher case 18), which drops a submission while one runs or once logged in and launches
+ * [loginWithCookies] (TaskContinuation kind 18).
+ */
 fun submitLoginCookies(viewModel: LoginViewModel, cookies: BaiduLoginCookies) {
+    app.forum.StateLambdaDispatcher(1, viewModel, LoginViewModel::class.java, "login", "login(Lapp/account/BaiduLoginCookies;)V", 0, 0, 18)
+        .invoke(cookies)
+}
+
+/** The launched login: validating, then the account the service confirms, or the failure's message. */
+suspend fun loginWithCookies(viewModel: LoginViewModel, cookies: BaiduLoginCookies) {
     @Suppress("UNCHECKED_CAST")
     val state = viewModel._state as MutableStateFlow<LoginUiState>
     if (state.value.isValidating || state.value.account != null) return
     state.value = LoginUiState(true, null, null)
-    viewModel.viewModelScope.launch {
-        state.value = try {
-            LoginUiState(false, null, viewModel.repository.login(cookies))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            LoginUiState(false, e.message?.takeIf { it.isNotBlank() } ?: "登录失败，请重试。", null)
-        }
+    state.value = try {
+        LoginUiState(false, null, viewModel.repository.login(cookies))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        LoginUiState(false, e.message?.takeIf { it.isNotBlank() } ?: "登录失败，请重试。", null)
     }
 }

@@ -25,6 +25,11 @@ public final class LoginUiState {
         return new LoginUiState(loginUiState.isValidating, str, loginUiState.account);
     }
 
+    /** {@link #a} under the name the view model's bound error setter calls (StateLambdaDispatcher case 19). */
+    public static LoginUiState withErrorMessage(LoginUiState loginUiState, String str) {
+        return a(loginUiState, str);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

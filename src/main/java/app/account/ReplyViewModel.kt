@@ -20,7 +20,7 @@ class ReplyViewModel(
     account: Account?,
     private val repository: ReplySource,
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    @JvmField val state: wa.u0<ReplyState> = wa.u0.of(
         ReplyState(
             isLoggedIn = account != null,
             kind = NotificationType.Reply,
@@ -35,8 +35,8 @@ class ReplyViewModel(
     )
     val uiState: StateFlow<ReplyState> = state.asStateFlow()
 
-    private var loadJob: Job? = null
-    private var generation = 0
+    @JvmField var loadJob: ta.l1_2? = null
+    @JvmField var generation = 0
 
     init {
         if (account != null) {
@@ -60,7 +60,7 @@ class ReplyViewModel(
         }
         loadJob = viewModelScope.launch {
             fetchReplies(requestKey, replace = true, requestGeneration = requestGeneration)
-        }
+        }.named()
     }
 
     /** Loads the shown kind's next page and appends it (the list's end); nothing while a load runs or none is left. */
@@ -72,7 +72,7 @@ class ReplyViewModel(
         state.update { it.copy(isLoadingMore = true, errorMessage = null) }
         loadJob = viewModelScope.launch {
             fetchReplies(requestKey, replace = false, requestGeneration = requestGeneration)
-        }
+        }.named()
     }
 
     /**
@@ -80,6 +80,9 @@ class ReplyViewModel(
      * the first page of that kind loaded; the kind already shown does not reload (the tab's selection, as
      * StateLambdaDispatcher case 22 does it).
      */
+    /** [refresh] under the name the bound kind selection calls (StateLambdaDispatcher case 22). */
+    fun load(initial: Boolean) = refresh(initial)
+
     fun selectType(type: NotificationType) {
         if (type == state.value.selectedType) return
         generation++
@@ -127,3 +130,6 @@ class ReplyViewModel(
         }
     }
 }
+
+/** A launched load under the Job spelling the bound kind selection cancels (ta.l1_2). */
+private fun Job.named(): ta.l1_2 = s9.Hand.wrap(this, ta.l1_2::class.java)

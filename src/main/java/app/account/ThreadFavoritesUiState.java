@@ -240,6 +240,17 @@ public final class ThreadFavoritesUiState extends ThreadListUiState {
         return arrayList;
     }
 
+    /**
+     * The copy helper under the name the view model's bound setters call (StateLambdaDispatcher cases 14-17): the
+     * same as {@link #a}.
+     */
+    public static ThreadFavoritesUiState copyState(ThreadFavoritesUiState state, ArrayList favorites, Set readingPositions, String searchText,
+            ThreadCapabilities progressFilter, Set selectedThreadIds, boolean isSelecting, boolean isInitialLoading, boolean isRefreshing,
+            boolean isLoadingMore, boolean isRemoving, boolean hasMore, int nextPage, String errorMessage, Set unknownRemovalThreadIds, int mask) {
+        return a(state, favorites, readingPositions, searchText, progressFilter, selectedThreadIds, isSelecting, isInitialLoading,
+                isRefreshing, isLoadingMore, isRemoving, hasMore, nextPage, errorMessage, unknownRemovalThreadIds, mask);
+    }
+
     /** The same as {@link #c()}: a request is running. */
     public final boolean isBusy() {
         return c();

@@ -37,6 +37,12 @@ public final class UserProfileState {
     /** The own-thread delete buttons' spellings: busyIds = deletingThreadIds; pendingAction the thread being deleted, else null. */
     public final Set busyIds;
     public final Object pendingAction;
+    /**
+     * The profile's bound delete (StateLambdaDispatcher case 24) reads these: the thread being deleted (pendingAction),
+     * and the deletable threads that are no longer listed (deleted).
+     */
+    public final Long deletingThreadId;
+    public final Set deletedThreadIds;
 
     public UserProfileState(ProfileModel profile, HistorySource tab, List threads, Visibility postsVisibility,
             Map deletionTargets, boolean isLoading, boolean isRefreshing, boolean isLoadingMore,
@@ -64,6 +70,30 @@ public final class UserProfileState {
         this.isOwn = isLoadingMore;
         this.busyIds = deletingThreadIds;
         this.pendingAction = deletingThreadIds == null || deletingThreadIds.isEmpty() ? null : deletingThreadIds.iterator().next();
+        this.deletingThreadId = (Long) pendingAction;
+        java.util.Set<Object> deleted = new java.util.HashSet<>(deletionTargets == null ? java.util.Collections.emptySet() : deletionTargets.keySet());
+        for (Object thread : threads) {
+            if (thread instanceof app.forum2.ThreadSummary) {
+                deleted.remove(((app.forum2.ThreadSummary) thread).id);
+            }
+        }
+        this.deletedThreadIds = deleted;
+    }
+
+    /**
+     * The copy as the profile's bound delete calls it (StateLambdaDispatcher case 24): field 10 is the thread being
+     * deleted (null: none), field 11 the deleted ones, kept from the state (the state drops a deleted thread from its
+     * list); the other fields as in {@link #copy(UserProfileState, ProfileModel, HistorySource, List, Visibility, Map,
+     * boolean, boolean, boolean, boolean, boolean, String, Set, boolean, int, String, String, int)}.
+     */
+    public static UserProfileState copy(UserProfileState s, ProfileModel profile, HistorySource tab, List threads,
+            Visibility postsVisibility, Map deletionTargets, boolean isLoading, boolean isRefreshing,
+            boolean isLoadingMore, boolean isFollowUpdating, boolean isBlocking, Object deletingThreadId, Set deletedThreadIds,
+            boolean hasMore, int nextPage, String errorMessage, String actionError, int mask) {
+        Set deleting = (mask & 0x400) != 0 ? s.deletingThreadIds
+                : deletingThreadId == null ? java.util.Collections.emptySet() : java.util.Collections.singleton(deletingThreadId);
+        return copy(s, profile, tab, threads, postsVisibility, deletionTargets, isLoading, isRefreshing, isLoadingMore,
+                isFollowUpdating, isBlocking, null, deleting, hasMore, nextPage, errorMessage, actionError, (mask | 0x400) & ~0x800);
     }
 
     /** A set bit i of mask keeps field i of state; a clear bit takes the argument. */

@@ -1,6 +1,9 @@
 package app.collect
 
+import app.account.BaiduLoginCookies
 import app.account.BrowsingHistoryViewModel
+import app.account.LoginViewModel
+import app.account.loginWithCookies
 import app.account.SearchViewModel
 import app.account.ThreadListViewModel
 import app.account.removeFavorites
@@ -14,6 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * TaskCoroutine case 0: each value is handed, with [second] (the owner), to [first] (a suspend (owner, value) -> Unit).
  * Kinds 16, 17 and 19 are launched by ActionRunner: 16 runs [second] (a suspend () -> Unit: the history's delete or
  * clear) with the history list busy; 17 runs the forum quick search [second]; 19 removes the favourites [second].
+ * Kind 18 is the login StateLambdaDispatcher case 18 launches: [first] the LoginViewModel, [second] the sign-in page's cookies.
  */
 class TaskContinuation(
     @JvmField val first: Any?,
@@ -37,6 +41,7 @@ class TaskContinuation(
         val body: suspend () -> Unit = when (kind) {
             16 -> { { (first as BrowsingHistoryViewModel).whileBusy(second as suspend () -> Unit) } }
             17 -> { { (first as SearchViewModel).search(second as SearchRequest) } }
+            18 -> { { loginWithCookies(first as LoginViewModel, second as BaiduLoginCookies) } }
             19 -> { { removeFavorites(first as ThreadListViewModel, second as Set<*>) } }
             else -> throw IllegalStateException("TaskContinuation kind $kind has no body here")
         }

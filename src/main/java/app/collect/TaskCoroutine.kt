@@ -230,7 +230,7 @@ class TaskCoroutine(
                     s9.a_2.e(result)
                 } else {
                     s9.a_2.e(result)
-                    val browsingHistoryRepository = (receiver as BrowsingHistoryViewModel).repository
+                    val browsingHistoryRepository = (receiver as BrowsingHistoryViewModel).historyStore
                     val set = argument as Set<*>
                     label = 1
                     if (browsingHistoryRepository.delete(set, this) === suspended) return suspended

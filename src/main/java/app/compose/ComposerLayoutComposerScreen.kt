@@ -39,7 +39,7 @@ fun ComposerScreen(
     onSubmit: () -> Unit,
     onSent: (Any?) -> Unit,
 ) {
-    val state by viewModel.uiStateReader.collectAsState()
+    val state by viewModel.uiState.collectAsState()
     val submission = state.submission
     LaunchedEffect(submission) {
         if (submission is SentOutcome) onSent(submission.receipt.toSubmitReceipt())

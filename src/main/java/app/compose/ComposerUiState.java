@@ -49,6 +49,14 @@ public final class ComposerUiState {
         this.draftCleanupWarning = draftCleanupWarning;
     }
 
+    /** copy$default under the name the composer's bound setters call (StateLambdaDispatcher cases 25-28 and the image removal). */
+    public static ComposerUiState copy(ComposerUiState state, String title, String body, List images, List drafts, Submission submission,
+            boolean showRiskConfirmation, boolean isSavingDraft, boolean isLoadingDraft, String draftMessage, String errorMessage,
+            String restoredDraftKey, boolean closeAfterDraftSave, String draftCleanupWarning, int mask) {
+        return copy$default(state, title, body, images, drafts, submission, showRiskConfirmation, isSavingDraft, isLoadingDraft,
+                draftMessage, errorMessage, restoredDraftKey, closeAfterDraftSave, draftCleanupWarning, mask);
+    }
+
     // A set bit in mask keeps the current value of the matching field; riskAcknowledged otherwise becomes true.
     public static ComposerUiState copy$default(ComposerUiState state, String title, String body, List images, List drafts, Submission submission,
             boolean showRiskConfirmation, boolean isSavingDraft, boolean isLoadingDraft, String draftMessage, String errorMessage,

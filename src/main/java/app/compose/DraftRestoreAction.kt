@@ -1,11 +1,21 @@
 package app.compose
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
  * [kind] 0 deletes the stored [draft]; any other kind restores it into the composer.
  */
-class DraftRestoreAction(val kind: Int, val owner: DraftViewModel, val draft: ComposerDraft) {
+class DraftRestoreAction(val kind: Int, val owner: DraftViewModel, val draft: ComposerDraft) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** As the composer's bound restore and delete launch it (StateLambdaDispatcher cases 25 and 26): [kind] last. */
+    constructor(owner: DraftViewModel, draft: ComposerDraft, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner, draft)
+
+    /** Runs the action as a launched block (the scope is not used). */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend operator fun invoke() {
         val rx = owner
         when (kind) {

@@ -14,15 +14,19 @@ import submit.DraftTarget
 import submit.SubmitValidator
 import submit.Submission
 
-class DraftViewModel(val accountId: String, target: DraftTarget?, val repository: ThreadRepository, riskAcknowledged: Boolean, title: String?, body: String?, images: List<Any?>?) : androidx.lifecycle.p0_2() {
+class DraftViewModel(@JvmField val accountId: String, target: DraftTarget?, val repository: ThreadRepository, riskAcknowledged: Boolean, title: String?, body: String?, images: List<Any?>?) : androidx.lifecycle.p0_2() {
     @JvmField
     var submissionHolder: Submission? = null
     /**
      * Despite its name this supplies the current wall-clock time used when building a draft.
      */
     val pollInterval: () -> Long = { System.currentTimeMillis() }
-    val uiState: MutableStateFlow<ComposerUiState> = MutableStateFlow<ComposerUiState>(ComposerUiState(target, title, body, images, emptyList(), PagesState.Empty, riskAcknowledged, false, false, false, null, null, null, false, null))
-    val uiStateReader: StateFlow<ComposerUiState> = uiState.asStateFlow()
+    @JvmField val uiState: wa.u0<ComposerUiState> = wa.u0.of<ComposerUiState>(ComposerUiState(target, title, body, images, emptyList(), PagesState.Empty, riskAcknowledged, false, false, false, null, null, null, false, null))
+    @JvmField val uiStateReader: wa.StateReader<ComposerUiState> = wa.StateReader(uiState)
+
+    /** The states under the getter names the Java calls (the bound setters read the fields). */
+    fun getUiState(): wa.u0<ComposerUiState> = uiState
+    fun getUiStateReader(): wa.StateReader<ComposerUiState> = uiStateReader
 
     init {
         // Events are collected for the life of the view model and stop when viewModelScope is

@@ -46,6 +46,9 @@ class HistoryRepository(
     private val draftGuard = AccountAction(this)
     private val pendingRequests = ConcurrentHashMap<Any, Any>()
 
+    /** The browsing_history table's database, as the bound clear-all (StateLambdaDispatcher case 6) reaches it. */
+    @JvmField val accountSourceHolder = HistoryTables(database)
+
     /** The paged history list of the history screen, and its load-more bookkeeping. */
     val state = kotlinx.coroutines.flow.MutableStateFlow(HistoryListState())
     val api = HistoryPageSource(database)

@@ -27,11 +27,11 @@ import app.account.RelationshipsViewModel;
 import app.account.ReplyState;
 import app.account.ReplyViewModel;
 import app.account.SavedAccount;
-import app.account.SavedAccountsUiState;
 import app.account.SearchOption;
 import app.account.SortOption;
 import app.account.ThreadFavoritesUiState;
 import app.account.ThreadListViewModel;
+import app.account.UserProfileState;
 import app.data.store.PrefKeys;
 import app.data.store.PrefsPayload;
 import app.data.store.Refresher;
@@ -57,7 +57,7 @@ import ia.Intrinsics;
 import s9.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 public final class StateLambdaDispatcher extends ia.h_2 implements Function1 {
     public final int functionId;
@@ -392,7 +392,7 @@ public final class StateLambdaDispatcher extends ia.h_2 implements Function1 {
                     Intrinsics.e(baiduLoginCookies, "p0");
                     LoginViewModel loginViewModel = (LoginViewModel) this.j;
                     loginViewModel.getClass();
-                    wa.u0 state = loginViewModel.repository;
+                    wa.u0 state = loginViewModel._state;
                     // A login attempt starts only when none is being validated and no account is
                     // set yet, so repeated cookie callbacks do not start parallel logins.
                     if (!((LoginUiState) state.getValue()).isValidating && ((LoginUiState) state.getValue()).account == null) {
@@ -405,7 +405,7 @@ public final class StateLambdaDispatcher extends ia.h_2 implements Function1 {
                     Intrinsics.e(str, "p0");
                     LoginViewModel loginViewModel = (LoginViewModel) this.j;
                     loginViewModel.getClass();
-                    wa.u0 state = loginViewModel.repository;
+                    wa.u0 state = loginViewModel._state;
                     // Error messages are ignored while validation runs, so a result in progress is
                     // not overwritten.
                     if (!((LoginUiState) state.getValue()).isValidating) {
@@ -423,8 +423,8 @@ public final class StateLambdaDispatcher extends ia.h_2 implements Function1 {
                     Intrinsics.e(str, "p0");
                     RelationshipsViewModel relationshipsViewModel = (RelationshipsViewModel) this.j;
                     relationshipsViewModel.getClass();
-                    wa.u0 state = relationshipsViewModel.repository;
-                    SavedAccountsUiState uiState = (SavedAccountsUiState) state.getValue();
+                    wa.u0 state = relationshipsViewModel.mutableState;
+                    MeUiState uiState = (MeUiState) state.getValue();
                     // Only one switch or removal runs at a time; further requests are dropped
                     // until it ends.
                     if (uiState.switchingAccountId != null || uiState.removingAccountId != null) {
@@ -444,7 +444,7 @@ public final class StateLambdaDispatcher extends ia.h_2 implements Function1 {
                             Object value = state.getValue();
                             // The switching id is recorded before the load starts so the guard
                             // above blocks a second request.
-                            if (state.h(value, SavedAccountsUiState.copy((SavedAccountsUiState) value, null, null, 0, str, null, null, 95))) {
+                            if (state.h(value, MeUiState.copy((MeUiState) value, null, null, 0, str, null, null, 95))) {
                                 break;
                             }
                         }
@@ -457,8 +457,8 @@ public final class StateLambdaDispatcher extends ia.h_2 implements Function1 {
                     Intrinsics.e(str, "p0");
                     RelationshipsViewModel relationshipsViewModel = (RelationshipsViewModel) this.j;
                     relationshipsViewModel.getClass();
-                    wa.u0 state = relationshipsViewModel.repository;
-                    SavedAccountsUiState uiState = (SavedAccountsUiState) state.getValue();
+                    wa.u0 state = relationshipsViewModel.mutableState;
+                    MeUiState uiState = (MeUiState) state.getValue();
                     if (uiState.switchingAccountId != null || uiState.removingAccountId != null) {
                         return Unit.a;
                     }
@@ -472,7 +472,7 @@ public final class StateLambdaDispatcher extends ia.h_2 implements Function1 {
                         } while (!Intrinsics.a(((SavedAccount) it.next()).id, str));
                         while (true) {
                             Object value = state.getValue();
-                            if (state.h(value, SavedAccountsUiState.copy((SavedAccountsUiState) value, null, null, 0, null, str, null, 63))) {
+                            if (state.h(value, MeUiState.copy((MeUiState) value, null, null, 0, null, str, null, 63))) {
                                 break;
                             }
                         }
@@ -513,10 +513,10 @@ public final class StateLambdaDispatcher extends ia.h_2 implements Function1 {
                     Intrinsics.e(historySource, "p0");
                     MeViewModel meViewModel = (MeViewModel) this.j;
                     meViewModel.getClass();
-                    wa.u0 state = meViewModel.uiState;
+                    wa.u0 state = (wa.u0) meViewModel.mutableUiState;
                     while (true) {
                         Object value = state.getValue();
-                        if (state.h(value, MeUiState.copy((MeUiState) value, null, historySource, null, null, null, false, false, false, false, false, null, null, false, 0, null, null, 65533))) {
+                        if (state.h(value, UserProfileState.copy((UserProfileState) value, null, historySource, null, null, null, false, false, false, false, false, null, null, false, 0, null, null, 65533))) {
                             return Unit.a;
                         }
                     }
@@ -524,8 +524,8 @@ public final class StateLambdaDispatcher extends ia.h_2 implements Function1 {
                 case 24: {
                     long longValue = ((Number) obj).longValue();
                     MeViewModel meViewModel = (MeViewModel) this.j;
-                    wa.u0 state = meViewModel.uiState;
-                    MeUiState meUiState = (MeUiState) state.getValue();
+                    wa.u0 state = (wa.u0) meViewModel.mutableUiState;
+                    UserProfileState meUiState = (UserProfileState) state.getValue();
                     ProfileModel profileModel = meUiState.profile;
                     // Deletion is offered only on the user's own profile.
                     if (profileModel == null || !profileModel.isOwnProfile) {
@@ -540,7 +540,7 @@ public final class StateLambdaDispatcher extends ia.h_2 implements Function1 {
                         if (validTarget != null && meUiState.deletingThreadId == null && !meUiState.deletedThreadIds.contains(longValue)) {
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.h(value, MeUiState.copy((MeUiState) value, null, null, null, null, null, false, false, false, false, false, longValue, null, false, 0, null, null, 31743))) {
+                                if (state.h(value, UserProfileState.copy((UserProfileState) value, null, null, null, null, null, false, false, false, false, false, longValue, null, false, 0, null, null, 31743))) {
                                     break;
                                 }
                             }

@@ -1,6 +1,6 @@
 package app.forum
 
-class SyncIdsUseCase(val repository: HistoryRepository) {
+class SyncIdsUseCase(@JvmField val repository: HistoryRepository) {
     val dispatcher = repository.database
 
     suspend operator fun invoke(ids: Set<Long>) {

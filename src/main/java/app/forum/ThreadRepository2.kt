@@ -122,7 +122,7 @@ class ThreadRepository2 internal constructor(
     /**
      * Merges without any sequence check.
      */
-    internal fun updateThread(thread: ThreadSummary) {
+    @JvmName("updateThread") internal fun updateThread(thread: ThreadSummary) {
         if (thread.id <= 0L) return
         synchronized(lock) {
             mergeThread(thread)

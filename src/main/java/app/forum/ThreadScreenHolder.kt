@@ -41,6 +41,9 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
 
     val accountManager: AccountStore get() = accounts
 
+    /** The account in use as a read-only state whose flow (`i`) the bound account refresh reads (StateLambdaDispatcher case 0). */
+    @JvmField val state: wa.d0_2 = wa.d0_2(s9.Hand.wrap(accounts.currentAccount, wa.u0::class.java))
+
     /** The account in use (the same flow as accounts.currentAccount). */
     val currentAccount: StateFlow<Account?> get() = accounts.currentAccount
 

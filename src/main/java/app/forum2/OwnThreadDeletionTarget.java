@@ -19,11 +19,15 @@ public final class OwnThreadDeletionTarget {
 
     public final long firstPostId;
 
+    /** The first post's id under the name the profile's bound delete reads (StateLambdaDispatcher case 24). */
+    public final long postId;
+
     public OwnThreadDeletionTarget(long forumId, long threadId, long firstPostId, String forumName) {
         this.forumId = forumId;
         this.forumName = forumName;
         this.threadId = threadId;
         this.firstPostId = firstPostId;
+        this.postId = firstPostId;
     }
 
     public final boolean equals(Object obj) {

@@ -17,7 +17,7 @@ import java.io.File
  * The app's local database (Room, version 4): blocklist, browsing_history, content_drafts, reading_positions,
  * recent_forums, saved_threads and search_history, created and validated by app/data/store/TiebaDatabaseCallback.
  */
-abstract class TiebaPureDatabase : RoomDatabase() {
+abstract class TiebaPureDatabase : o7.u_2() {
     /** saved_threads (offline copies). */
     abstract fun savedThreadDao(): ThreadDao
 

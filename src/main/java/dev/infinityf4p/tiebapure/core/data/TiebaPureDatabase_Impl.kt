@@ -35,7 +35,7 @@ class TiebaPureDatabase_Impl : TiebaPureDatabase() {
     private val trackerHolder: o7.g_2 by lazy { o7.g_2(invalidationTracker) }
 
     /** The invalidation tracker as TiebaDatabaseCallback reads it. */
-    fun d(): o7.g_2 = trackerHolder
+    override fun d(): o7.g_2 = trackerHolder
 
     override fun createOpenDelegate(): RoomOpenDelegateMarker = OpenDelegate(TiebaDatabaseCallback(this))
 
