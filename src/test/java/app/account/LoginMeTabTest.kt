@@ -78,13 +78,20 @@ class LoginMeTabTest {
             assertEquals(listOf("1001"), holder.accounts.savedAccounts.value.map { it.account.uid })
             assertEquals(1L, holder.noticeCenter.notice.value?.id)
 
+            // Switching to another saved account (StateLambdaDispatcher case 20, PageLoadCoroutine) makes it the current one.
+            holder.accounts.save(app.forum2.Account("1002", "bob", "Bob", "portrait-bob", "BDUSS-BOB", "STOKEN-BOB", null, ""))
+            holder.accounts.switchTo(holder.accounts.savedAccounts.value.first { it.account.uid == "1001" }.account)
+            host.advance(300)
+            assertTrue(host.texts().toString(), host.tapText("切换"))
+            waitFor("switched") { shadowOf(Looper.getMainLooper()).idle(); holder.accounts.currentAccount.value?.uid == "1002" }
+
             // Removing a saved account asks first (RemoveAccountDialog, ScreenSection's buttons).
             host.advance(300)
             assertTrue(host.tapText("移除"))
             host.advance(300)
             assertTrue(host.texts().toString(), "移除Alice？" in host.texts() && "取消" in host.texts())
             assertTrue(host.tapExact("移除"))
-            waitFor("removed") { shadowOf(Looper.getMainLooper()).idle(); holder.accounts.savedAccounts.value.isEmpty() }
+            waitFor("removed") { shadowOf(Looper.getMainLooper()).idle(); holder.accounts.savedAccounts.value.map { it.account.uid } == listOf("1002") }
         } finally {
             ServiceHosts.override = null
             server.stop()
