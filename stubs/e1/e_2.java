@@ -22,6 +22,18 @@ public final class e_2 {
         return true;
     }
 
+    /** remove(element): the first equal element goes, the rest move down; false if none was there. */
+    public final boolean k(Object element) {
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], element)) {
+                System.arraycopy(i, index + 1, i, index, k - index - 1);
+                i[--k] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** clear() */
     public final void h() {
         Arrays.fill(i, 0, k, null);

@@ -13,7 +13,7 @@ import e4.y_2;
 
 import app.forum.DownloadSuspend;
 import app.forum.ForumDataSource;
-import app.forum.ThreadRepository2;
+import app.forum.ForumBackend;
 
 import gallery.ScreenSession;
 
@@ -33,7 +33,7 @@ import r.o1_2;
 import ta.b0_2;
 import ta.e1_2;
 
-import thread.ReadPosition;
+import app.paging.ThreadReadingPosition;
 import app.paging.ThreadViewModel;
 
 import z.z1_2;
@@ -128,23 +128,23 @@ public final class f_2 implements c0_2 {
             case 12:
                 {
                     ThreadViewModel viewModel = (ThreadViewModel) first;
-                    ReadPosition position = viewModel.readPosition;
+                    ThreadReadingPosition position = viewModel.latestThread;
                     // The pending job is cancelled and the fields are cleared before anything is
                     // saved, so a second dispose finds no position and saves nothing.
                     if (position != null) {
-                        ta.l1_2 job = viewModel.pendingJob;
+                        ta.l1_2 job = viewModel.appendJob;
                         if (job != null) {
                             job.g(null);
                         }
-                        viewModel.pendingJob = null;
-                        viewModel.readPosition = null;
+                        viewModel.appendJob = null;
+                        viewModel.latestThread = null;
                         ForumDataSource dataSource = viewModel.dataSource;
                         long threadId = viewModel.threadId;
-                        ThreadRepository2 repository = dataSource.repository;
+                        ForumBackend repository = dataSource.repository;
                         // Saved only for a real thread, a known post and a page past the first;
                         // the session ends in every case.
                         if (threadId > 0L && position.postId != 0L && position.page > 1) {
-                            long stamp = ThreadRepository2.stampFor(repository, threadId);
+                            long stamp = ForumBackend.stampFor(repository, threadId);
                             b0_2.t(repository.scope, null, new DownloadSuspend(repository, threadId, position, stamp, null), 3);
                         }
                     }

@@ -37,6 +37,9 @@ class ForumBackend(private val holder: ThreadScreenHolder) {
     val database get() = holder.database
     val settings get() = holder.settings
 
+    /** The holder's scope: work that must outlive a screen (the thread screen's last reading position) runs here. */
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = holder.scope
+
     /** The remote sources (home feed, forum pages, thread pages, search) over the forum service. */
     val api: Remote by lazy { Remote(holder) }
 
@@ -104,6 +107,12 @@ class ForumBackend(private val holder: ThreadScreenHolder) {
     /** A new generation for thread [threadId]'s reading position; a later call makes earlier ones stale. */
     fun positionGeneration(threadId: Long): Long = synchronized(positionCounters) {
         ((positionCounters[threadId] ?: 0L) + 1L).also { positionCounters[threadId] = it }
+    }
+
+    companion object {
+        /** [positionGeneration] as the thread screen's dispose (app.backhandler.f_2 kind 12) calls it. */
+        @JvmStatic
+        fun stampFor(repository: ForumBackend, threadId: Long): Long = repository.positionGeneration(threadId)
     }
 
     /** Stores the position unless a newer generation for the thread was handed out meanwhile. */

@@ -26,7 +26,7 @@ import app.search.UserResult
 import app.paging.ThreadLikeTarget
 import app.paging.ThreadReadingPosition
 
-open class ForumDataSource(internal val repository: ForumBackend) : PageRepository, app.paging.ThreadSource {
+open class ForumDataSource(@JvmField internal val repository: ForumBackend) : PageRepository, app.paging.ThreadSource {
 
     /** Keeps a thread summary a route opens (as a page load does, for the current generation). */
     fun rememberThreadSummary(thread: app.forum2.ThreadSummary) = repository.refreshIfCurrent(thread, repository.generation)

@@ -27,6 +27,9 @@ class ThreadViewModel(
 ) : androidx.lifecycle.p0_2(), PagingViewModel {
     @JvmField val repository: ThreadSource = repository as ThreadSource
 
+    /** The repository as the forum data source (the route's; null for another ThreadSource): the screen's dispose saves through it. */
+    @JvmField val dataSource: app.forum.ForumDataSource? = repository as? app.forum.ForumDataSource
+
     /** The screen's state: a MutableStateFlow<ScreenState> that is also the wa spelling the bound actions update. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val state: wa.u0<ScreenState> =
@@ -211,11 +214,15 @@ class ThreadViewModel(
         }
     }
 
-    /** The floor at the top of the screen: saved as the thread's reading position (floors after the first). */
+    /**
+     * The floor at the top of the screen: saved as the thread's reading position (floors after the first). The first
+     * commit's body of this bound action is BoundFunctionAdapter 22: it keeps the position as [latestThread] and
+     * starts its save as [appendJob] (a newer position cancels it); a position still unsaved when the screen leaves
+     * is saved by the screen's dispose (app.backhandler.f_2 12).
+     */
     fun visibleReadingPositionChanged(position: ThreadReadingPosition) {
-        if (position == pendingThread || position.floor <= 1 || position.postId == 0L) return
-        pendingThread = position
-        viewModelScope.launch { runCatching { repository.saveReadProgress(threadId, position) } }
+        app.refresh.BoundFunctionAdapter(1, this, ThreadViewModel::class.java, "visibleReadingPositionChanged",
+            "visibleReadingPositionChanged(Ldev/example/tiebapure/feature/thread/ThreadReadingPosition;)V", 0, 0, 22).invoke(position)
     }
 
     fun readingPositionRestored() {
