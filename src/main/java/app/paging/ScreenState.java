@@ -16,7 +16,7 @@ import java.util.Set;
  * Immutable state of the thread screen, changed only by building a new instance (usually through
  * copy$default). toString prints it as "ThreadUiState".
  */
-public final class ScreenState {
+public final class ScreenState implements PagedItems {
     public final ThreadPage thread;
     public final List posts;
     public final SortOrder sort;
