@@ -1,7 +1,7 @@
 // Stand-in for several androidx.compose.runtime files R8 merged (renamed d1.t_2): Updater.set (E) and
 // Updater.reconcile (A), updateChangedFlags (G), CompositionLocalProvider (a, b), DisposableEffect (c),
 // LaunchedEffect (f), the remembered coroutine scope (o), derivedStateOf (r), currentCompositeKeyHash (t),
-// mutableStateOf (x), the context's monotonicFrameClock (u).
+// mutableStateOf (x), the context's monotonicFrameClock (u), snapshotFlow (F).
 package d1;
 
 import androidx.compose.runtime.Composer;
@@ -55,6 +55,11 @@ public class t_2 {
     }
 
     /** monotonicFrameClock: the frame clock of the coroutine context (a coroutine without one has none to wait on). */
+    /** snapshotFlow(block): the real flow under the wa.f_2 name. */
+    public static wa.f_2 F(kotlin.jvm.functions.Function0 block) {
+        return wa.f_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
+
     public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }

@@ -21,6 +21,12 @@ public class h0_2 {
         this(new MutableScatterSet<>(initialCapacity));
     }
 
+    /** A view of a real set (its changes are the real set's). */
+    @SuppressWarnings("unchecked")
+    public static h0_2 of(MutableScatterSet<?> real) {
+        return new h0_2((MutableScatterSet<Object>) real);
+    }
+
     h0_2(MutableScatterSet<Object> real) {
         this.real = real;
         sync();

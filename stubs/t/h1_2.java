@@ -1,12 +1,18 @@
-// Stand-in for androidx.compose.foundation.MutatePriority (renamed t.h1_2): its constants are the real enum's.
+// Stand-in for androidx.compose.foundation.MutatePriority (renamed t.h1_2; the real enum is final): the same constants,
+// each handing on to the real one (real(), unwrap()).
 package t;
 
 import androidx.compose.foundation.MutatePriority;
 
-public final class h1_2 {
-    public static final MutatePriority Default = MutatePriority.Default;
-    public static final MutatePriority UserInput = MutatePriority.UserInput;
+public enum h1_2 implements bridge.Wrapper {
+    Default, UserInput, PreventUserInput;
 
-    private h1_2() {
+    public MutatePriority real() {
+        return MutatePriority.valueOf(name());
+    }
+
+    @Override
+    public Object unwrap() {
+        return real();
     }
 }

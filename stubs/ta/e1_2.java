@@ -1,9 +1,14 @@
-// Stand-in for kotlinx.coroutines.Job (renamed ta.e1_2; cancel renamed g, invokeOnCompletion Q).
+// Stand-in for kotlinx.coroutines.Job (renamed ta.e1_2; cancel renamed g, invokeOnCompletion Q, start l).
 package ta;
 
 public interface e1_2 extends kotlinx.coroutines.Job {
     default void g(java.util.concurrent.CancellationException cause) {
         cancel(cause);
+    }
+
+    /** start(): a lazily started job starts; false if it had started already. */
+    default boolean l() {
+        return start();
     }
 
     /** invokeOnCompletion(handler) */

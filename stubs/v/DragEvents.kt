@@ -1,6 +1,6 @@
 // Stand-ins for foundation's draggable internals (renamed package v): z2_2 = DragEvent (DragStarted, DragDelta, DragStopped,
 // z2_2.f = DragCancelled), d3_2 = the draggable node's pointer-input state (A = canDrag, C = orientation lock, D = its event
-// channel, trySend = h), f = its pointer loop: per gesture a down and the touch slop, then the drag's deltas until the pointer lifts.
+// channel, trySend = h; onDragStarted / drag / onDragStopped are what its event loop v.c3_2 drives), f = its pointer loop: per gesture a down and the touch slop, then the drag's deltas until the pointer lifts.
 @file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 
 package v
@@ -28,7 +28,11 @@ sealed class z2_2 {
 
     class DragDelta(val delta: Offset) : z2_2()
 
-    class DragStopped(val velocity: Velocity) : z2_2()
+    class DragStopped(val velocity: Velocity) : z2_2() {
+        /** The velocity packed as foundation keeps it (x in the high 32 bits, y in the low ones). */
+        val a: Long
+            get() = q3.q_2.pack(velocity.x, velocity.y)
+    }
 
     object DragCancelled : z2_2()
 
@@ -42,7 +46,16 @@ open class d3_2(
     @JvmField var A: (PointerInputChange) -> Boolean,
     @JvmField var C: Orientation?,
     @JvmField val D: va.t_2,
-)
+) {
+    /** A drag starts at the point (v.c3_2, the node's event loop, calls these). */
+    open suspend fun onDragStarted(startPoint: Offset) {}
+
+    /** The drag itself: forEachDelta hands each delta on until the drag ends. */
+    open suspend fun drag(forEachDelta: j0_2) = forEachDelta.h { }
+
+    /** A drag ended with the velocity (zero when cancelled). */
+    open suspend fun onDragStopped(velocity: Velocity) {}
+}
 
 suspend fun f(scope: AwaitPointerEventScope, canDrag: (PointerInputChange) -> Boolean, events: va.t_2, orientation: Orientation?) {
     with(scope) {

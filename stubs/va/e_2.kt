@@ -12,6 +12,9 @@ interface e_2 : kotlinx.coroutines.channels.Channel<Any?>, t_2 {
         return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
+    /** cancel(cause) */
+    fun g(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
     fun j(cause: Throwable?, cancel: Boolean): Boolean {
         if (cancel) {
             cancel(cause as? java.util.concurrent.CancellationException)

@@ -15,6 +15,10 @@ interface f_2 : Flow<Any?> {
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
+    /** collect as a Kotlin caller spells it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun a(collector: g_2<*>) = collect(collector as FlowCollector<Any?>)
+
     class Handed(val real: Flow<Any?>) : f_2, Flow<Any?> by real
 
     companion object {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (renamed androidx.lifecycle.w_2): d = handleLifecycleEvent, g = setCurrentState, f = removeObserver; hands on to a real registry.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (renamed androidx.lifecycle.w_2): c = the current state (p_2), d = handleLifecycleEvent, g = setCurrentState, f = removeObserver; hands on to a real registry.
 package androidx.lifecycle;
 
 public class w_2 extends Lifecycle {
@@ -12,6 +12,11 @@ public class w_2 extends Lifecycle {
     /** A view of an existing lifecycle. */
     public w_2(Lifecycle lifecycle) {
         this.registry = lifecycle;
+    }
+
+    /** currentState under its renamed type (read from Kotlin as c). */
+    public final p_2 getC() {
+        return p_2.of(registry.getCurrentState());
     }
 
     public final void d(o_2 event) {

@@ -57,7 +57,7 @@ class ChannelTask(
             }
             3 -> {
                 val scope = receiver as ta.z_2
-                val flow = d1.t_2.F(a1.u1_2(second as v2, 4))
+                val flow = d1.t_2.F(a1.u1_2(second as v2<*>, 4))
                 flow.a(a1.j1_2(4, third as r.c_2, scope))
             }
             4 -> {
@@ -95,7 +95,7 @@ class ChannelTask(
                 channel.g(null)
             }
             5 -> {
-                val producer = receiver as d1.t1_2
+                val producer = receiver as d1.t1_2<*>
                 val lifecycle = second as androidx.lifecycle.w_2
                 val block = u2_2(third as wa.f_2, producer, null, 2)
                 // No work is started once the lifecycle is destroyed.
@@ -172,7 +172,7 @@ class ChannelTask(
             }
             else -> {
                 val channel = (third as xa.e_2).g(receiver as ta.z_2)
-                wa.i0_2.i(second as wa.g_2, channel, true)
+                wa.i0_2.i(second as wa.g_2<*>, channel, true)
             }
         }
     }
