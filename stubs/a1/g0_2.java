@@ -1,8 +1,10 @@
-// Stand-in for a merged library lambda (renamed a1.g0_2; kind 12): hands a batch of changed objects to one entry of an
-// apply-observer registry.
+// Stand-in for a merged library lambda (renamed a1.g0_2; kind picks the body), a Function1 (c = invoke). Kind 12: hands a
+// batch of changed objects to one entry of an apply-observer registry. Kind 11: compose-runtime's
+// MultiSubscriptionSnapshotFlowManager read observer of one channel (first = the manager, second = the channel): an
+// object read queues "the channel watches it" (watch, queued as a PageRepository until the batch flushes).
 package a1;
 
-public final class g0_2 {
+public final class g0_2 implements ha.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,9 +15,13 @@ public final class g0_2 {
         this.second = second;
     }
 
-    public void c(Object entry) {
-        if (entry instanceof app.threads.c1_2.Entry) {
+    @Override
+    public Object c(Object entry) {
+        if (kind == 11) {
+            ((app.threads.SubscriptionBatch) first).attachments.add(new app.threads.PageRepository(entry, second));
+        } else if (entry instanceof app.threads.c1_2.Entry) {
             ((app.threads.c1_2.Entry) entry).changed((java.util.Set) first);
         }
+        return s9.y_2.a;
     }
 }

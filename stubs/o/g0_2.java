@@ -49,4 +49,16 @@ public class g0_2 {
         sync();
         return removed;
     }
+
+    /** set(key, value) */
+    public final void set(Object key, Object value) {
+        real.set(key, value);
+        sync();
+    }
+
+    /** removeIf(predicate) */
+    public final void removeIf(java.util.function.BiPredicate<Object, Object> predicate) {
+        real.removeIf((key, value) -> predicate.test(key, value));
+        sync();
+    }
 }

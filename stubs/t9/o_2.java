@@ -83,4 +83,9 @@ public final class o_2 {
     public static boolean V(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.contains(elements, element);
     }
+
+    /** plus(collection, element) */
+    public static java.util.List m0(java.util.Collection elements, Object element) {
+        return CollectionsKt.plus(elements, element);
+    }
 }

@@ -74,4 +74,37 @@ public class b_2 {
                     (androidx.compose.foundation.text.selection.TextFieldSelectionManager) real, (androidx.compose.runtime.Composer) composer, changed & 1);
         }
     }
+
+    // compose-runtime's ScopeMap (a MutableScatterMap of key -> one scope or a MutableScatterSet of scopes): s = its
+    // constructor, h = add(key, scope), U = removeScope(scope) (the scope leaves every key; a key left with none goes).
+    public static o.g0_2 s() {
+        return new o.g0_2();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void h(o.g0_2 map, Object key, Object scope) {
+        Object value = map.g(key);
+        if (value == null) {
+            map.set(key, scope);
+        } else if (value instanceof androidx.collection.MutableScatterSet) {
+            ((androidx.collection.MutableScatterSet<Object>) value).add(scope);
+        } else if (!value.equals(scope)) {
+            androidx.collection.MutableScatterSet<Object> set = new androidx.collection.MutableScatterSet<>();
+            set.add(value);
+            set.add(scope);
+            map.set(key, set);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void U(o.g0_2 map, Object scope) {
+        map.removeIf((key, value) -> {
+            if (value instanceof androidx.collection.MutableScatterSet) {
+                androidx.collection.MutableScatterSet<Object> set = (androidx.collection.MutableScatterSet<Object>) value;
+                set.remove(scope);
+                return set.isEmpty();
+            }
+            return value.equals(scope);
+        });
+    }
 }
