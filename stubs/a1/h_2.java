@@ -48,4 +48,11 @@ public final class h_2 {
     public static void i(c2.d_2 scope, long color, float radius, long center, c2.e_2 style, int mask) {
         scope.H(color, radius, (mask & 4) != 0 ? scope.R() : center, style);
     }
+
+    /** LazyGridScope.item$default(key, span, content): the first commit's GraphicsUtilsKt.addItemWithDefaults under R8's
+     * other name (bit 0 of mask: no key); the span function as the grid's span spelling. */
+    public static void r(c0.i_2 scope, Object key, kotlin.jvm.functions.Function1 span, n1.f_2 content, int mask) {
+        ha.c_2 spanFunction = span == null || span instanceof ha.c_2 ? (ha.c_2) span : span::invoke;
+        app.collect.GraphicsUtilsKt.addItemWithDefaults(scope, (String) key, spanFunction, content, mask);
+    }
 }

@@ -21,6 +21,11 @@ open class k_2(real: RealLazyListScope) : LazyListScope(real), app.lazy.LazyItem
         }
     }
 
+    /** items(count, key, contentType) with the key function under another Function1 spelling (app.functions.ValueCallback). */
+    fun q(count: Int, key: app.functions.ValueCallback?, contentType: ha.c_2, content: ha.g_2) {
+        q(count, key?.let { k -> ha.c_2 { i -> k.invoke(i) } }, contentType, content)
+    }
+
     /** The intervals of the items added to it (b0.g_2 values). */
     @JvmField
     val c: a9.i0_2 = (real as? IntervalCollector)?.intervals ?: a9.i0_2()

@@ -41,4 +41,30 @@ public class p_2 {
     public Request build() {
         return real.url(((jb.r_2) j).real).headers(((g2.g_2) l).real.build()).build();
     }
+
+    // compose-runtime's BroadcastFrameClock as the Recomposer's frame lambda spells it: the awaiters of the next frame
+    // (app.threads.PageResult entries of a ListenerRegistry, the clock's other spelling) and r = sendFrame, which hands
+    // each awaiter taken under the lock to the resume function (DatabaseTask kind 0 with the frame time).
+    private app.registry.ListenerRegistry awaiters;
+
+    public p_2(app.registry.ListenerRegistry awaiters) {
+        this.awaiters = awaiters;
+    }
+
+    /** The awaiters of the next frame. */
+    public app.registry.ListenerRegistry awaiters() {
+        return awaiters;
+    }
+
+    /** sendFrame: every awaiter waiting now is resumed through {@code resume}; later ones wait for the next frame. */
+    public void r(kotlin.jvm.functions.Function1 resume) {
+        java.util.List taken;
+        synchronized (awaiters.lock) {
+            taken = awaiters.listeners;
+            awaiters.listeners = new java.util.ArrayList();
+        }
+        for (Object awaiter : taken) {
+            resume.invoke(awaiter);
+        }
+    }
 }

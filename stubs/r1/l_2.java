@@ -34,4 +34,9 @@ public final class l_2 {
     public static void e(Object block) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
     }
+
+    /** currentSnapshot(): the thread's snapshot, else the global one, under its spelling. */
+    public static f_2 j() {
+        return f_2.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    }
 }

@@ -26,4 +26,9 @@ public final class q_2 {
             snapshot.real.restoreCurrent(previous == null ? null : previous.real);
         }
     }
+
+    /** sendApplyNotifications() */
+    public static void m() {
+        Snapshot.Companion.sendApplyNotifications();
+    }
 }

@@ -67,12 +67,6 @@ private fun piece(kind: Int, scope: Any) {
 
 private fun LazyListScope.pieceItem(kind: Int) = item { piece(kind, b0.c_2.of(this)) }
 
-/** The first commit's LazyItemScope content (HintTextItem) drawn in place. */
-@Composable
-private fun LazyItemScope.javaItem(content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) {
-    content.invoke(b0.c_2.of(this), bridge.Bridge.adapter(currentComposer), 1)
-}
-
 /** Runs one settings action of the view model (its submitEntry: saving, then [message] or the failure). */
 private fun SettingsViewModel.act(message: String?, action: suspend () -> Unit) {
     submitEntry(message, action as Function1<*, *>)
@@ -308,13 +302,6 @@ fun header(viewModel: SettingsViewModel, modifier: Modifier?) {
     }    }
 }
 
-/** The title of one blocklist kind. */
-private fun blocklistTitle(kind: BlocklistKind): String = when (kind) {
-    BlocklistKind.Keyword -> "关键词"
-    BlocklistKind.User -> "用户"
-    BlocklistKind.Forum -> "吧"
-}
-
 /**
  * Adds a rule typed on the blocklist page, as the first commit's BoundFunctionAdapter case 10 does: an empty
  * rule is refused, each kind keeps at most 200 rules, a rule already stored is not added again.
@@ -335,60 +322,39 @@ private fun addBlocklistRule(viewModel: SettingsViewModel, entry: BlocklistEntry
 }
 
 /**
- * The blocklist page (route `settings/blocklist`): for keywords, users and forums the stored rules (each can be
- * removed), the entry line, the kind's hint and clearing the kind.
+ * The blocklist page (route `settings/blocklist`): the first commit's list (app.threads.CompositionLambda kind 3) over
+ * the view model's state: the last error or message, then for keywords, users and forums the kind's title and count,
+ * the entry line (its text kept per kind), the hint when it has no rules, else the rules (each can be removed) and
+ * clearing the kind, and the kind's footer hint. Clearing asks first.
  */
 @Composable
 fun headerCompact(viewModel: SettingsViewModel, modifier: Modifier?) {
     val state = viewModel.screenState()
     val entries = state.blocklist.filterIsInstance<BlocklistEntry>()
-    var clearing by remember { mutableStateOf<BlocklistKind?>(null) }
+    val keywordText = remember { app.threads.ComposeHelpers.mutableStateOf("") }
+    val userText = remember { app.threads.ComposeHelpers.mutableStateOf("") }
+    val forumText = remember { app.threads.ComposeHelpers.mutableStateOf("") }
+    val clearingState = remember { app.threads.ComposeHelpers.mutableStateOf(null) }
+    val onAdd = remember(viewModel) { ha.c_2 { entry -> addBlocklistRule(viewModel, entry as BlocklistEntry); s9.y_2.a } }
+    val onRemove = remember(viewModel) {
+        ha.c_2 { entry -> viewModel.act(null, BlocklistUpdateTask(viewModel, entry as BlocklistEntry, null, 1)); s9.y_2.a }
+    }
+    val content = app.threads.CompositionLambda(state.errorMessage, state.message, entries, onAdd, keywordText, userText,
+        forumText, onRemove, clearingState)
     Column((modifier ?: Modifier).fillMaxSize()) {
-    StatusLine(state)
-    LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-        for (kind in BlocklistKind.values()) {
-            val rules = entries.filter { it.kind == kind }
-            item {
-                Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(blocklistTitle(kind) + "屏蔽", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall,
-                        color = MaterialTheme.colorScheme.primary)
-                    if (rules.isNotEmpty()) TextButton(onClick = { clearing = kind }) { piece(0, uibridge.Scope.of(this)) }
-                }
-            }
-            if (rules.isEmpty()) {
-                item { javaItem(HintTextItem(kind, 0) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) }
-            } else {
-                for (rule in rules) {
-                    item {
-                        Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Text(rule.value, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-                            TextButton(onClick = { viewModel.act(null, BlocklistUpdateTask(viewModel, rule, null, 1)) }) { Text("移除") }
-                        }
-                    }
-                }
-            }
-            item {
-                var text by remember(kind) { mutableStateOf("") }
-                BlocklistContent(kind, text, { text = it }) {
-                    addBlocklistRule(viewModel, BlocklistEntry(kind, text, null))
-                    text = ""
-                }
-            }
-            item { javaItem(HintTextItem(kind, 1) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) }
-        }
+    LazyColumn(Modifier.fillMaxWidth().weight(1f)) { content.c(b0.k_2.of(this)) }
     }
-    }
-    val kind = clearing
+    val kind = clearingState.value as BlocklistKind?
     if (kind != null) {
         AlertDialog(
-            onDismissRequest = { clearing = null },
+            onDismissRequest = { clearingState.value = null },
             confirmButton = {
                 TextButton(onClick = {
-                    clearing = null
+                    clearingState.value = null
                     viewModel.act(null) { viewModel.repository.clearBlocklist(kind) }
                 }) { piece(3, uibridge.Scope.of(this)) }
             },
-            dismissButton = { TextButton(onClick = { clearing = null }) { piece(15, uibridge.Scope.of(this)) } },
+            dismissButton = { TextButton(onClick = { clearingState.value = null }) { piece(15, uibridge.Scope.of(this)) } },
             text = { javaContent(FilterLabelContent(kind, 2)) },
         )
     }

@@ -201,6 +201,9 @@ public abstract class ForumHubScreens {
     /** The clear-recent dialog's dismiss button content ("取消", DialogContentLambda kind 29; app/forum/ScreenLambda case 7). */
     public static final ComposableLambda backIcon = lambdaCache1;
 
+    /** The hub grid's last item, a 32 dp space (DialogContentLambda kind 28; app/threads/CompositionLambda case 1). */
+    public static final ComposableLambda gridFooter = lambdaCache10;
+
     /**
      * Hosts the hub for a view model. It collects the UI state, keeps stable callbacks bound to
      * the view model and delegates all drawing to ForumHubContent.

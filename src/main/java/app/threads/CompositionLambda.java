@@ -17,7 +17,7 @@ import app.gallery.ComposeLambda;
 import app.nav.HexByteFormatter;
 import app.pages.PageListContent;
 import app.plugins.CategorySelectionState;
-import app.plugins.ForumHeaderComposables;
+import app.plugins.rows.ForumHeaderComposables;
 import app.plugins.HintTextItem;
 import app.refresh.ForumHubScreens;
 import app.refresh.ForumHubUiState;

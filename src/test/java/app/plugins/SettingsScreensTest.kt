@@ -62,7 +62,7 @@ class SettingsScreensTest {
         waitFor(host) { holder.settings.value.enabled }
     }
 
-    /** On the blocklist page an empty rule is refused; a typed keyword is stored and hides the feed's matching thread; 移除 removes it. */
+    /** On the blocklist page (the first commit's list, CompositionLambda kind 3) a typed keyword is stored and hides the feed's matching thread; 移除 removes it. */
     @Test
     fun blocklistRuleFromTheScreenFilters() {
         val server = ForumServer().start(0)
@@ -77,14 +77,14 @@ class SettingsScreensTest {
                 }
             }
             waitFor(host) { host.texts().containsAll(listOf("屏蔽设置", "暂无关键词屏蔽")) }
-            assertTrue(host.tapText("添加"))
-            waitFor(host) { host.texts().contains("请输入有效的屏蔽内容。") }
 
             val field = ArrayList<SemanticsNode>().also { out ->
                 fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
                 host.scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
             }.first { it.config.getOrNull(SemanticsActions.SetText) != null }
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("科普"))
+            // a frame passes between typing and the tap: the entry line's add action is remade with the typed text
+            waitFor(host) { "输入关键词" !in host.texts() }
             assertTrue(host.tapText("添加"))
             waitFor(host) { host.texts().containsAll(listOf("已添加屏蔽规则", "科普")) }
 

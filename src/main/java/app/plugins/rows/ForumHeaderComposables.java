@@ -24,6 +24,12 @@ public final class ForumHeaderComposables {
     public static final kotlin.jvm.functions.Function3 headerAction = app.plugins.ForumHeaderComposables.getHeaderAction();
     public static final kotlin.jvm.functions.Function3 content = app.plugins.ForumHeaderComposables.getContent();
 
+    /** The settings list's fixed items (app.threads.CompositionLambda kind 2). */
+    public static final kotlin.jvm.functions.Function3 firstSection = app.plugins.ForumHeaderComposables.getFirstSection();
+    public static final kotlin.jvm.functions.Function3 secondSection = app.plugins.ForumHeaderComposables.getSecondSection();
+    public static final kotlin.jvm.functions.Function3 accountSection = app.plugins.ForumHeaderComposables.getAccountSection();
+    public static final kotlin.jvm.functions.Function3 accountDetailsSection = app.plugins.ForumHeaderComposables.getAccountDetailsSection();
+
     /** A settings row with an icon, a title and a switch. */
     public static void SwitchRow(String title, g2.f_2 icon, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         app.plugins.ForumHeaderComposables.SwitchRow(title, icon, checked, onChange, composer, changed);
