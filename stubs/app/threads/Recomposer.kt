@@ -61,8 +61,10 @@ class Recomposer {
         for (set in pending) {
             for (composition in compositions) {
                 composition as SubpostUiState
+                // asked first: recording the modifications invalidates the observing scopes and drops their observations
+                val invalidated = composition.observesAny(set)
                 composition.real.recordModificationsOf(set)
-                if (composition.observesAny(set)) {
+                if (invalidated) {
                     synchronized(lock) {
                         val content = invalidations.i
                         if ((0 until invalidations.k).none { content[it] == composition }) invalidations.b(composition)
