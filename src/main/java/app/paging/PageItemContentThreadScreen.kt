@@ -95,13 +95,14 @@ fun threadScreen(
             if (post != null) onVisibleReadingPositionChanged?.invoke(ThreadReadingPosition(post.floor, post.id))
         }
     }
-    // A saved position is restored once the floors holding it are shown.
+    // A saved position is restored once the floors holding it are shown, at the next layout pass: scrollToItem's forced
+    // remeasure between frames left compose-ui's rect list without nodes it had placed (IllegalArgumentException).
     val restore = state.readingPositionToRestore
     LaunchedEffect(restore, state.posts) {
         if (restore != null) {
             val index = state.posts.indexOfFirst { (it as? Post)?.id == restore.postId }
             if (index >= 0) {
-                listState.scrollToItem(index + headerRows)
+                listState.requestScrollToItem(index + headerRows)
                 onReadingPositionRestored?.invoke()
             }
         }
