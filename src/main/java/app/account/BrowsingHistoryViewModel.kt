@@ -3,6 +3,7 @@ package app.account
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.store.HistoryEntry
+import app.forum.StateCollector
 import app.forum2.BrowsingHistoryEntry
 import app.forum2.ThreadSummary
 import app.forum2.UserSummary
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -38,18 +40,14 @@ class BrowsingHistoryViewModel(private val dao: BrowsingHistoryDao) : ViewModel(
 
     init {
         viewModelScope.launch {
+            // The first commit's collector of the history (StateCollector kind 1) puts each list in the state.
             dao.observeAll()
+                .map { rows -> rows.map { it.toEntry() } }
                 .catch { e ->
                     if (e is CancellationException) throw e
                     mutableUiState.update { BrowsingHistoryUiState.copy(it, null, null, null, null, false, false, "加载最近浏览失败", 0xbf) }
                 }
-                .collect { rows ->
-                    val entries = rows.map { it.toEntry() }
-                    mutableUiState.update {
-                        toState(BrowsingHistoryUiState(entries, it.query, it.sortOption, it.historyEnabled,
-                            it.selectedIds, it.isSelecting, it.isBusy, false, null))
-                    }
-                }
+                .collect(StateCollector(1, this@BrowsingHistoryViewModel))
         }
     }
 

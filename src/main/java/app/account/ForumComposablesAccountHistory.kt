@@ -65,6 +65,9 @@ fun toState(state: BrowsingHistoryUiState): BrowsingHistoryUiState {
     return BrowsingHistoryUiState.copy(state, null, null, null, state.selectedIds.filter { it in ids }.toSet(), false, false, null, 0x1ef)
 }
 
+/** [toState] under the name the history view model's collector (StateCollector kind 1) calls it by. */
+fun normalizeHistoryState(state: BrowsingHistoryUiState): BrowsingHistoryUiState = toState(state)
+
 /**
  * The history list as its restart lambda (ScreenRoute kind 0) calls it: the state; back; the search text, the
  * order (SortOption), selection mode on/off and the selection of a thread id; open an entry; clear all; remove the

@@ -1,5 +1,7 @@
 package app.collect;
 
+import app.forum.StateCollector;
+
 /**
  * Resumes the collect call. Setting the high bit of label tells collect that it is being resumed
  * rather than called fresh.

@@ -101,6 +101,9 @@ class OfflineMediaStore private constructor(
         restrictPermissions(dir)
     }
 
+    /** The store ready to take media (StateCollector kind 0's name): its directory made. */
+    fun ensureReady() = ensureStorageDir()
+
     /** Whether [dir] holds every media file [snapshot] names, each of its recorded size (a backup the prune may restore). */
     fun isValidMediaDir(dir: File, snapshot: SavedThreadSnapshot): Boolean =
         dir.isDirectory && snapshot.media.all { File(dir, it.fileName).let { file -> file.isFile && file.length() == it.byteCount } }

@@ -12,7 +12,7 @@ import app.account.BrowsingHistoryViewModel
 import app.account.LoggedInState
 import app.account.LoginStatus
 import app.account.MeAccountSession
-import app.account.MeViewModel
+import app.account.RelationshipsViewModel
 import app.account.normalizeHistoryState
 import app.forum2.BrowsingHistoryItem
 import app.forum2.Forum
@@ -48,6 +48,12 @@ class StateCollector(
         runCatching { controller.mediaStore.ensureReady() }
     }
 
+    /** [emit] under the name its frame (app.collect.OwnerContinuation) resumes it by. */
+    suspend fun collect(value: Any?) = emit(value)
+
+    /** [onSessionChanged] under the name its frame (RetryContinuation2) resumes it by. */
+    suspend fun fetchAndStore(change: Pair<*, *>) = onSessionChanged(change)
+
     override suspend fun emit(value: Any?) {
         // The kind chosen at construction fixes how each emitted value is cast and which owner it
         // updates.
@@ -65,14 +71,13 @@ class StateCollector(
             2 -> {
                 val pair = value as Pair<*, *>
                 val authSession = pair.first as MeAccountSession
-                // Only the count of saved accounts is kept in state.
+                // The saved accounts as the Me tab lists them.
                 val savedAccounts = pair.second as List<*>
-                (owner as MeViewModel).state.update { current ->
+                (owner as RelationshipsViewModel).state.update { current ->
                     current.copy(
                         loginStatus = authSession.activeAccount?.let(::LoggedInState) ?: LoginStatus.None,
-                        sessionState = authSession.sessionState,
-                        savedAccountCount = savedAccounts.size,
-                        notice = null,
+                        savedAccounts = savedAccounts,
+                        accountActionErrorMessage = null,
                     )
                 }
             }

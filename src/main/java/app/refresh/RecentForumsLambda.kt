@@ -1,6 +1,7 @@
 package app.refresh
 
 import app.dao.QueryBlock
+import app.forum.StateCollector
 import app.forum.SuspendCallable
 import app.flow.TransformedFlow
 import app.query.CombinedFlow
@@ -41,7 +42,7 @@ class RecentForumsLambda(private val owner: ForumHubViewModel, private val case:
             val combined = CombinedFlow(recentForums, forums, RecentForumsSupport::visible)
             @Suppress("UNCHECKED_CAST")
             val transformed = TransformedFlow(combined, SuspendCallable(owner, null, 5) as suspend kotlinx.coroutines.flow.FlowCollector<List<app.forum2.Forum>>.(Throwable) -> Unit)
-            transformed.collect { RecentForumsSupport.show(owner, it) }
+            transformed.collect(StateCollector(4, owner))
          }
       }
    }

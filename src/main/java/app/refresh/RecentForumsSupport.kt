@@ -23,8 +23,8 @@ val ForumDataSource.local: ForumBackend get() = repository
 
 /**
  * The recent-forum steps of the hub that the first commit keeps in grab-bag classes still out of the
- * build: FilterLambda mode 1 ([visible]), StateCollector case 4 ([show]), and ForumLoadCoroutine kind
- * 18 ([remove]); [failed] is SuspendCallable case 5, which RecentForumsLambda calls now that it is in.
+ * build: FilterLambda mode 1 ([visible]) and ForumLoadCoroutine kind 18 ([remove]); [failed] is
+ * SuspendCallable case 5, which RecentForumsLambda calls now that it is in (StateCollector case 4 shows the list).
  */
 object RecentForumsSupport {
     /** The recent rows as forums, without the blocked ones (by id or either name). */
@@ -52,12 +52,6 @@ object RecentForumsSupport {
         owner.state.update {
             it.copy(isLoading = false, isRefreshing = false, errorMessage = error.message ?: "加载最近浏览失败，请稍后重试。")
         }
-    }
-
-    /** The recent forums in the hub state, one per forum id. */
-    @JvmStatic
-    fun show(owner: ForumHubViewModel, forums: List<Forum>) {
-        owner.state.update { it.copy(recentForums = forums.distinctBy { forum -> forum.id }) }
     }
 
     /** Removes [forum] from the recent forums (its row is keyed by the name without a trailing 吧, lower-cased). */
