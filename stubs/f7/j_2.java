@@ -9,6 +9,8 @@ public final class j_2 {
     public final int destinationId;
     public final Bundle args;
     public final Bundle savedState;
+    /** the record as NavBackStackEntryState (g5.b1_2) */
+    public final g5.b1_2 a;
 
     public j_2(Bundle bundle) {
         this.bundle = bundle;
@@ -16,5 +18,6 @@ public final class j_2 {
         this.destinationId = bundle.getInt("nav-entry-state:destination-id");
         this.args = bundle.getBundle("nav-entry-state:args");
         this.savedState = bundle.getBundle("nav-entry-state:saved-state");
+        this.a = new g5.b1_2(destinationId, id, args, savedState);
     }
 }

@@ -16,9 +16,30 @@ public class h_2 {
     /** backQueue: i() = its last entry (currentBackStackEntry) of the controller this state belongs to (f7.y_2 sets it). */
     public final BackQueue f = new BackQueue();
 
-    /** The back stack as NavHost's copied code reads it. */
-    public static final class BackQueue {
+    /** The navigator provider as the copied saver reads it: a = the navigators by name (the real ones stay with the real controller). */
+    public final Navigators s = new Navigators();
+
+    public static final class Navigators {
+        public final LinkedHashMap a = new LinkedHashMap();
+    }
+
+    /** The back stack as NavHost's copied code reads it: an ArrayDeque (t9.l_2) view of the owner's back stack entries (f7.i_2). */
+    public static final class BackQueue extends t9.l_2 {
         public androidx.navigation.NavController owner;
+
+        private List<androidx.navigation.NavBackStackEntry> entries() {
+            return owner == null ? java.util.Collections.emptyList() : owner.getCurrentBackStack().getValue();
+        }
+
+        @Override
+        public Object get(int index) {
+            return f7.i_2.of(entries().get(index));
+        }
+
+        @Override
+        public int size() {
+            return entries().size();
+        }
 
         /** lastOrNull() */
         public f7.i_2 i() {

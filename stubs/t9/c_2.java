@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlin/savedstate helpers, compose-ui's bringIntoView (a) and material-icons-extended icon caches (renamed t9.c_2). Icons: k = Filled.Edit, n = Filled.Refresh.
+// Stand-in for an R8-merged class of kotlin/savedstate helpers, compose-ui's bringIntoView (a) and material-icons-extended icon caches (renamed t9.c_2). Icons: k = Filled.Edit, m = Filled.PlayArrow, n = Filled.Refresh.
 package t9;
 
 public class c_2 {
@@ -42,9 +42,14 @@ public class c_2 {
         return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.PlayArrow (the play mark on a video's cover) */
+    public static g2.f_2 m() {
+        return g2.f_2.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Refresh */
-    public static androidx.compose.ui.graphics.vector.ImageVector n() {
-        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static g2.f_2 n() {
+        return g2.f_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.ThumbUp (a post card's like, liked) */

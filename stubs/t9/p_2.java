@@ -10,6 +10,21 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** SavedStateWriter.putSavedState(key, value) over an android Bundle. */
+    public static void G(android.os.Bundle state, String key, android.os.Bundle value) {
+        state.putBundle(key, value);
+    }
+
+    /** SavedStateWriter.putString(key, value) over an android Bundle. */
+    public static void H(android.os.Bundle state, String key, String value) {
+        state.putString(key, value);
+    }
+
+    /** SavedStateWriter.putStringList(key, values) over an android Bundle. */
+    public static void I(android.os.Bundle state, String key, java.util.ArrayList values) {
+        state.putStringArrayList(key, values);
+    }
+
     /** listOfNotNull(element). */
     public static java.util.List A(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);

@@ -25,6 +25,11 @@ public class z_2 {
     }
     /** Icon caches of material-icons-extended (R8 merged the lazily built ImageVector fields here); the callers build and store them. */
     public static g2.f_2 f;
+
+    /** Map.toMap(): a copy in the same order. */
+    public static java.util.Map t(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
     public static g2.f_2 g;
     public static g2.f_2 h;
 

@@ -493,7 +493,7 @@ private fun DataInputStream.readForum(): Forum = Forum(
     readInt(),
 )
 
-private fun DataOutputStream.writeForumThreadPage(post: Subpost) {
+internal fun DataOutputStream.writeForumThreadPage(post: Subpost) {
     // ULong ids are stored as their raw 64-bit pattern; readForumThreadPage converts back with
     // toULong, so values above Long.MAX_VALUE round-trip as negative longs on disk.
     writeLong(post.id.toLong())
@@ -517,7 +517,7 @@ internal fun DataInputStream.readForumThreadPage(): Subpost = Subpost(
     readBoolean(),
 )
 
-private fun DataOutputStream.writeUserSummary(user: UserSummary?) {
+internal fun DataOutputStream.writeUserSummary(user: UserSummary?) {
     writeBoolean(user != null)
     if (user == null) return
     writeLong(user.userId)
@@ -543,7 +543,7 @@ internal fun DataInputStream.readUserSummary(): UserSummary? = if (!readBoolean(
  * Tag bytes 1 to 7 are part of the saved format and must stay paired with readBlock; reusing or
  * renumbering a tag makes existing files decode into the wrong block type.
  */
-private fun DataOutputStream.writeBlock(block: BlocklistItem) {
+internal fun DataOutputStream.writeBlock(block: BlocklistItem) {
     when (block) {
         is TextBlock -> {
             writeByte(1)
@@ -651,14 +651,14 @@ private fun <T> DataInputStream.readList(readValue: (DataInputStream) -> T): Arr
     }
 }
 
-private fun DataOutputStream.writeNullableString(value: String?) {
+internal fun DataOutputStream.writeNullableString(value: String?) {
     writeBoolean(value != null)
     if (value != null) writeString(value)
 }
 
 internal fun DataInputStream.readNullableString(): String? = if (readBoolean()) readString() else null
 
-private fun DataOutputStream.writeString(value: String) {
+internal fun DataOutputStream.writeString(value: String) {
     val bytes = value.toByteArray(Charsets.UTF_8)
     // 8_388_608 bytes (8 MiB) is the same limit readString enforces; the check is on UTF-8 length,
     // so a string of 3-byte characters hits it at about 2.8 million chars.
@@ -685,7 +685,7 @@ private fun DataOutputStream.writeNullableInt(value: Int?) {
 
 private fun DataInputStream.readNullableInt(): Int? = if (readBoolean()) readInt() else null
 
-private fun DataOutputStream.writeNullableLong(value: Long?) {
+internal fun DataOutputStream.writeNullableLong(value: Long?) {
     writeBoolean(value != null)
     if (value != null) writeLong(value)
 }

@@ -13,6 +13,12 @@ public final class SavedThreadMediaAsset {
     public final String sha256;
     public final String sourceKey;
 
+    /** The snapshot writer's names (SettingsContentLambda 12) for sourceKey, kind, byteCount and sha256. */
+    public final String url;
+    public final MediaType type;
+    public final long size;
+    public final String localPath;
+
     public SavedThreadMediaAsset(String sourceKey, MediaType kind, String fileName, long byteCount, String sha256) {
         Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
         Intrinsics.checkNotNullParameter(kind, "kind");
@@ -23,6 +29,10 @@ public final class SavedThreadMediaAsset {
         this.fileName = fileName;
         this.byteCount = byteCount;
         this.sha256 = sha256;
+        this.url = sourceKey;
+        this.type = kind;
+        this.size = byteCount;
+        this.localPath = sha256;
     }
 
     @Override

@@ -45,7 +45,8 @@ fun uiItemRow(selectedTab: UiItem, onSelectTab: (UiItem) -> Unit) {
     NavBarItem(selectedTab, onSelectTab)
 }
 
-private val emptyStateContent: @Composable () -> Unit = { EmptyState() }
+/** `{ EmptyState() }`: the first commit's body is SettingsContentLambda 13. */
+private val emptyStateContent = lambdas.ComposableLambdaImpl(-1434556170, SettingsContentLambda(13), false)
 
 /** [EmptyState] as the Java calls it: the changed flags before the composer. */
 @JvmName("EmptyState")

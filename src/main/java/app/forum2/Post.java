@@ -36,6 +36,16 @@ public final class Post {
 
     public final List previewSubposts;
 
+    /**
+     * The snapshot writer's names (SettingsContentLambda 11) for ipAddress, createdAtEpochSeconds, blocks, isLiked and
+     * previewSubposts (the sub-posts among them, none when there are none: as SavedThreadSupport.kt's Post.subposts).
+     */
+    public final String title;
+    public final Long tail;
+    public final List<BlocklistItem> content;
+    public final boolean hidden;
+    public final List<Subpost> subposts;
+
     public Post(long id, long threadId, int floor, UserSummary author, String ipAddress, Long createdAtEpochSeconds, List blocks, int subpostCount, int likeCount, boolean isLiked, List previewSubposts) {
         j_2.e(author, "author");
         j_2.e(blocks, "blocks");
@@ -51,6 +61,19 @@ public final class Post {
         this.isLiked = isLiked;
         this.liked = this.isLiked;
         this.previewSubposts = previewSubposts;
+        this.title = ipAddress;
+        this.tail = createdAtEpochSeconds;
+        this.content = blocks;
+        this.hidden = isLiked;
+        java.util.ArrayList<Subpost> previews = new java.util.ArrayList<>();
+        if (previewSubposts != null) {
+            for (Object item : previewSubposts) {
+                if (item instanceof Subpost) {
+                    previews.add((Subpost) item);
+                }
+            }
+        }
+        this.subposts = previews;
     }
 
     // A set bit in mask keeps the original value; an unset floor bit resets the floor to 1
