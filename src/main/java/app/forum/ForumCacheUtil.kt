@@ -347,19 +347,10 @@ internal fun encodeSnapshot(snapshot: SavedThreadSnapshot): ByteArray {
         output.writeInt(3)
         output.writeThreadSummary(snapshot.thread)
         output.writeForum(snapshot.forum)
-        output.writeList(snapshot.floors) { out, entry ->
-            out.writeForumThreadPage(entry.post.let { Subpost(it.id, it.floor, it.author, it.ipAddress, it.blocks, it.createdAtEpochSeconds, it.likeCount, it.isLiked) })
-            out.writeList(entry.subposts.filterIsInstance<Subpost>()) { subpostOut, subpost -> subpostOut.writeForumThreadPage(subpost) }
-        }
+        output.writeList(snapshot.floors, SettingsContentLambda(11) as (DataOutputStream, SavedThreadPostSnapshot) -> Unit)
         output.writeLong(snapshot.savedAtMilliseconds)
         output.writeString(snapshot.mode.name)
-        output.writeList(snapshot.media) { out, asset ->
-            out.writeString(asset.sourceKey)
-            out.writeString(asset.kind.name)
-            out.writeString(asset.fileName)
-            out.writeLong(asset.byteCount)
-            out.writeString(asset.sha256)
-        }
+        output.writeList(snapshot.media, SettingsContentLambda(12) as (DataOutputStream, SavedThreadMediaAsset) -> Unit)
         output.writeNullableLong(snapshot.lastCheckedAtMilliseconds)
         output.writeInt(snapshot.latestReplyCount)
         output.writeBoolean(snapshot.replyCaptureComplete)
@@ -397,11 +388,7 @@ internal fun decodeSnapshot(encoded: ByteArray): SavedThreadSnapshot {
         check(version in 1..3) { "本地保存版本不受支持。" }
         val thread = input.readThreadSummary()
         val forum = input.readForum()
-        val posts = input.readList { entryInput ->
-            val post = entryInput.readForumThreadPage()
-            val subposts = entryInput.readList { it.readForumThreadPage() }
-            SavedThreadPostSnapshot(Post(post.id, thread.id, post.floor, post.author, post.ipAddress, post.createdAtEpochSeconds, post.blocks, subposts.size, post.likeCount, post.isLiked, emptyList<Subpost>()), subposts)
-        }
+        val posts = input.readList(ResultMapper(11) as (DataInputStream) -> SavedThreadPostSnapshot)
         val savedAt = input.readLong()
         val decoded = if (version == 1) {
             SavedThreadSnapshot(thread, forum, posts, savedAt, true, true, true, 0)
@@ -412,15 +399,7 @@ internal fun decodeSnapshot(encoded: ByteArray): SavedThreadSnapshot {
                 posts,
                 savedAt,
                 LoadMode.valueOf(input.readString()),
-                input.readList { assetInput ->
-                    SavedThreadMediaAsset(
-                        assetInput.readString(),
-                        MediaType.valueOf(assetInput.readString()),
-                        assetInput.readString(),
-                        assetInput.readLong(),
-                        assetInput.readString(),
-                    )
-                },
+                input.readList(ResultMapper(12) as (DataInputStream) -> SavedThreadMediaAsset),
                 input.readNullableLong(),
                 input.readInt(),
                 if (version >= 3) input.readBoolean() else true,
@@ -449,7 +428,7 @@ private fun DataOutputStream.writeThreadSummary(thread: ThreadSummary) {
     writeBoolean(thread.isLiked)
     writeNullableLong(thread.createdAtEpochSeconds)
     writeNullableLong(thread.lastReplyAtEpochSeconds)
-    writeList(thread.blocks.orEmpty()) { out, block -> out.writeBlock(block as BlocklistItem) }
+    writeList(thread.blocks.orEmpty(), SettingsContentLambda(9) as (DataOutputStream, Any?) -> Unit)
     writeBoolean(thread.isTop)
     writeBoolean(thread.isGood)
     writeBoolean(thread.hasVideo)
@@ -500,7 +479,7 @@ internal fun DataOutputStream.writeForumThreadPage(post: Subpost) {
     writeInt(post.floor)
     writeUserSummary(post.author)
     writeNullableString(post.ipAddress)
-    writeList(post.blocks.orEmpty()) { out, block -> out.writeBlock(block as BlocklistItem) }
+    writeList(post.blocks.orEmpty(), SettingsContentLambda(10) as (DataOutputStream, Any?) -> Unit)
     writeNullableLong(post.createdAtEpochSeconds)
     writeInt(post.likeCount)
     writeBoolean(post.isLiked)
