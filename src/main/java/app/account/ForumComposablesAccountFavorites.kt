@@ -62,7 +62,8 @@ fun threadListScreen(viewModel: ThreadListViewModel, onBack: () -> Unit, onLogin
             return@Column
         }
         OutlinedTextField(state.searchText, { q -> setSearch.invoke(q) },
-            Modifier.fillMaxWidth(), placeholder = { Text("搜索收藏") }, singleLine = true)
+            Modifier.fillMaxWidth(), placeholder = { JavaText(app.forum.SettingsContentLambda(26)) },
+            leadingIcon = { JavaText(app.forum.SettingsContentLambda(27)) }, singleLine = true)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             SearchOption.entries.forEach { option ->
                 FilterChip(state.progressFilter == option, { setFilter.invoke(option) }, label = { Text(option.label) })
@@ -101,7 +102,7 @@ fun threadListScreen(viewModel: ThreadListViewModel, onBack: () -> Unit, onLogin
     if (confirmRemove) {
         AlertDialog(
             onDismissRequest = { confirmRemove = false },
-            confirmButton = { TextButton(onClick = { confirmRemove = false; removeSelectedFavorites(viewModel) }) { Text("确定") } },
+            confirmButton = { TextButton(onClick = { confirmRemove = false; removeSelectedFavorites(viewModel) }) { JavaText(app.forum.SettingsContentLambda(25)) } },
             dismissButton = { TextButton(onClick = { confirmRemove = false }) { Text("取消") } },
             title = { Text("移除收藏？") },
             text = { Text("将从账号收藏中移除选中的 " + state.selectedThreadIds.size + " 条帖子。") },

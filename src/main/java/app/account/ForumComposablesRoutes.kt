@@ -19,9 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.forum.labelContent
 
-/** ScreenLambda's kinds 4 and 5: close and back. */
+/** ScreenLambda's kinds 4 and 5: close and back (the back arrow is the first commit's SettingsContentLambda 22). */
 val closeIcon = app.forum.closeIcon
-val backIcon = app.forum.backIcon
+val backIcon = lambdas.ComposableLambdaImpl(-1202350213, app.forum.SettingsContentLambda(22), false)
 
 /** The user's profile screen as its restart lambda (SettingsContent) calls it. */
 @Composable

@@ -124,8 +124,8 @@ fun profileScreen(viewModel: ProfileViewModel, onBack: () -> Unit, onSaved: (Any
     LaunchedEffect(state.saved) { state.saved?.let(onSaved) }
     Column(base.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         TitleRow("编辑资料", onBack, if (state.isSaving) "正在保存" else "保存", !state.isSaving) { viewModel.save() }
-        OutlinedTextField(state.nickname, viewModel::setNickname, Modifier.fillMaxWidth(), label = { Text("昵称") }, singleLine = true)
-        OutlinedTextField(state.intro, viewModel::setIntro, Modifier.fillMaxWidth(), label = { Text("简介") })
+        OutlinedTextField(state.nickname, viewModel::setNickname, Modifier.fillMaxWidth(), label = { JavaText(app.forum.SettingsContentLambda(23)) }, singleLine = true)
+        OutlinedTextField(state.intro, viewModel::setIntro, Modifier.fillMaxWidth(), label = { JavaText(app.forum.SettingsContentLambda(24)) })
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("性别")
             listOf(1 to "男", 2 to "女", 0 to "保密").forEach { (value, label) ->

@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -70,7 +70,10 @@ fun imageGallery(images: List<*>, initialIndex: Int, onDismiss: () -> Unit, onIm
 fun galleryToolbar(index: Int, size: Int, changed: Int, composer: Composer, onClose: Function0<*>, subtitle: String, modifier: Modifier) {
     val content: @Composable () -> Unit = {
         Row(modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onClose.invoke() }) { Text("关闭", color = Color.White) }
+            IconButton(onClick = { onClose.invoke() }) {
+                // the first commit's close icon (SettingsContentLambda 17: 关闭图片浏览器, white)
+                (bridge.JavaComposable.of(app.forum.SettingsContentLambda(17)) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            }
             Column(Modifier.weight(1f)) {
                 Text("${index + 1} / $size", color = Color.White, style = MaterialTheme.typography.titleMedium)
                 Text(subtitle, color = Color.White, style = MaterialTheme.typography.bodySmall)

@@ -49,7 +49,7 @@ class FavoritesTest {
             assertTrue(host.tapText("移除所选"))
             host.advance(300)
             assertTrue(host.texts().toString(), "将从账号收藏中移除选中的 1 条帖子。" in host.texts())
-            assertTrue(host.tapText("确定"))
+            assertTrue(host.tapExact("移除收藏"))
             waitFor("removed") { (vm.state.value as ThreadFavoritesUiState).let { it.favorites.isEmpty() && !it.c() } }
             host.advance(100)
             assertTrue(host.texts().toString(), "暂无收藏的帖子" in host.texts())

@@ -32,7 +32,7 @@ class ImageGalleryViewerTest {
         assertTrue(host.texts().toString(), host.texts().contains("预览 · 64 × 48 · media.forum.invalid"))
         assertTrue(host.tapText("保存图片"))
         assertEquals(images[1].originalUrl, (acted.single() as ImageContent).originalUrl)
-        assertTrue(host.tapText("关闭"))
+        assertTrue(host.tapDescription("关闭图片浏览器"))
         host.advance(500)
         assertTrue(dismissed)
     }
