@@ -72,8 +72,8 @@ class VideoScreenTest {
         assertTrue(state.value.toString(), state.value is PostEditorState)
         assertEquals(ready.handle(), (state.value as Author).handle())
         assertTrue(holder.player!!.isPlaying)
-        assertEquals(listOf("关闭"), host.texts())
-        assertTrue(host.tapText("关闭"))
+        assertEquals(emptyList<String>(), host.texts())
+        assertTrue(host.tapDescription("关闭视频"))
         assertTrue(closed)
     }
 }
