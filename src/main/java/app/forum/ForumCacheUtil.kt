@@ -347,19 +347,10 @@ internal fun encodeSnapshot(snapshot: SavedThreadSnapshot): ByteArray {
         output.writeInt(3)
         output.writeThreadSummary(snapshot.thread)
         output.writeForum(snapshot.forum)
-        output.writeList(snapshot.floors) { out, entry ->
-            out.writeForumThreadPage(entry.post.let { Subpost(it.id, it.floor, it.author, it.ipAddress, it.blocks, it.createdAtEpochSeconds, it.likeCount, it.isLiked) })
-            out.writeList(entry.subposts.filterIsInstance<Subpost>()) { subpostOut, subpost -> subpostOut.writeForumThreadPage(subpost) }
-        }
+        output.writeList(snapshot.floors, SettingsContentLambda(11) as (DataOutputStream, SavedThreadPostSnapshot) -> Unit)
         output.writeLong(snapshot.savedAtMilliseconds)
         output.writeString(snapshot.mode.name)
-        output.writeList(snapshot.media) { out, asset ->
-            out.writeString(asset.sourceKey)
-            out.writeString(asset.kind.name)
-            out.writeString(asset.fileName)
-            out.writeLong(asset.byteCount)
-            out.writeString(asset.sha256)
-        }
+        output.writeList(snapshot.media, SettingsContentLambda(12) as (DataOutputStream, SavedThreadMediaAsset) -> Unit)
         output.writeNullableLong(snapshot.lastCheckedAtMilliseconds)
         output.writeInt(snapshot.latestReplyCount)
         output.writeBoolean(snapshot.replyCaptureComplete)
@@ -397,11 +388,7 @@ internal fun decodeSnapshot(encoded: ByteArray): SavedThreadSnapshot {
         check(version in 1..3) { "本地保存版本不受支持。" }
         val thread = input.readThreadSummary()
         val forum = input.readForum()
-        val posts = input.readList { entryInput ->
-            val post = entryInput.readForumThreadPage()
-            val subposts = entryInput.readList { it.readForumThreadPage() }
-            SavedThreadPostSnapshot(Post(post.id, thread.id, post.floor, post.author, post.ipAddress, post.createdAtEpochSeconds, post.blocks, subposts.size, post.likeCount, post.isLiked, emptyList<Subpost>()), subposts)
-        }
+        val posts = input.readList(ResultMapper(11) as (DataInputStream) -> SavedThreadPostSnapshot)
         val savedAt = input.readLong()
         val decoded = if (version == 1) {
             SavedThreadSnapshot(thread, forum, posts, savedAt, true, true, true, 0)
@@ -412,15 +399,7 @@ internal fun decodeSnapshot(encoded: ByteArray): SavedThreadSnapshot {
                 posts,
                 savedAt,
                 LoadMode.valueOf(input.readString()),
-                input.readList { assetInput ->
-                    SavedThreadMediaAsset(
-                        assetInput.readString(),
-                        MediaType.valueOf(assetInput.readString()),
-                        assetInput.readString(),
-                        assetInput.readLong(),
-                        assetInput.readString(),
-                    )
-                },
+                input.readList(ResultMapper(12) as (DataInputStream) -> SavedThreadMediaAsset),
                 input.readNullableLong(),
                 input.readInt(),
                 if (version >= 3) input.readBoolean() else true,
@@ -449,7 +428,7 @@ private fun DataOutputStream.writeThreadSummary(thread: ThreadSummary) {
     writeBoolean(thread.isLiked)
     writeNullableLong(thread.createdAtEpochSeconds)
     writeNullableLong(thread.lastReplyAtEpochSeconds)
-    writeList(thread.blocks.orEmpty()) { out, block -> out.writeBlock(block as BlocklistItem) }
+    writeList(thread.blocks.orEmpty(), SettingsContentLambda(9) as (DataOutputStream, Any?) -> Unit)
     writeBoolean(thread.isTop)
     writeBoolean(thread.isGood)
     writeBoolean(thread.hasVideo)
@@ -493,14 +472,14 @@ private fun DataInputStream.readForum(): Forum = Forum(
     readInt(),
 )
 
-private fun DataOutputStream.writeForumThreadPage(post: Subpost) {
+internal fun DataOutputStream.writeForumThreadPage(post: Subpost) {
     // ULong ids are stored as their raw 64-bit pattern; readForumThreadPage converts back with
     // toULong, so values above Long.MAX_VALUE round-trip as negative longs on disk.
     writeLong(post.id.toLong())
     writeInt(post.floor)
     writeUserSummary(post.author)
     writeNullableString(post.ipAddress)
-    writeList(post.blocks.orEmpty()) { out, block -> out.writeBlock(block as BlocklistItem) }
+    writeList(post.blocks.orEmpty(), SettingsContentLambda(10) as (DataOutputStream, Any?) -> Unit)
     writeNullableLong(post.createdAtEpochSeconds)
     writeInt(post.likeCount)
     writeBoolean(post.isLiked)
@@ -517,7 +496,7 @@ internal fun DataInputStream.readForumThreadPage(): Subpost = Subpost(
     readBoolean(),
 )
 
-private fun DataOutputStream.writeUserSummary(user: UserSummary?) {
+internal fun DataOutputStream.writeUserSummary(user: UserSummary?) {
     writeBoolean(user != null)
     if (user == null) return
     writeLong(user.userId)
@@ -543,7 +522,7 @@ internal fun DataInputStream.readUserSummary(): UserSummary? = if (!readBoolean(
  * Tag bytes 1 to 7 are part of the saved format and must stay paired with readBlock; reusing or
  * renumbering a tag makes existing files decode into the wrong block type.
  */
-private fun DataOutputStream.writeBlock(block: BlocklistItem) {
+internal fun DataOutputStream.writeBlock(block: BlocklistItem) {
     when (block) {
         is TextBlock -> {
             writeByte(1)
@@ -651,14 +630,14 @@ private fun <T> DataInputStream.readList(readValue: (DataInputStream) -> T): Arr
     }
 }
 
-private fun DataOutputStream.writeNullableString(value: String?) {
+internal fun DataOutputStream.writeNullableString(value: String?) {
     writeBoolean(value != null)
     if (value != null) writeString(value)
 }
 
 internal fun DataInputStream.readNullableString(): String? = if (readBoolean()) readString() else null
 
-private fun DataOutputStream.writeString(value: String) {
+internal fun DataOutputStream.writeString(value: String) {
     val bytes = value.toByteArray(Charsets.UTF_8)
     // 8_388_608 bytes (8 MiB) is the same limit readString enforces; the check is on UTF-8 length,
     // so a string of 3-byte characters hits it at about 2.8 million chars.
@@ -685,7 +664,7 @@ private fun DataOutputStream.writeNullableInt(value: Int?) {
 
 private fun DataInputStream.readNullableInt(): Int? = if (readBoolean()) readInt() else null
 
-private fun DataOutputStream.writeNullableLong(value: Long?) {
+internal fun DataOutputStream.writeNullableLong(value: Long?) {
     writeBoolean(value != null)
     if (value != null) writeLong(value)
 }
