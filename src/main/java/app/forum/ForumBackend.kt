@@ -101,8 +101,18 @@ class ForumBackend(private val holder: ThreadScreenHolder) {
     suspend fun setThreadLiked(postId: Long, target: ThreadLikeTarget, liked: Boolean) =
         holder.threadSource.likePost(postId, target, liked)
 
+    /**
+     * The first commit's repository of these reads and writes, over the same services: the favourite runs through
+     * its account guard (RetryContinuation3 on [ThreadRepository2.backend], the thread source).
+     */
+    val threads: ThreadRepository2 by lazy {
+        ThreadRepository2(api.sources, holder.database, Anchor(holder, 0), app.remote.RemoteSource(api.client),
+            app.remote.RemoteSource(holder.threadSource), Anchor(holder, 1), scope)
+    }
+
+    /** Adds or removes the favourite as the logged-in account; fails when nobody is, or when the account changed meanwhile. */
     suspend fun setThreadCollected(threadId: Long, postId: Long, collected: Boolean) =
-        holder.threadSource.setThreadCollected(threadId, postId, collected)
+        threads.runWithLoggedInAccount(RetryContinuation3(threads, threadId, postId, collected))
 
     /** A new generation for thread [threadId]'s reading position; a later call makes earlier ones stale. */
     fun positionGeneration(threadId: Long): Long = synchronized(positionCounters) {

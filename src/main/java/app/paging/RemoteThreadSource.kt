@@ -57,9 +57,16 @@ class RemoteThreadSource(private val holder: ThreadScreenHolder) : ThreadSource,
         PostSubmitTask(this, account(), postId, target.postId, target.objectType, liked, 0).invoke()
     }
 
-    override suspend fun setThreadCollected(threadId: Long, postId: Long, collected: Boolean) {
+    override suspend fun setThreadCollected(threadId: Long, postId: Long, collected: Boolean) =
+        recordVisit(account(), threadId, postId, collected)
+
+    /**
+     * Adds ([collected]) or removes thread [threadId] from [account]'s favourites, marked at [postId]: the call
+     * ThreadRepository2's account guard runs (RetryContinuation3).
+     */
+    suspend fun recordVisit(account: Account, threadId: Long, postId: Long, collected: Boolean) {
         // Adding sends the status list (tid, pid, status 1); removing sends the thread id alone.
-        TiebaSignCoroutine.sign(this, account(), threadId, postId.toULong(), collected)
+        TiebaSignCoroutine.sign(this, account, threadId, postId.toULong(), collected)
     }
 
     override suspend fun loadPostLocation(postId: Long): ThreadReadingPosition? =

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +48,15 @@ class ForumDataSourceServerTest {
         val page = holder.forumDataSource.loadThreadDetail(9002L, 1, SortOrder.Ascending, false)
         val history = BrowsingHistoryDao(holder.database).observeAll().first()
         assertEquals(listOf(9002L to page.thread.title), history.map { it.threadId to it.title })
+    }
+
+    /** The favourite runs through ThreadRepository2's account guard (RetryContinuation3): logged out, nothing is sent. */
+    @Test
+    fun favouriteNeedsALoggedInAccount() {
+        val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())
+        val error = assertThrows(IllegalStateException::class.java) {
+            runBlocking { holder.forumDataSource.setThreadCollected(9001L, 1L, true) }
+        }
+        assertEquals("请先登录贴吧账号后再执行此操作。", error.message)
     }
 }
