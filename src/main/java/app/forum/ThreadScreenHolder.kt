@@ -144,7 +144,10 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     /** The same repository as a field (the routes record an opened thread with it: rememberThreadSummary). */
     @JvmField val threadRepository: ThreadRepository = run {
         val submitter = forumSubmitter
-        ThreadRepository(currentAccount, database, app.collect.ApiClient(submitter), DraftFileStore(java.io.File(application.filesDir, "drafts"))) { kind ->
+        // A reply or new thread goes out through ScopedCall: a login the service rejects logs out with the notice.
+        val session = app.threads.ViewSession(FunctionDispatcher(2, offlineCache, OfflineCache::class.java, "handleAccount",
+            "handleAccount(Lapp/forum2/Account;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5), submitter)
+        ThreadRepository(currentAccount, database, app.collect.ApiClient(submitter, session), DraftFileStore(java.io.File(application.filesDir, "drafts"))) { kind ->
             if (kind == app.forum2.DraftType.NewThread) settings.value.allowNewThreads else settings.value.allowReplies
         }
     }
