@@ -59,7 +59,7 @@ class TaskCoroutine(
             10 -> TaskCoroutine(receiver as BrowsingHistoryViewModel, argument as Set<*>, completion, 10).u(s9.y_2.a)
             // Cases 11 and 12 use only argument. receiver starts null and later holds state kept
             // across a suspension.
-            11 -> TaskCoroutine(argument as m4.x_2, completion, 11).u(s9.y_2.a)
+            11 -> TaskCoroutine(argument as m4.x_2<*>, completion, 11).u(s9.y_2.a)
             12 -> TaskCoroutine(argument as m4.a0_2, completion, 12).u(s9.y_2.a)
             13 -> TaskCoroutine(receiver as n0.g_2, argument as p0.d_2, completion, 13).u(s9.y_2.a)
             14 -> TaskCoroutine(receiver as p0.c_2, argument as p0.b_2, completion, 14).u(s9.y_2.a)
@@ -238,7 +238,7 @@ class TaskCoroutine(
                 unit
             }
             11 -> {
-                val dataStore = argument as m4.x_2
+                val dataStore = argument as m4.x_2<*>
                 val state: m4.p0_2?
                 if (label == 2) {
                     val failure = receiver as Throwable

@@ -71,6 +71,15 @@ object ForumCacheUtil {
     /** A draft row's attachment identity (ForumCacheUtil.kt's cacheKey). */
     fun cacheKey(row: app.data.store.DraftUpload): String = row.cacheKey()
 
+    /** The saved copy stored in [encoded] (ForumCacheUtil.kt's decodeSnapshot; a wrong digest, signature or version fails). */
+    fun decodeSnapshot(encoded: ByteArray): SavedThreadSnapshot = app.forum.decodeSnapshot(encoded)
+
+    /** The stored bytes of [snapshot] (ForumCacheUtil.kt's encodeSnapshot), the blob its row is written with. */
+    fun snapshotSummary(snapshot: SavedThreadSnapshot): ByteArray = app.forum.encodeSnapshot(snapshot)
+
+    /** The saved_threads row of [snapshot] stored as [bytes], its list columns from the snapshot (ForumCacheUtil.kt's toCacheEntry). */
+    fun encodeSnapshot(snapshot: SavedThreadSnapshot, bytes: ByteArray): app.data.store.SavedThreadEntity = snapshot.toCacheEntry(bytes)
+
     /** A byte count as the saved-threads screens show it (ForumCacheUtil.kt's formatSize). */
     @JvmStatic
     fun formatSize(bytes: Long): String = app.forum.formatSize(bytes)

@@ -208,6 +208,16 @@ typealias MediaSnapshotData = SavedThreadSnapshot
 /** The saved_threads rows of the saved-thread kind. */
 val ThreadRepository.savedThreads: ThreadDao get() = records as ThreadDao
 
+/** The saved_threads rows of the saved-thread kind, as SuspendTaskCoroutine.kt reads them. */
+val ThreadRepository.threadDao: ThreadDao get() = records as ThreadDao
+
+/** Stores each row whole ([ThreadDao.updateAll]). */
+suspend fun ThreadDao.insertEach(entities: List<SavedThreadEntity>) = updateAll(entities)
+
+/** The copy with the last check's time and reply count under the Java model's names (SuspendTaskCoroutine.kt). */
+fun SavedThreadSnapshot.copy(lastCheckedAtMilliseconds: Long?, latestReplyCount: Int): SavedThreadSnapshot =
+    copy(lastCheckedAt = lastCheckedAtMilliseconds, latestReplyCount = latestReplyCount)
+
 /** The offline media files of the saved-thread kind. */
 val ThreadRepository.snapshotFiles: ArtifactDownloader get() = storage as ArtifactDownloader
 
