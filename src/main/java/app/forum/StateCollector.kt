@@ -83,7 +83,7 @@ class StateCollector(
             }
 
             3 -> {
-                val store = owner as m4.x_2
+                val store = owner as m4.x_2<*>
                 if (store.o.b() !is m4.h0_2) {
                     m4.x_2.e(store, true)
                 }
