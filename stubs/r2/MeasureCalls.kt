@@ -1,14 +1,18 @@
 // The calls of the real layout API that the renamed MeasurePolicy / SubcomposeMeasureScope spellings (r2.r0_2.f,
-// r2.q1_2.C) hand on to; Java cannot name their mangled (value-class) forms.
+// r2.q1_2.C, J, j0, h) hand on to; Java cannot name their mangled (value-class) forms.
 package r2
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
 object MeasureCalls {
     /** policy.measure(measurables, constraints) in [scope], the constraints packed as Constraints packs them. */
@@ -20,4 +24,20 @@ object MeasureCalls {
     @JvmStatic
     fun subcompose(scope: SubcomposeMeasureScope, slotId: Any?, content: Any?): List<Measurable> =
         scope.subcompose(slotId) { if (content != null) bridge.Runtime.content(content).invoke(currentComposer, 0) }
+
+    /** dp.roundToPx() in [density] */
+    @JvmStatic
+    fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+    /** px.toDp() in [density], in dp */
+    @JvmStatic
+    fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+    /** scope.layout(width, height, alignmentLines) { placementBlock(this) } */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun layout(scope: MeasureScope, width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any?): MeasureResult =
+        scope.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) {
+            (placementBlock as Function1<Placeable.PlacementScope, Any?>).invoke(this)
+        }
 }

@@ -27,6 +27,11 @@ public final class o_2 {
         return CollectionsKt.addAll(destination, elements);
     }
 
+    /** first */
+    public static Object a0(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
     /** firstOrNull */
     public static Object b0(java.util.List list) {
         return CollectionsKt.firstOrNull(list);

@@ -50,11 +50,11 @@ object c_2 {
         PaddingValues(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             0.dp, if (mask and 8 != 0) 0.dp else bottom.dp))
 
-    /** calculateStartPadding(layoutDirection), in dp */
-    @JvmStatic fun g(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
+    /** calculateEndPadding(layoutDirection), in dp (the scaffold's measure pass, LayoutLambda, computes start with h, then end with g) */
+    @JvmStatic fun g(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateEndPadding(layoutDirection).value
 
-    /** calculateEndPadding(layoutDirection), in dp */
-    @JvmStatic fun h(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateEndPadding(layoutDirection).value
+    /** calculateStartPadding(layoutDirection), in dp */
+    @JvmStatic fun h(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
 
     /** Spacer(modifier); R8 put the composer first */
     @JvmStatic fun e(composer: Composer, modifier: Modifier) = uibridge.Calls.spacer(Mod.real(modifier), composer, 0)

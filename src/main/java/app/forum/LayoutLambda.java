@@ -137,7 +137,7 @@ public final class LayoutLambda implements ha.e_2 {
                         fabPlacement = null;
                     } else {
                         int fabHeight = fabPlaceable.j;
-                        q3.m_2 ltr = q3.m_2.Ltr;
+                        androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
                         int startSpacing;
                         int fabLeft;
                         int endSpacing;
