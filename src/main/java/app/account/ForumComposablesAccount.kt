@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -37,61 +38,24 @@ import kotlinx.coroutines.flow.StateFlow
 private val SECTION_LABELS = listOf("我的主页", "消息", "关注的用户", "关注的吧", "关注更新", "收藏", "最近浏览", "设置", "关于")
 
 /**
- * The Me tab (route 4): the login state (progress, login button, the account, or the failure), the saved
- * accounts (the first commit's AccountListScreen: switch, remove, add), the browsing-history count and the menu
- * ([onSelect] gets the ProfileSection). [onLogin] opens the login route.
+ * The Me tab (route 4) over its view model: the tab's state drawn by [meScreen], the view model's bound account
+ * actions (switch, remove), and the question before a saved account is removed. [onLogin] opens the login route,
+ * [onSelect] gets the ProfileSection of a menu entry.
  */
 @Composable
 fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, onLogin: () -> Unit, onSelect: (Any?) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.uiState as StateFlow<MeUiState>).collectAsState()
-    val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
     // The saved account whose 移除 was tapped, until the question is answered.
     var pendingRemove by remember { mutableStateOf<String?>(null) }
     // The view model's bound account actions (the first commit's StateLambdaDispatcher cases 20 and 21).
     val switchAccount = remember(viewModel) { boundAccountAction(viewModel, "switchAccount", 20) }
     val removeAccount = remember(viewModel) { boundAccountAction(viewModel, "removeAccount", 21) }
-    Column(base.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        when (val status = state.loginStatus) {
-            is LoggedOut -> Row(verticalAlignment = Alignment.CenterVertically) {
-                CircularProgressIndicator(Modifier.padding(end = 12.dp))
-                Text("正在读取账号")
-            }
-            is LoggingIn -> {
-                Text("尚未登录贴吧账号", style = MaterialTheme.typography.titleMedium)
-                Button(onClick = onLogin) { Text("去登录") }
-            }
-            is LoggedInState -> {
-                Text(status.account.resolveDisplayName(), style = MaterialTheme.typography.titleLarge)
-                Text("用户名 " + status.account.name + " · UID " + status.account.uid, style = MaterialTheme.typography.bodySmall)
-            }
-            is FailedState -> {
-                Text(status.message ?: "读取账号信息失败", color = MaterialTheme.colorScheme.error)
-                OutlinedButton(onClick = onLogin) { Text("重新登录") }
-            }
-        }
-        if (state.savedAccounts.isNotEmpty()) {
-            val busy = state.switchingAccountId ?: state.removingAccountId
-            val current = (state.loginStatus as? LoggedInState)?.account?.uid
-            val list = AccountListScreen(
-                state.savedAccounts, state.savedAccounts.size < state.maximumSavedAccountCount, busy != null,
-                object : functions.VoidAction { override fun invoke(): Any? { onLogin(); return Unit } },
-                state.maximumSavedAccountCount, state.accountActionErrorMessage, current, busy,
-                object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { switchAccount.invoke(p1); return Unit } },
-                object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { pendingRemove = p1 as String; return Unit } },
-            )
-            @Suppress("UNCHECKED_CAST")
-            (bridge.JavaComposable.of(list) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
-        }
-        Text("最近浏览 " + state.visibleHistoryCount + " 个帖子", style = MaterialTheme.typography.bodyMedium)
-        HorizontalDivider()
-        ProfileSection.entries.forEach { section ->
-            Text(
-                SECTION_LABELS[section.ordinal],
-                Modifier.fillMaxWidth().clickable { onSelect(section) }.padding(vertical = 12.dp),
-            )
-        }
-    }
+    val login = object : ha.a_2 { override fun b(): Any? { onLogin(); return Unit } }
+    val select = object : ha.c_2 { override fun c(p1: Any?): Any? { onSelect(p1); return Unit } }
+    val switch = object : ha.c_2 { override fun c(p1: Any?): Any? { switchAccount.invoke(p1); return Unit } }
+    val askRemove = object : ha.c_2 { override fun c(p1: Any?): Any? { pendingRemove = p1 as String; return Unit } }
+    meScreen(state, modifier, login, select, switch, askRemove, login)
     (state.savedAccounts.firstOrNull { (it as Author).id == pendingRemove } as Author?)?.let { account ->
         // The first commit's remove-account dialog: RemoveAccountDialog's title, text and icon, ScreenSection's buttons
         // (移除, enabled while no removal runs; 取消).
@@ -106,6 +70,74 @@ fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, on
             text = { JavaText(RemoveAccountDialog(account, 1)) },
         )
     }
+}
+
+/**
+ * The Me tab's screen: the account section ([accountSection]), the browsing-history count and the menu ([onSelect]
+ * gets the ProfileSection). [onLogin] opens the login route, [onSwitch] and [onRemove] get a saved account's uid,
+ * [onAdd] adds an account. Its restart lambda is the first commit's LayoutLambda kind 2.
+ */
+@Composable
+@NonRestartableComposable
+fun meScreen(state: MeUiState, modifier: t1.q_2?, onLogin: ha.a_2, onSelect: ha.c_2, onSwitch: ha.c_2, onRemove: ha.c_2, onAdd: ha.a_2) {
+    currentComposer.startRestartGroup(0x4d655363)
+    val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
+    Column(base.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        accountSection(MeAccountState(state), onLogin, onSelect, onSwitch, onRemove, onAdd, null)
+        Text("最近浏览 " + state.visibleHistoryCount + " 个帖子", style = MaterialTheme.typography.bodyMedium)
+        HorizontalDivider()
+        ProfileSection.entries.forEach { section ->
+            Text(
+                SECTION_LABELS[section.ordinal],
+                Modifier.fillMaxWidth().clickable { onSelect.c(section) }.padding(vertical = 12.dp),
+            )
+        }
+    }
+    bridge.endRestartGroup(currentComposer, app.forum.LayoutLambda(state, modifier, onLogin, onSelect, onSwitch, onRemove, onAdd, 0))
+}
+
+/**
+ * The Me tab's account section: the login state (progress, the login button, the account (a tap opens the own
+ * profile, as the first commit's login section does), or the failure) and the saved accounts (the first commit's
+ * AccountListScreen: switch, remove, add). Its restart lambda is the first commit's LayoutLambda kind 1.
+ */
+@Composable
+@NonRestartableComposable
+fun accountSection(state: MeAccountState, onLogin: ha.a_2, onSelect: ha.c_2, onSwitch: ha.c_2, onRemove: ha.c_2, onAdd: ha.a_2,
+                   modifier: t1.q_2?) {
+    currentComposer.startRestartGroup(0x4d654163)
+    Column((bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        when (val status = state.loginStatus) {
+            is LoggedOut -> Row(verticalAlignment = Alignment.CenterVertically) {
+                CircularProgressIndicator(Modifier.padding(end = 12.dp))
+                Text("正在读取账号")
+            }
+            is LoggingIn -> {
+                Text("尚未登录贴吧账号", style = MaterialTheme.typography.titleMedium)
+                Button(onClick = { onLogin.b() }) { Text("去登录") }
+            }
+            is LoggedInState -> Column(Modifier.fillMaxWidth().clickable { onSelect.c(profile.MenuDestination.OwnProfile) }) {
+                Text(status.account.resolveDisplayName(), style = MaterialTheme.typography.titleLarge)
+                Text("用户名 " + status.account.name + " · UID " + status.account.uid, style = MaterialTheme.typography.bodySmall)
+            }
+            is FailedState -> {
+                Text(status.message ?: "读取账号信息失败", color = MaterialTheme.colorScheme.error)
+                OutlinedButton(onClick = { onLogin.b() }) { Text("重新登录") }
+            }
+        }
+        if (state.savedAccounts.isNotEmpty()) {
+            val list = AccountListScreen(
+                state.savedAccounts, state.savedAccounts.size < state.maximumSavedAccountCount, state.busyAccountId != null,
+                object : functions.VoidAction { override fun invoke(): Any? { onAdd.b(); return Unit } },
+                state.maximumSavedAccountCount, state.errorMessage, state.currentAccountId, state.busyAccountId,
+                object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { onSwitch.c(p1); return Unit } },
+                object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { onRemove.c(p1); return Unit } },
+            )
+            @Suppress("UNCHECKED_CAST")
+            (bridge.JavaComposable.of(list) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
+    }
+    bridge.endRestartGroup(currentComposer, app.forum.LayoutLambda(state, onLogin, onSelect, onSwitch, onRemove, onAdd, modifier, 0))
 }
 
 /** One saved account of AccountListScreen: its name, whether it is in use, and the switch and remove buttons. */

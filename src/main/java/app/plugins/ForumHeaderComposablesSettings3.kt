@@ -24,6 +24,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -322,26 +323,41 @@ private fun addBlocklistRule(viewModel: SettingsViewModel, entry: BlocklistEntry
 }
 
 /**
- * The blocklist page (route `settings/blocklist`): the first commit's list (app.threads.CompositionLambda kind 3) over
- * the view model's state: the last error or message, then for keywords, users and forums the kind's title and count,
- * the entry line (its text kept per kind), the hint when it has no rules, else the rules (each can be removed) and
- * clearing the kind, and the kind's footer hint. Clearing asks first.
+ * The blocklist page (route `settings/blocklist`) over the view model: its state's rules, last error and message, and
+ * the page's actions (add a typed rule, remove one, clear a kind) drawn by [header].
  */
 @Composable
 fun headerCompact(viewModel: SettingsViewModel, modifier: Modifier?) {
     val state = viewModel.screenState()
-    val entries = state.blocklist.filterIsInstance<BlocklistEntry>()
-    val keywordText = remember { app.threads.ComposeHelpers.mutableStateOf("") }
-    val userText = remember { app.threads.ComposeHelpers.mutableStateOf("") }
-    val forumText = remember { app.threads.ComposeHelpers.mutableStateOf("") }
-    val clearingState = remember { app.threads.ComposeHelpers.mutableStateOf(null) }
     val onAdd = remember(viewModel) { ha.c_2 { entry -> addBlocklistRule(viewModel, entry as BlocklistEntry); s9.y_2.a } }
     val onRemove = remember(viewModel) {
         ha.c_2 { entry -> viewModel.act(null, BlocklistUpdateTask(viewModel, entry as BlocklistEntry, null, 1)); s9.y_2.a }
     }
-    val content = app.threads.CompositionLambda(state.errorMessage, state.message, entries, onAdd, keywordText, userText,
+    val onClear = remember(viewModel) {
+        ha.c_2 { kind -> viewModel.act(null) { viewModel.repository.clearBlocklist(kind as BlocklistKind) }; s9.y_2.a }
+    }
+    header(state.blocklist.filterIsInstance<BlocklistEntry>(), modifier?.let { uibridge.Mod.of(it) }, state.errorMessage, state.message,
+        onAdd, onRemove, onClear)
+}
+
+/**
+ * The blocklist page's screen: the first commit's list (app.threads.CompositionLambda kind 3) of [entries] with the
+ * last [errorMessage] or [message], then for keywords, users and forums the kind's title and count, the entry line
+ * (its text kept per kind; [onAdd] gets the typed rule), the hint when it has no rules, else the rules ([onRemove])
+ * and clearing the kind, and the kind's footer hint. Clearing asks first ([onClear] gets the kind). Its restart
+ * lambda is the first commit's LayoutLambda kind 3.
+ */
+@Composable
+@NonRestartableComposable
+fun header(entries: List<*>, modifier: t1.q_2?, errorMessage: String?, message: String?, onAdd: ha.c_2, onRemove: ha.c_2, onClear: ha.c_2) {
+    currentComposer.startRestartGroup(0x6c15a0e3)
+    val keywordText = remember { app.threads.ComposeHelpers.mutableStateOf("") }
+    val userText = remember { app.threads.ComposeHelpers.mutableStateOf("") }
+    val forumText = remember { app.threads.ComposeHelpers.mutableStateOf("") }
+    val clearingState = remember { app.threads.ComposeHelpers.mutableStateOf(null) }
+    val content = app.threads.CompositionLambda(errorMessage, message, entries, onAdd, keywordText, userText,
         forumText, onRemove, clearingState)
-    Column((modifier ?: Modifier).fillMaxSize()) {
+    Column(((bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier).fillMaxSize()) {
     LazyColumn(Modifier.fillMaxWidth().weight(1f)) { content.c(b0.k_2.of(this)) }
     }
     val kind = clearingState.value as BlocklistKind?
@@ -351,11 +367,12 @@ fun headerCompact(viewModel: SettingsViewModel, modifier: Modifier?) {
             confirmButton = {
                 TextButton(onClick = {
                     clearingState.value = null
-                    viewModel.act(null) { viewModel.repository.clearBlocklist(kind) }
+                    onClear.c(kind)
                 }) { piece(3, uibridge.Scope.of(this)) }
             },
             dismissButton = { TextButton(onClick = { clearingState.value = null }) { piece(15, uibridge.Scope.of(this)) } },
             text = { javaContent(FilterLabelContent(kind, 2)) },
         )
     }
+    bridge.endRestartGroup(currentComposer, app.forum.LayoutLambda(entries, modifier, errorMessage, message, onAdd, onRemove, onClear, 0))
 }
