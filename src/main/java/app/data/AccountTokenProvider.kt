@@ -15,7 +15,11 @@ import kotlinx.coroutines.flow.flowOf
 class AccountTokenProvider(
     val accounts: AccountStore,
     private val history: BrowsingHistoryDao?,
+    repositoryOf: () -> app.forum.HistoryRepository,
 ) {
+    /** The holder's account-bound repository, whose session guards the first commit's Me-tab block (pageLoad) switches and removes through. */
+    val repository: app.forum.HistoryRepository by lazy(repositoryOf)
+
     /** The account in use and the saved accounts, oldest first. */
     val session: Flow<MeAccountSession> = combine(accounts.currentAccount, accounts.savedAccounts) { current, saved ->
         MeAccountSession(current, ArrayList(saved.map { it.account }))

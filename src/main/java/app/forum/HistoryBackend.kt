@@ -83,7 +83,8 @@ fun historyRepositoryOf(services: UserServices): HistoryRepository = synchronize
         val accounts = saved.map { list -> list.map { it.account } }
             .stateIn(holder.scope, SharingStarted.Eagerly, saved.value.map { it.account })
         HistoryRepository(
-            account, accounts, AppConfig(services.userSource), ClientState(account), SessionState(account), SessionState(account),
+            account, accounts, AppConfig(services.userSource), ClientState(account, services.relationshipRepository),
+            SessionState(account, services.relationshipRepository), SessionState(account),
             services.database, sources, ClientHolder(null), RemoteSource(services.service), RemoteSource(services.client),
         ).also { it.backend = HistoryBackend(services); it.api.client = services.client }
     }

@@ -6,8 +6,15 @@ import kotlinx.coroutines.flow.StateFlow
 /** The app's configuration a repository is built with: [forumSource], where a user's threads are read (BlocklistFilterCoroutine case 1). */
 class AppConfig(val forumSource: app.data.store.UserSource)
 
-/** The account a client call is made for; a call fails when it changed meanwhile. */
-open class ClientState(private val account: StateFlow<Account?>) {
+/**
+ * The account a client call is made for; a call fails when it changed meanwhile. [accountActions] is the Me tab's
+ * repository, through which the first commit's Me-tab block (app/account/PageLoadCoroutine.kt, pageLoad) removes a
+ * saved account.
+ */
+open class ClientState(private val account: StateFlow<Account?>, private val accountActions: app.data.AccountTokenProvider? = null) {
+    /** Removes the saved account [uid] (pageLoad's call for a removal; the Me tab's repository does it). */
+    fun requireSameAccount(uid: String) = checkNotNull(accountActions) { "no account actions" }.removeAccount(uid)
+
     /** Throws when nobody is logged in any more or another account is. */
     fun requireSameAccount(expected: Account) {
         val current = account.value ?: throw IllegalStateException("登录状态已失效，请重新登录。")
@@ -17,8 +24,12 @@ open class ClientState(private val account: StateFlow<Account?>) {
     }
 }
 
-/** The login session a repository's work belongs to. */
-class SessionState(private val account: StateFlow<Account?>) : ClientState(account) {
+/** The login session a repository's work belongs to; through [accountActions] pageLoad switches to a saved account. */
+class SessionState(private val account: StateFlow<Account?>, private val accountActions: app.data.AccountTokenProvider? = null) :
+    ClientState(account, accountActions) {
+    /** Makes the saved account [uid] the current one (pageLoad's call for a switch; the Me tab's repository does it). */
+    fun verifyAccountState(uid: String) = checkNotNull(accountActions) { "no account actions" }.switchAccount(uid)
+
     /** Throws when the session identity is not the one seen at [expected] (null: nobody logged in). */
     fun verifyAccountState(expected: Account?) {
         if (account.value?.toSessionIdentity() != expected?.toSessionIdentity()) {

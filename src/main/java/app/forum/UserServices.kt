@@ -38,7 +38,7 @@ class UserServices(private val holder: ThreadScreenHolder) {
     val loginService: LoginService by lazy { LoginService(LoginApi(tokens)) }
     val sessions: SessionStore by lazy { SessionStore(0) }
     @JvmField val historyRepository: BrowsingHistoryDao = BrowsingHistoryDao(holder.database)
-    @JvmField val relationshipRepository: AccountTokenProvider = AccountTokenProvider(holder.accounts, historyRepository)
+    @JvmField val relationshipRepository: AccountTokenProvider = AccountTokenProvider(holder.accounts, historyRepository) { historyRepositoryOf(this) }
     @JvmField val loginRepository: LoginHandler = LoginHandler(this)
     fun getLoginRepository(): LoginHandler = loginRepository
 
