@@ -15,6 +15,9 @@ object e0_2 {
     @JvmStatic fun p(m: Modifier, block: (Any?) -> Any?): Mod =
         Mod.of(Mod.real(m).graphicsLayer { block.invoke(app.graphics.LayerScope(this)) })
 
+    /** Paint() */
+    @JvmStatic fun g(): i_2 = i_2()
+
     /** RectF.toComposeRect() */
     @JvmStatic fun C(rect: android.graphics.RectF): z1.c_2 = z1.c_2(rect.left, rect.top, rect.right, rect.bottom)
 }

@@ -9,6 +9,13 @@ open class s0_2 protected constructor(@JvmField val real: Brush) {
     /** SolidColor(color) */
     constructor(color: Long) : this(SolidColor(Color(color.toULong())))
 
+    /** applyTo(size, paint, alpha): the brush's colour at [alpha] into [paint], the size packed. */
+    fun a(alpha: Float, size: Long, paint: i_2) {
+        val s = androidx.compose.ui.geometry.Size(java.lang.Float.intBitsToFloat((size ushr 32).toInt()), java.lang.Float.intBitsToFloat(size.toInt()))
+        real.applyTo(s, paint.real, alpha)
+        paint.syncColor()
+    }
+
     override fun equals(other: Any?): Boolean = other is s0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

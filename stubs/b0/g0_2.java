@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged group of no-argument lambdas (renamed b0.g0_2; a Function0 as ha.a_2): kind 5 = a no-op
-// callback, kind 21 = the default of the reader font-family composition local (none provided: null), kinds 16..20 JsonElement's element descriptors. The group's other
+// callback, kind 21 = the default of the reader font-family composition local (none provided: null), kind 15 =
+// ActivityResultRegistry's random request code, kinds 16..20 JsonElement's element descriptors. The group's other
 // kinds are not written yet and say so when called.
 package b0;
 
@@ -17,6 +18,9 @@ public final class g0_2 implements ha.a_2, observe.Observer {
                 return kotlin.Unit.INSTANCE;
             case 21:
                 return null;
+            // 15: ActivityResultRegistry's request-code generator (a random number above the 16-bit range).
+            case 15:
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             // 16..20: the element descriptors of JsonElement's serializer (JsonPrimitive, JsonNull, JsonLiteral,
             // JsonObject, JsonArray).
             case 16:

@@ -9,6 +9,9 @@ public final class n0_2 {
         this.a = a;
     }
 
+    /** A static of TextRange's companion that R8 left read in its callers (they do not use the value). */
+    public static final int c = 0;
+
     public static boolean b(long first, long second) {
         return first == second;
     }

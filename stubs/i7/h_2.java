@@ -107,4 +107,13 @@ public class h_2 {
         }
         return value;
     }
+
+    /**
+     * addEntryToBackStack(destination, arguments, entry, entries): navigation's own NavController adds the entries of a
+     * navigate() to its back stack itself (its member is internal); the copied navigate body (app/backhandler/b_2.java
+     * kind 3) is not run against it.
+     */
+    public void a(f7.t_2 destination, android.os.Bundle arguments, f7.i_2 entry, java.util.List entries) {
+        throw new UnsupportedOperationException("addEntryToBackStack is navigation's own (the real NavController adds " + entry + ")");
+    }
 }

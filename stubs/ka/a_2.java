@@ -1,4 +1,6 @@
 // Stand-in for R8-merged library statics (renamed ka.a_2); O = navigation-compose's NavGraphBuilder.composable(route).
+// Its objects are activity-result contracts (androidx.activity's ActivityResultContract, which R8 merged into it):
+// m0(intent, resultCode) = parseResult(resultCode, intent).
 package ka;
 
 import androidx.navigation.NamedNavArgument;
@@ -8,7 +10,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class a_2 {
+public abstract class a_2 extends androidx.activity.result.contract.ActivityResultContract {
+    /** parseResult(resultCode, intent) with R8's argument order. */
+    public Object m0(android.content.Intent intent, int resultCode) {
+        return parseResult(resultCode, intent);
+    }
+
     /** activity-compose BackHandler(enabled, onBack). */
     public static void F(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, (androidx.compose.runtime.Composer) composer, 0, 0);

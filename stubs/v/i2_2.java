@@ -16,6 +16,16 @@ public final class i2_2 {
         this.reverseDirection = reverseDirection;
     }
 
+    /** Offset.toFloat(): the packed offset's component along the orientation. */
+    public float e(long offset) {
+        return Float.intBitsToFloat((int) (orientation == l1_2.Vertical ? offset & 0xffffffffL : offset >> 32));
+    }
+
+    /** scrollBy(delta) on the scroll in progress: the part used. */
+    public float i(float delta) {
+        return k.scrollBy(delta);
+    }
+
     /** scope.performScroll(offset, source): offset packs x (high 32 bits) and y; returns the consumed offset. */
     public long c(ScrollScope scope, long offset, int source) {
         boolean vertical = orientation == l1_2.Vertical;

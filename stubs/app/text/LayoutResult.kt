@@ -20,6 +20,9 @@ open class LayoutResult(@JvmField val real: TextLayoutResult) {
     fun width(): Float = real.size.width.toFloat()
     fun height(): Float = real.size.height.toFloat()
 
+    /** getCursorRect(offset) */
+    fun c(offset: Int): z1.c_2 = real.getCursorRect(offset).let { z1.c_2(it.left, it.top, it.right, it.bottom) }
+
     /** Horizontal position of the cursor at offset. */
     fun cursorX(offset: Int): Float = real.getCursorRect(offset).left
 

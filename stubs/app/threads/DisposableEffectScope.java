@@ -2,7 +2,7 @@
 // receiver the decompiled DisposableEffect lambdas get; wraps the real scope.
 package app.threads;
 
-public final class DisposableEffectScope implements bridge.Wrapper, DisposeScope {
+public final class DisposableEffectScope implements bridge.Wrapper, DisposeScope, d0_2 {
     public final androidx.compose.runtime.DisposableEffectScope real;
 
     public DisposableEffectScope(androidx.compose.runtime.DisposableEffectScope real) {

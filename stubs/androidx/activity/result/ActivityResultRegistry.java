@@ -83,6 +83,7 @@ public class ActivityResultRegistry {
     }
 
     public void unregister(String key) {
+        e.remove(key);
         callbacks.remove(key);
         contracts.remove(key);
     }
@@ -94,6 +95,10 @@ public class ActivityResultRegistry {
             return false;
         }
         ActivityResultContract<?, ?> contract = contracts.get(key);
+        if (contract == null && e.get(key) instanceof g.b_2 && ((g.b_2) e.get(key)).b instanceof ActivityResultContract) {
+            // registered by the decompiled register body (CallbackAndContract in e)
+            contract = (ActivityResultContract<?, ?>) ((g.b_2) e.get(key)).b;
+        }
         if (contract == null) {
             g.putInt(key + ":code", resultCode);
             return true;
@@ -110,6 +115,9 @@ public class ActivityResultRegistry {
     private boolean deliver(int requestCode, String key, Object result) {
         launched.removeIf(l -> l.requestCode == requestCode);
         ActivityResultCallback<Object> callback = (ActivityResultCallback<Object>) callbacks.get(key);
+        if (callback == null && e.get(key) instanceof g.b_2 && ((g.b_2) e.get(key)).a instanceof ActivityResultCallback) {
+            callback = (ActivityResultCallback<Object>) ((g.b_2) e.get(key)).a;
+        }
         if (callback == null) {
             f.put(key, result);
         } else {

@@ -49,6 +49,16 @@ class ExportLocalPostsTask private constructor(
         status: MutableState<String?>,
     ) : this(0, busy, error, repository, uri, status, null)
 
+    /** The export as the Java callers make it (app.backhandler.b_2 case 1): R8 keeps the lambda's completion last. */
+    constructor(
+        busy: MutableState<Boolean>,
+        error: MutableState<String?>,
+        repository: ThreadRepository,
+        uri: Uri,
+        status: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(busy, error, repository, uri, status)
+
     constructor(
         viewModel: SavedThreadsViewModel,
         source: SavedThreadSource,
