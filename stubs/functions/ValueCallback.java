@@ -3,6 +3,19 @@
 package functions;
 
 public interface ValueCallback extends app.functions.ValueCallback, ha.c_2, ha.ValueCallback, core.FunctionType {
+    /** f under this spelling (itself when it is one; else a ValueCallback calling its c). */
+    static ValueCallback of(ha.c_2 f) {
+        if (f == null || f instanceof ValueCallback) {
+            return (ValueCallback) f;
+        }
+        return new ValueCallback() {
+            @Override
+            public Object c(Object p1) {
+                return f.c(p1);
+            }
+        };
+    }
+
     @Override
     default Object invoke(Object p1) {
         return call(p1);

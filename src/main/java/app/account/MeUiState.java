@@ -12,6 +12,8 @@ import text.StringFormatter;
  */
 public final class MeUiState {
     public final LoginStatus loginStatus;
+    /** loginStatus under the name the Me tab's list content reads it by (app/backhandler/b_2.java kind 5). */
+    public final account.LoginState loginState;
     public final List savedAccounts;
     public final int maximumSavedAccountCount;
     public final int visibleHistoryCount;
@@ -27,6 +29,7 @@ public final class MeUiState {
         Intrinsics.e(loginStatus, "loginStatus");
         Intrinsics.e(savedAccounts, "savedAccounts");
         this.loginStatus = loginStatus;
+        this.loginState = loginStatus;
         this.savedAccounts = savedAccounts;
         this.maximumSavedAccountCount = maximumSavedAccountCount;
         this.visibleHistoryCount = visibleHistoryCount;

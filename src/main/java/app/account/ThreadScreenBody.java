@@ -2,7 +2,10 @@ package app.account;
 
 import java.util.List;
 
-/** A lazy list's content-type function (index to type); kind 0: the browsing history's rows (all one type). */
+/**
+ * A lazy list's content-type function (index to type); kind 0: the browsing history's rows, kind 1: the favourites'
+ * rows (each list's rows all one type).
+ */
 public final class ThreadScreenBody implements ha.c_2 {
     public final int kind;
     public final List items;
@@ -15,6 +18,6 @@ public final class ThreadScreenBody implements ha.c_2 {
     @Override
     public Object c(Object index) {
         items.get(((Number) index).intValue());
-        return "history-entry";
+        return kind == 1 ? "favorite-entry" : "history-entry";
     }
 }
