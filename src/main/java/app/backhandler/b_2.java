@@ -25,9 +25,9 @@ import b0.g0_2;
 
 import b7.e0_2;
 
-import board.BoardFooter;
-import board.BoardUiState;
-import board.ThreadListCallbacks;
+import app.home.HomeCallbacks;
+import app.home.HomeItemContent;
+import app.home.HomeUiState;
 
 import app.threads.d0_2;
 import app.threads.d1_2;
@@ -369,7 +369,7 @@ public final class b_2 implements ha.c_2 {
                     d1_2 dialogState = (d1_2) fifth;
                     b0.k_2 listScope = (b0.k_2) argument;
                     ia.j_2.e(listScope, "$this$LazyColumn");
-                    a1.h_2.q(listScope, null, ForumComposables.topItem, 3);
+                    a1.h_2.q(listScope, null, ForumComposables.getTopItem(), 3);
                     ComposableSectionLambda sectionContent = new ComposableSectionLambda(meUiState, onPrimary, onNavigate, onSecondary, dialogState);
                     a1.h_2.q(listScope, null, new n1.f_2(-1055171576, sectionContent, true), 3);
                     LoginState loginState = meUiState.loginState;
@@ -384,18 +384,18 @@ public final class b_2 implements ha.c_2 {
                         CardItemContent accountCard = new CardItemContent(onNavigate, 0);
                         a1.h_2.q(listScope, null, new n1.f_2(-2141301716, accountCard, true), 3);
                     }
-                    a1.h_2.q(listScope, null, ForumComposables.spacerItem, 3);
+                    a1.h_2.q(listScope, null, ForumComposables.getSpacerItem(), 3);
                     e0.n_2 stateContent = new e0.n_2(5, onNavigate, meUiState);
                     a1.h_2.q(listScope, null, new n1.f_2(777210634, stateContent, true), 3);
-                    a1.h_2.q(listScope, null, ForumComposables.sectionItem, 3);
+                    a1.h_2.q(listScope, null, ForumComposables.getSectionItem(), 3);
                     CardItemContent lastCard = new CardItemContent(onNavigate, 1);
                     a1.h_2.q(listScope, null, new n1.f_2(-1685374452, lastCard, true), 3);
                     return unit;
                 }
             case 6:
                 {
-                    BoardUiState boardState = (BoardUiState) first;
-                    ThreadListCallbacks callbacks = (ThreadListCallbacks) second;
+                    HomeUiState boardState = (HomeUiState) first;
+                    HomeCallbacks callbacks = (HomeCallbacks) second;
                     ForumSettings forumSettings = (ForumSettings) third;
                     ha.a_2 onLoadMore = (ha.a_2) fourth;
                     ha.a_2 onFooterAction = (ha.a_2) fifth;
@@ -407,9 +407,9 @@ public final class b_2 implements ha.c_2 {
                     int size = threads.size();
                     a1.v0 keys = new a1.v0(13, keyOf, threads);
                     ListItemAccessor contentTypes = new ListItemAccessor(threads, 13, false);
-                    g7.u_2 itemContent = new g7.u_2(threads, callbacks, boardState, forumSettings, onLoadMore, 4);
+                    app.pages.PageListContent itemContent = new app.pages.PageListContent(threads, callbacks, boardState, forumSettings, onLoadMore, 4);
                     listScope.q(size, keys, contentTypes, new n1.f_2(2039820996, itemContent, true));
-                    BoardFooter footer = new BoardFooter(boardState, onFooterAction, onLoadMore, 0);
+                    HomeItemContent footer = new HomeItemContent(boardState, onFooterAction, onLoadMore, 0);
                     a1.h_2.q(listScope, "footer", new n1.f_2(1118986156, footer, true), 2);
                     return unit;
                 }
