@@ -17,6 +17,11 @@ public final class CardItemContent implements Callback3 {
 
     public final ValueCallback content;
 
+    /** The content callback as the Me tab's list content hands it (an ha.c_2, app/backhandler/b_2.java kind 5). */
+    public CardItemContent(ha.c_2 content, int kind) {
+        this(functions.ValueCallback.of(content), kind);
+    }
+
     public CardItemContent(ValueCallback content, int kind) {
         this.kind = kind;
         this.content = content;

@@ -166,6 +166,11 @@ public final class ThreadFavoritesUiState extends ThreadListUiState {
         return new ThreadFavoritesUiState(z21, list, set4, str3, threadCapabilities2, set5, z15, z16, z17, z18, z19, z20, i12, str4, set6);
     }
 
+    /** The visible rows under the name the favourites list's content reads them by (app/backhandler/b_2.java kind 4): {@link #b}. */
+    public final ArrayList items() {
+        return b();
+    }
+
     // Favorites that pass the progress filter and match the trimmed, lower-cased search text.
     public final ArrayList b() {
         boolean z9;
