@@ -6,6 +6,7 @@ package m4
 
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 
@@ -28,7 +29,10 @@ class x_2<T>(
         val file = fileOf(this)
         file.parentFile?.mkdirs()
         val scratch = File(file.path + ".tmp")
-        g0_2(scratch).write(newData)
+        FileOutputStream(scratch).use { stream ->
+            p4.e_2.b(newData, r0_2(stream))
+            stream.fd.sync()
+        }
         check(scratch.renameTo(file)) { "Unable to rename $scratch to $file" }
         return coordinator.version.incrementAndGet()
     }
