@@ -41,3 +41,18 @@ object MeasureCalls {
             (placementBlock as Function1<Placeable.PlacementScope, Any?>).invoke(this)
         }
 }
+
+/** A real SubcomposeMeasureScope under the spelling r2.q1_2; a slot's measurables come as r2.q0_2. */
+class SubcomposeScope(private val real: SubcomposeMeasureScope) : q1_2, SubcomposeMeasureScope by real {
+    /** The slot's content is handed to the runtime as it is, so a slot whose content is the same object is not composed again. */
+    @Suppress("UNCHECKED_CAST")
+    override fun C(content: Any?, slotId: Any?): List<*> =
+        real.subcompose(s9.y_2.real(slotId), content as @androidx.compose.runtime.Composable () -> Unit).map { SlotMeasurable(it) }
+}
+
+/** A real Measurable under the spelling r2.q0_2. */
+class SlotMeasurable(private val real: Measurable) : q0_2, Measurable by real {
+    override fun e(constraints: Long): g1_2 = g1_2(real.measure(Constraints(
+        minWidth = uibridge.Units.minWidth(constraints), maxWidth = uibridge.Units.maxWidth(constraints),
+        minHeight = uibridge.Units.minHeight(constraints), maxHeight = uibridge.Units.maxHeight(constraints))))
+}

@@ -356,12 +356,14 @@ fun OutlinedTextField(value: String, onValueChange: Function1<*, *>, modifier: M
 fun Scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
              fabPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, mask: Int) {
     val bg = if (given(mask, 6)) Color(containerColor.toULong()) else androidx.compose.material3.MaterialTheme.colorScheme.background
-    androidx.compose.material3.Scaffold(
+    scaffold(
         modifier = modifier.orEmpty(mask, 0),
         topBar = { if (given(mask, 1)) invokeContent(topBar) },
         bottomBar = { if (given(mask, 2)) invokeContent(bottomBar) },
         snackbarHost = { if (given(mask, 3)) invokeContent(snackbarHost) },
         floatingActionButton = { if (given(mask, 4)) invokeContent(floatingActionButton) },
+        // FabPosition's values: Start 0, Center 1, End 2 (the default), EndOverlay 3.
+        fabPosition = if (given(mask, 5)) fabPosition else 2,
         containerColor = bg,
         contentColor = if (given(mask, 7)) Color(contentColor.toULong()) else androidx.compose.material3.contentColorFor(bg),
         contentWindowInsets = realOrNull(mask, 8, contentWindowInsets, WindowInsets::class.java)
