@@ -27,7 +27,8 @@ import java.io.File
  *   back       a system back press                    wait:MS    lets MS of time pass (loads, animations)
  *   offline    stops the local forum server: the device's network is off from then on
  *   pick:PATH  answers the oldest open document picker with the file PATH (a folder picker gets the folder PATH,
- *              made if missing; a file picker given a folder gets the newest file in it)
+ *              made if missing; a file picker given a folder gets the newest file in it, a save dialog given a
+ *              folder the suggested name in it)
  *   tapat:X,Y  taps the point X,Y (in dp; the bottom bar's tabs show icons only)
  *   drag:X1,Y1,X2,Y2  one finger pressed at X1,Y1, moved to X2,Y2 in ten moves a frame apart, lifted (dp; a swipe
  *              between the viewer's images, a pan, a list's scroll); the next frames let a fling settle
@@ -178,6 +179,9 @@ class Launcher(args: List<String>) {
         val launch = activity.activityResultRegistry.launched.firstOrNull() ?: return false
         val picked = when {
             launch.contract is androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree -> file.also { it.mkdirs() }
+            // a save dialog given a folder: the suggested name in that folder
+            launch.contract is androidx.activity.result.contract.ActivityResultContracts.CreateDocument && file.isDirectory ->
+                File(file, launch.input as String)
             file.isDirectory -> file.listFiles()?.filter { it.isFile }?.maxByOrNull { it.lastModified() } ?: return false
             else -> file
         }

@@ -8,6 +8,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -37,7 +38,7 @@ fun labeledRow(title: String, text: String) {
 /** A button's label as the decompiled screens hand it to the button. */
 fun labelContent(label: String): @Composable () -> Unit = { Text(label) }
 
-/** The saved-threads import dialog's buttons (SettingsContent): merge; cancel and replace. */
-val singleActionContent: @Composable () -> Unit = labelContent("合并")
-val secondaryActionContent: @Composable () -> Unit = labelContent("取消")
-val primaryActionContent: @Composable () -> Unit = labelContent("替换")
+/** The saved-threads import dialog's buttons (SettingsContent; a text button's content): merge; cancel and replace. */
+val singleActionContent: @Composable RowScope.() -> Unit = { Text("合并") }
+val secondaryActionContent: @Composable RowScope.() -> Unit = { Text("取消") }
+val primaryActionContent: @Composable RowScope.() -> Unit = { Text("替换") }

@@ -11,17 +11,17 @@ import app.forum2.UserSummary
 import app.paging.ThreadReadingPosition
 
 /** The blocklist and recent-forum helpers ForumDataSource calls as ForumCacheUtil. */
-/** The saved-threads dialogs' confirm labels (SettingsComposable kinds 0 and 1): delete all, delete one. */
+/** The saved-threads dialogs' confirm labels (SettingsComposable kinds 0 and 1; a text button's content): delete all, delete one. */
 object ButtonContents {
-    @JvmField val dateFilterButtonLabel: @androidx.compose.runtime.Composable () -> Unit = labelContent("全部删除")
-    @JvmField val savedItemButtonLabel: @androidx.compose.runtime.Composable () -> Unit = labelContent("删除")
+    @JvmField val dateFilterButtonLabel: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("全部删除") }
+    @JvmField val savedItemButtonLabel: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("删除") }
 }
 
 object ForumCacheUtil {
-    /** The saved-threads screen's button labels (ScreenContentLambda kinds 0-3): export, the list's title, cancel, import. */
+    /** The saved-threads screen's button labels (ScreenContentLambda kinds 0-3): export, the list's title, cancel (a text button's content), import. */
     @JvmField val lambdaSlotF: @androidx.compose.runtime.Composable () -> Unit = labelContent("导出")
     @JvmField val lambdaSlotE: @androidx.compose.runtime.Composable () -> Unit = labelContent("离线帖子")
-    @JvmField val lambdaSlotC: @androidx.compose.runtime.Composable () -> Unit = labelContent("取消")
+    @JvmField val lambdaSlotC: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("取消") }
     @JvmField val lambdaSlotB: @androidx.compose.runtime.Composable () -> Unit = labelContent("导入")
 
     /**

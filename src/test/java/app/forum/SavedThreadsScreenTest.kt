@@ -34,7 +34,7 @@ import server.ForumServer
  * The offline screens of ForumCacheUtil.kt as the routes call them (ForumCacheUtil.ForumScreen over the holder's
  * filter, opening with NavigateActionCallback 7; the graph's saved-thread destination ThreadRoute, which draws
  * ForumCacheUtil.ThreadScreen over the saved-thread kind): the list shows a saved thread, a tap opens it with the
- * server stopped; the menu's export, delete-all and import go through the document pickers.
+ * server stopped; the menu's export (the save dialog, b_2 kind 1), delete-all and import go through the document pickers.
  */
 @RunWith(RobolectricTestRunner::class)
 class SavedThreadsScreenTest {
@@ -66,12 +66,12 @@ class SavedThreadsScreenTest {
         throw AssertionError("no \"$text\" in ${texts()}")
     }
 
-    /** The top bar's rightmost clickable node: the menu button (an icon without text). */
+    /** The top bar's rightmost clickable node: the menu button (an icon without text; the rows below are wider). */
     private fun ComposeHost.openMenu() {
         advance(1000)
         val clickable = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null && node.boundsInRoot.top < 200f) clickable += node
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && node.boundsInRoot.top < 60f) clickable += node
             node.children.forEach(::walk)
         }
         walk(scene.semanticsOwners.first().unmergedRootSemanticsNode)
@@ -121,23 +121,24 @@ class SavedThreadsScreenTest {
         activity.setContent { ForumCacheUtil.ForumScreen(holder.filter, null, null, null) }
         val host = activity.composeHost!!
         host.await("今年读过最好的一本书")
-        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "backup-tree").apply { mkdirs() }
+        val backup = File(RuntimeEnvironment.getApplication().cacheDir, "backup.tiebapurebackup")
 
+        // 导出备份: the save dialog's answer reaches app.backhandler.b_2 kind 1, which runs ExportLocalPostsTask's export
         host.openMenu()
-        host.press("导出")
-        answer(Uri.fromFile(dir))
+        host.press("导出备份")
+        answer(Uri.fromFile(backup))
         host.await("已导出 1 个本地帖子。")
 
         host.openMenu()
         host.press("全部删除")
         host.await("删除全部离线帖子")
         host.press("全部删除")
-        host.await("暂无离线帖子")
+        host.await("还没有本地保存")
         assertEquals(null, runBlocking { holder.savedThreads.loadSnapshot(9001L) })
 
         host.openMenu()
-        host.press("导入")
-        answer(Uri.fromFile(checkNotNull(dir.listFiles()).single()))
+        host.press("导入备份")
+        answer(Uri.fromFile(backup))
         host.await("导入离线帖子")
         host.press("合并")
         host.await("已导入 1 个，跳过 0 个。")

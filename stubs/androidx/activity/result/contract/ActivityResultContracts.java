@@ -51,6 +51,25 @@ public final class ActivityResultContracts {
         }
     }
 
+    /** The save dialog (ACTION_CREATE_DOCUMENT) of one MIME type; the input is the suggested name, the answer the new document's URI. */
+    public static class CreateDocument extends ActivityResultContract<String, Uri> {
+        private final String mimeType;
+
+        public CreateDocument(String mimeType) {
+            this.mimeType = mimeType;
+        }
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+
     /** The document picker (ACTION_OPEN_DOCUMENT) for the given MIME types; the picked document's URI. */
     public static class OpenDocument extends ActivityResultContract<String[], Uri> {
         @Override
