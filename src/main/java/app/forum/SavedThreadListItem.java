@@ -7,7 +7,7 @@ import strings.StringFormatter;
  * Value type for one row in the saved-threads list; two items are equal only when all ten fields
  * match.
  */
-public final class SavedThreadListItem {
+public class SavedThreadListItem {
     public final String authorName;
     public final String forumName;
     public final Long lastCheckedAtMilliseconds;

@@ -72,7 +72,8 @@ fun savedThreadRouteScreen(
  * the import question (SettingsContent 0 merges, 1 cancels or replaces) and the delete-all question (SettingsComposable
  * 0 deletes through ResetAndLaunchAction 0, ScreenContentLambda 2 cancels). The export's save dialog answers
  * app.backhandler.b_2 kind 1, which runs ExportLocalPostsTask's export; the import's document picker answer is the
- * backup the question imports. A row's tap hands its thread id to [onOpen]. The dialogs' titles and texts are
+ * backup the question imports. A row's tap hands its thread id to [onOpen]; its delete button asks first (SettingsComposable
+ * 1 deletes through ResetAndLaunchAction 1, ScreenContentLambda 2 cancels). The dialogs' titles and texts are
  * ForumCacheUtil's SavedThreadsScreen's.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -81,16 +82,17 @@ fun savedThreadsListScreen(repository: DateFilter, onBack: Function0<*>?, onOpen
     val threadRepository = repository.repository
     val realScope = rememberCoroutineScope()
     val scope = remember(realScope) { ta.z_2.of(realScope) }
-    val saved by repository.savedThreads.collectAsStateWithLifecycle()
+    val saved by repository.watchedThreads.collectAsStateWithLifecycle()
     val busy = remember { StateBox.mutable(false) }
     val menuExpanded = remember { StateBox.mutable(false) }
-    val savedItems = remember { StateBox.mutable(emptyList<SavedThreadListItem>()) }
+    val savedItems = remember { StateBox.mutable(emptyList<WatchedThread>()) }
     if (savedItems.value !== saved) savedItems.value = saved
     val error = remember { StateBox.mutable(null) }
     val status = remember { StateBox.mutable(null) }
     val confirmClearAll = remember { StateBox.mutable(false) }
     val query = remember { StateBox.mutable("") }
-    val mediaFilter = remember { StateBox.mutable(null) }
+    // the row whose delete button was tapped, until the question is answered
+    val pendingDelete = remember { StateBox.mutable(null) }
     val pendingImport = remember { StateBox.mutable(null) }
     val exportResult = remember(threadRepository, scope) { b_2(busy, error, status, threadRepository, scope) }
     val exportLauncher = rememberLauncherForActivityResult(remember { ActivityResultContracts.CreateDocument(BACKUP_MIME_TYPE) }) { uri: Uri? ->
@@ -99,19 +101,19 @@ fun savedThreadsListScreen(repository: DateFilter, onBack: Function0<*>?, onOpen
     val importLauncher = rememberLauncherForActivityResult(remember { ActivityResultContracts.OpenDocument() }) { uri: Uri? ->
         pendingImport.value = uri?.toString()
     }
+    // what the search field's placeholder names: title, author or forum; the size line counts every saved thread
     val keyword = (query.value as String).trim()
-    val mode = mediaFilter.value
     val filtered = saved.filter { item ->
-        (mode == null || item.mediaMode == mode) && (keyword.isEmpty() ||
-            item.title.contains(keyword, ignoreCase = true) || item.authorName.contains(keyword, ignoreCase = true) ||
-            item.forumName.contains(keyword, ignoreCase = true))
+        keyword.isEmpty() || item.title.contains(keyword, ignoreCase = true) ||
+            item.authorName.contains(keyword, ignoreCase = true) || item.forumName.contains(keyword, ignoreCase = true)
     }
+    val totalBytes = saved.sumOf { it.snapshotBytes + it.mediaBytes }
     val onItemClick = remember(onOpen) { { item: Any? -> onOpen?.invoke((item as SavedThreadListItem).threadId); Unit } }
     val topBar = SavedThreadsContent(
         { onBack?.invoke(); Unit }, busy, menuExpanded, scope, threadRepository,
         exportLauncher as ResultLauncher<*, *>, importLauncher as ResultLauncher<*, *>, savedItems, error, status, confirmClearAll,
     )
-    val content = SavedThreadsListContent(filtered, onItemClick, savedItems, System.currentTimeMillis(), query, mediaFilter, error, status)
+    val content = SavedThreadsListContent(filtered, onItemClick, savedItems, totalBytes, query, pendingDelete, error, status)
     Scaffold(
         modifier = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier,
         topBar = { topBar.invoke(bridge.Bridge.adapter(currentComposer), 0) },
@@ -132,6 +134,20 @@ fun savedThreadsListScreen(repository: DateFilter, onBack: Function0<*>?, onOpen
             },
             title = { Text("导入离线帖子") },
             text = { Text("选择替换现有内容或与现有内容合并。") },
+        )
+    }
+    (pendingDelete.value as WatchedThread?)?.let { item ->
+        AlertDialog(
+            onDismissRequest = { pendingDelete.value = null },
+            confirmButton = {
+                SettingsComposable(pendingDelete, error, repository, item, scope).invoke(bridge.Bridge.adapter(currentComposer), 0)
+            },
+            dismissButton = {
+                ScreenContentLambda(2, object : ha.a_2 { override fun b(): Any { pendingDelete.value = null; return Unit } })
+                    .invoke(bridge.Bridge.adapter(currentComposer), 0)
+            },
+            title = { Text("删除离线帖子") },
+            text = { Text("删除后需要重新保存才能离线查看。") },
         )
     }
     if (confirmClearAll.value == true) {
