@@ -36,5 +36,8 @@ fun formatDetail(bytes: Long): String = "快照 " + formatSize(bytes)
 
 fun formatOptional(bytes: Long): String = "媒体 " + formatSize(bytes)
 
-/** A saved thread row's delete button content (a multifile part has no fields: the Java reads getToggleIcon()). */
-val toggleIcon: n1.f_2 = n1.f_2(-1202350214, iconContent(androidx.compose.material.icons.Icons.Filled.Delete, "删除"), false)
+/**
+ * A saved thread row's delete button content (a multifile part has no fields: the Java reads getToggleIcon()): the
+ * first commit's SettingsContentLambda 3 (the delete icon, 删除本地保存).
+ */
+val toggleIcon: n1.f_2 = n1.f_2(-1202350214, SettingsContentLambda(3), false)

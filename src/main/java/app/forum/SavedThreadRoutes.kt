@@ -73,8 +73,10 @@ fun savedThreadRouteScreen(
  * 0 deletes through ResetAndLaunchAction 0, ScreenContentLambda 2 cancels). The export's save dialog answers
  * app.backhandler.b_2 kind 1, which runs ExportLocalPostsTask's export; the import's document picker answer is the
  * backup the question imports. A row's tap hands its thread id to [onOpen]; its delete button asks first (SettingsComposable
- * 1 deletes through ResetAndLaunchAction 1, ScreenContentLambda 2 cancels). The dialogs' titles and texts are
- * ForumCacheUtil's SavedThreadsScreen's.
+ * 1 deletes through ResetAndLaunchAction 1, ScreenContentLambda 2 cancels). The dialogs draw the first commit's
+ * SettingsContentLambda pieces (ForumScreenParts): the import question's icon (0), the delete-all question's title (1),
+ * the delete-one question's title and text (4, 5); the import question's title and text and the delete-all question's
+ * text have no first-commit piece and are ForumCacheUtil's SavedThreadsScreen's.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -132,6 +134,7 @@ fun savedThreadsListScreen(repository: DateFilter, onBack: Function0<*>?, onOpen
                 SettingsContent(1, pendingImport, busy, error, status, repository, importUri, realScope)
                     .invoke(bridge.Bridge.adapter(currentComposer), 0)
             },
+            icon = { drawPiece(importQuestionIcon) },
             title = { Text("导入离线帖子") },
             text = { Text("选择替换现有内容或与现有内容合并。") },
         )
@@ -146,8 +149,8 @@ fun savedThreadsListScreen(repository: DateFilter, onBack: Function0<*>?, onOpen
                 ScreenContentLambda(2, object : ha.a_2 { override fun b(): Any { pendingDelete.value = null; return Unit } })
                     .invoke(bridge.Bridge.adapter(currentComposer), 0)
             },
-            title = { Text("删除离线帖子") },
-            text = { Text("删除后需要重新保存才能离线查看。") },
+            title = { drawPiece(deleteQuestionTitle) },
+            text = { drawPiece(deleteQuestionText) },
         )
     }
     if (confirmClearAll.value == true) {
@@ -160,10 +163,17 @@ fun savedThreadsListScreen(repository: DateFilter, onBack: Function0<*>?, onOpen
                 ScreenContentLambda(2, object : ha.a_2 { override fun b(): Any { confirmClearAll.value = false; return Unit } })
                     .invoke(bridge.Bridge.adapter(currentComposer), 0)
             },
-            title = { Text("删除全部离线帖子") },
+            title = { drawPiece(clearAllQuestionTitle) },
             text = { Text("所有保存的帖子和媒体都会被删除。") },
         )
     }
+}
+
+/** Draws a first-commit composable piece (a ComposableLambda over a Java lambda) in a Kotlin slot. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun drawPiece(piece: Any) {
+    (piece as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
 }
 
 /** The backup document's type (the first of the types BackupExportAction's import asks the picker for). */

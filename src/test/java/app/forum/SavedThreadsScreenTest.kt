@@ -131,7 +131,7 @@ class SavedThreadsScreenTest {
 
         host.openMenu()
         host.press("全部删除")
-        host.await("删除全部离线帖子")
+        host.await("清空本地保存")
         host.press("全部删除")
         host.await("还没有本地保存")
         assertEquals(null, runBlocking { holder.savedThreads.loadSnapshot(9001L) })
