@@ -8,7 +8,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -38,7 +37,10 @@ fun labeledRow(title: String, text: String) {
 /** A button's label as the decompiled screens hand it to the button. */
 fun labelContent(label: String): @Composable () -> Unit = { Text(label) }
 
-/** The saved-threads import dialog's buttons (SettingsContent; a text button's content): merge; cancel and replace. */
-val singleActionContent: @Composable RowScope.() -> Unit = { Text("合并") }
-val secondaryActionContent: @Composable RowScope.() -> Unit = { Text("取消") }
-val primaryActionContent: @Composable RowScope.() -> Unit = { Text("替换") }
+/**
+ * The saved-threads import dialog's buttons (SettingsContent; a text button's content), the first commit's
+ * app.collect.ActionContentLambda pieces: merge (9, 合并); cancel and replace (2 取消, 3 替换, the row's two in order).
+ */
+val singleActionContent: n1.f_2 = n1.f_2(-1470911354, app.collect.ActionContentLambda(9), false)
+val secondaryActionContent: n1.f_2 = n1.f_2(-1470911353, app.collect.ActionContentLambda(2), false)
+val primaryActionContent: n1.f_2 = n1.f_2(-1470911352, app.collect.ActionContentLambda(3), false)

@@ -11,9 +11,12 @@ import app.forum2.UserSummary
 import app.paging.ThreadReadingPosition
 
 /** The blocklist and recent-forum helpers ForumDataSource calls as ForumCacheUtil. */
-/** The saved-threads dialogs' confirm labels (SettingsComposable kinds 0 and 1; a text button's content): delete all, delete one. */
+/**
+ * The saved-threads dialogs' confirm labels (SettingsComposable kinds 0 and 1; a text button's content): delete all (the
+ * first commit's app.collect.ActionContentLambda 4, 清空), delete one.
+ */
 object ButtonContents {
-    @JvmField val dateFilterButtonLabel: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("全部删除") }
+    @JvmField val dateFilterButtonLabel: n1.f_2 = n1.f_2(-1470911351, app.collect.ActionContentLambda(4), false)
     @JvmField val savedItemButtonLabel: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("删除") }
 }
 

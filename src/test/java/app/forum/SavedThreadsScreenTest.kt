@@ -132,7 +132,7 @@ class SavedThreadsScreenTest {
         host.openMenu()
         host.press("全部删除")
         host.await("清空本地保存")
-        host.press("全部删除")
+        host.press("清空")
         host.await("还没有本地保存")
         assertEquals(null, runBlocking { holder.savedThreads.loadSnapshot(9001L) })
 
