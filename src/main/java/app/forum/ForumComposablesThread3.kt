@@ -8,7 +8,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.material.icons.filled.Delete
 
 /**
  * The thread route's save-to-local dialog: the three save modes (the labels of the first commit's menu:
