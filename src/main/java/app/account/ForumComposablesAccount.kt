@@ -10,12 +10,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -33,9 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
-
-/** The labels of the Me tab's menu, in ProfileSection order. */
-private val SECTION_LABELS = listOf("我的主页", "消息", "关注的用户", "关注的吧", "关注更新", "收藏", "最近浏览", "设置", "关于")
+import kotlinx.coroutines.flow.update
 
 /**
  * The Me tab (route 4) over its view model: the tab's state drawn by [meScreen], the view model's bound account
@@ -55,7 +50,14 @@ fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, on
     val select = object : ha.c_2 { override fun c(p1: Any?): Any? { onSelect(p1); return Unit } }
     val switch = object : ha.c_2 { override fun c(p1: Any?): Any? { switchAccount.invoke(p1); return Unit } }
     val askRemove = object : ha.c_2 { override fun c(p1: Any?): Any? { pendingRemove = p1 as String; return Unit } }
-    meScreen(state, modifier, login, select, switch, askRemove, login)
+    // Before the saved-accounts dialog opens, the last switch or removal's error is cleared.
+    val manageAccounts = object : ha.a_2 {
+        override fun b(): Any? {
+            viewModel.state.update { MeUiState.copy(it, null, null, 0, null, null, null, 0x7f) }
+            return Unit
+        }
+    }
+    meScreen(state, modifier, login, select, switch, askRemove, manageAccounts)
     (state.savedAccounts.firstOrNull { (it as Author).id == pendingRemove } as Author?)?.let { account ->
         // The first commit's remove-account dialog: RemoveAccountDialog's title, text and icon, ScreenSection's buttons
         // (移除, enabled while no removal runs; 取消).
@@ -73,27 +75,44 @@ fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, on
 }
 
 /**
- * The Me tab's screen: the account section ([accountSection]), the browsing-history count and the menu ([onSelect]
- * gets the ProfileSection). [onLogin] opens the login route, [onSwitch] and [onRemove] get a saved account's uid,
- * [onAdd] adds an account. Its restart lambda is the first commit's LayoutLambda kind 2.
+ * The Me tab's screen: a LazyColumn whose content is the first commit's list (app/backhandler/b_2 kind 5: the
+ * account section ComposableSectionLambda 2, the menu cards CardItemContent 0 and 1, the favourites and history
+ * section e0.n_2 5; [onNavigate] gets their MenuDestination), and the saved-accounts dialog the account row's
+ * button opens (DismissDialogAction 3 runs [onManageAccounts], then shows it): the first commit's AccountListScreen
+ * ([onSwitch] and [onRemove] get a saved account's uid, its add button opens the login route as [onLogin] does).
+ * Its restart lambda is the first commit's LayoutLambda kind 2.
  */
 @Composable
 @NonRestartableComposable
-fun meScreen(state: MeUiState, modifier: t1.q_2?, onLogin: ha.a_2, onSelect: ha.c_2, onSwitch: ha.c_2, onRemove: ha.c_2, onAdd: ha.a_2) {
+fun meScreen(state: MeUiState, modifier: t1.q_2?, onLogin: ha.a_2, onNavigate: ha.c_2, onSwitch: ha.c_2, onRemove: ha.c_2,
+             onManageAccounts: ha.a_2) {
     currentComposer.startRestartGroup(0x4d655363)
-    val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
-    Column(base.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        accountSection(MeAccountState(state), onLogin, onSelect, onSwitch, onRemove, onAdd, null)
-        Text("最近浏览 " + state.visibleHistoryCount + " 个帖子", style = MaterialTheme.typography.bodyMedium)
-        HorizontalDivider()
-        ProfileSection.entries.forEach { section ->
-            Text(
-                SECTION_LABELS[section.ordinal],
-                Modifier.fillMaxWidth().clickable { onSelect.c(section) }.padding(vertical = 12.dp),
-            )
-        }
+    // Whether the saved-accounts dialog shows (the list content's dialog state).
+    val accountsShown = remember { bridge.StateBox.mutable(false) }
+    val content = remember(state, onLogin, onNavigate, onManageAccounts) {
+        app.backhandler.b_2(state, onLogin, onNavigate, onManageAccounts, accountsShown, 5)
     }
-    bridge.endRestartGroup(currentComposer, app.forum.LayoutLambda(state, modifier, onLogin, onSelect, onSwitch, onRemove, onAdd, 0))
+    val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
+    // LazyColumn(modifier, content) under the first commit's spelling (the other parameters at their defaults).
+    a.a_2.a(base.fillMaxSize(), null, null, null, null, null, true, null, content, currentComposer, 0, 510)
+    if (accountsShown.value == true) {
+        val account = MeAccountState(state)
+        val hide = object : ha.a_2 { override fun b(): Any? { accountsShown.value = false; return Unit } }
+        val list = AccountListScreen(
+            state.savedAccounts, state.savedAccounts.size < state.maximumSavedAccountCount, account.busyAccountId != null,
+            object : functions.VoidAction { override fun invoke(): Any? { accountsShown.value = false; onLogin.b(); return Unit } },
+            state.maximumSavedAccountCount, account.errorMessage, account.currentAccountId, account.busyAccountId,
+            object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { onSwitch.c(p1); return Unit } },
+            // The removal's question replaces this dialog.
+            object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { accountsShown.value = false; onRemove.c(p1); return Unit } },
+        )
+        AlertDialog(
+            onDismissRequest = { accountsShown.value = false },
+            confirmButton = { JavaText(ScreenSection(0, hide, true)) },
+            text = { JavaText(list) },
+        )
+    }
+    bridge.endRestartGroup(currentComposer, app.forum.LayoutLambda(state, modifier, onLogin, onNavigate, onSwitch, onRemove, onManageAccounts, 0))
 }
 
 /**

@@ -52,23 +52,28 @@ fun emptyState(title: String, message: String, modifier: Modifier? = null, actio
 }
 
 private val loggedOutBody: @Composable () -> Unit = {
-    emptyStateBlock("未登录", "登录后可查看收藏、消息和关注。", null, null)
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        CircularProgressIndicator()
+        Text("正在读取账号")
+    }
 }
 
-/** The Me tab's account section while logged out (called from Java as (changed, composer)). */
+/**
+ * The Me tab's account section before the saved accounts were read (LoginStatus.NONE, [LoggedOut]): a progress row
+ * (called from Java as (changed, composer)).
+ */
 @Suppress("UNCHECKED_CAST")
 fun loggedOutPrompt(changed: Int, composer: Composer) {
     (loggedOutBody as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
 
-/** The Me tab's account section while the login is being read: a progress row and the login button. */
+/** The Me tab's account section while nobody is signed in ([LoggingIn]): the login button. */
 @Composable
 fun loginButton(onLogin: Function0<*>) {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        CircularProgressIndicator()
-        Text("正在读取登录状态", Modifier.weight(1f))
-        TextButton(onClick = { onLogin.invoke() }) { Text("登录") }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("尚未登录贴吧账号", style = MaterialTheme.typography.titleMedium)
+        Button(onClick = { onLogin.invoke() }) { Text("去登录") }
     }
 }
 

@@ -69,7 +69,11 @@ class LoginMeTabTest {
             host.advance(300)
             host.png(File("target/me-tab.png"))
             val texts = host.texts()
-            assertTrue(texts.toString(), "Alice" in texts && "已保存 1/5 个账号" in texts && "最近浏览 0 个帖子" in texts)
+            assertTrue(texts.toString(), "Alice" in texts && "消息" in texts && "浏览历史" in texts)
+            // The account row's button opens the saved accounts (AccountListScreen in the list's dialog).
+            assertTrue(host.tapText("账号管理"))
+            host.advance(300)
+            assertTrue(host.texts().toString(), "已保存 1/5 个账号" in host.texts())
 
             // A session the service rejects is logged out once, with one notice.
             val stale = app.forum2.Account("1002", "bob", "Bob", "portrait-bob", "BDUSS-BOB", "expired", null, "")
