@@ -77,9 +77,9 @@ fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, on
 /**
  * The Me tab's screen: a LazyColumn whose content is the first commit's list (app/backhandler/b_2 kind 5: the
  * account section ComposableSectionLambda 2, the menu cards CardItemContent 0 and 1, the favourites and history
- * section e0.n_2 5; [onNavigate] gets their MenuDestination), and the saved-accounts dialog the account row's
- * button opens (DismissDialogAction 3 runs [onManageAccounts], then shows it): the first commit's AccountListScreen
- * ([onSwitch] and [onRemove] get a saved account's uid, its add button opens the login route as [onLogin] does).
+ * section e0.n_2 5; [onNavigate] gets their MenuDestination), and the accounts dialog the account row's button opens
+ * (DismissDialogAction 3 runs [onManageAccounts], then shows it): [accountSection] ([onSwitch] and [onRemove] get a
+ * saved account's uid, its add button opens the login route as [onLogin] does).
  * Its restart lambda is the first commit's LayoutLambda kind 2.
  */
 @Composable
@@ -96,27 +96,22 @@ fun meScreen(state: MeUiState, modifier: t1.q_2?, onLogin: ha.a_2, onNavigate: h
     // LazyColumn(modifier, content) under the first commit's spelling (the other parameters at their defaults).
     a.a_2.a(base.fillMaxSize(), null, null, null, null, null, true, null, content, currentComposer, 0, 510)
     if (accountsShown.value == true) {
-        val account = MeAccountState(state)
         val hide = object : ha.a_2 { override fun b(): Any? { accountsShown.value = false; return Unit } }
-        val list = AccountListScreen(
-            state.savedAccounts, state.savedAccounts.size < state.maximumSavedAccountCount, account.busyAccountId != null,
-            object : functions.VoidAction { override fun invoke(): Any? { accountsShown.value = false; onLogin.b(); return Unit } },
-            state.maximumSavedAccountCount, account.errorMessage, account.currentAccountId, account.busyAccountId,
-            object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { onSwitch.c(p1); return Unit } },
-            // The removal's question replaces this dialog.
-            object : functions.ValueCallback { override fun invoke(p1: Any?): Any? { accountsShown.value = false; onRemove.c(p1); return Unit } },
-        )
+        // Leaving the dialog for the login route, a profile or the removal's question closes it.
+        val login = object : ha.a_2 { override fun b(): Any? { accountsShown.value = false; onLogin.b(); return Unit } }
+        val select = object : ha.c_2 { override fun c(p1: Any?): Any? { accountsShown.value = false; onNavigate.c(p1); return Unit } }
+        val remove = object : ha.c_2 { override fun c(p1: Any?): Any? { accountsShown.value = false; onRemove.c(p1); return Unit } }
         AlertDialog(
             onDismissRequest = { accountsShown.value = false },
             confirmButton = { JavaText(ScreenSection(0, hide, true)) },
-            text = { JavaText(list) },
+            text = { accountSection(MeAccountState(state), login, select, onSwitch, remove, login, null) },
         )
     }
     bridge.endRestartGroup(currentComposer, app.forum.LayoutLambda(state, modifier, onLogin, onNavigate, onSwitch, onRemove, onManageAccounts, 0))
 }
 
 /**
- * The Me tab's account section: the login state (progress, the login button, the account (a tap opens the own
+ * The Me tab's accounts dialog's content: the login state (progress, the login button, the account (a tap opens the own
  * profile, as the first commit's login section does), or the failure) and the saved accounts (the first commit's
  * AccountListScreen: switch, remove, add). Its restart lambda is the first commit's LayoutLambda kind 1.
  */
