@@ -46,13 +46,13 @@ object AccountViews {
         }
     }
 
-    /** A section: its optional title, then its content. */
+    /**
+     * A section of the Me tab's list (ForumItemContent 5, the favourites and history rows): the card section the list's
+     * other groups are drawn in (CardItemContent), under another name; hands on to [app.account.section].
+     */
     @JvmStatic
     fun section(title: Any?, content: Any?, composer: Composer, changed: Int) = run(composer, changed) {
-        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            if (title is String) Text(title, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.titleSmall)
-            bridge.invokeSlot(content)
-        }
+        app.account.section(title as String?, content!!)
     }
 
     /**
