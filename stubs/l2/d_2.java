@@ -7,14 +7,7 @@ public final class d_2 {
 
     /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown (from the platform event's action). */
     public static int c(android.view.KeyEvent event) {
-        switch (event.getAction()) {
-            case android.view.KeyEvent.ACTION_DOWN:
-                return 2;
-            case android.view.KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
+        return app.input.KeyTypes.typeOf(event);
     }
 
     // Nothing of this call's result is used by its callers.
