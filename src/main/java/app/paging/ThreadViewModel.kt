@@ -75,7 +75,9 @@ class ThreadViewModel(
                 val start = startPostId
                 val page = if (jump && start != null) repository.loadPostDetail(threadId, start.value, sort, false)
                 else repository.loadThreadDetail(threadId = threadId, pageIndex = 1, sort = sort, askOnlyThreadAuthor = state.value.onlyThreadAuthor)
-                val restore = if (jump) null else runCatching { repository.loadPostLocation(threadId) }.getOrNull()
+                // A jump shows its post (the screen scrolls to it as to a restored position); else the saved position.
+                val restore = if (jump) page.posts.firstOrNull { (it as? Post)?.id == start?.value }?.let { ThreadReadingPosition((it as Post).floor, it.id) }
+                else runCatching { repository.loadPostLocation(threadId) }.getOrNull()
                 set { it.with(page = page, posts = visible(it.onlyThreadAuthor, page), refreshing = false, initialLoading = false, restore = restore) }
             } catch (e: CancellationException) {
                 throw e

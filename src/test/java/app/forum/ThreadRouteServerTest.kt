@@ -59,7 +59,7 @@ class ThreadRouteServerTest {
     }
 
     /** The graph's thread destination, and a compose destination that shows the arguments it was opened with. */
-    private fun open(): ComposeHost {
+    private fun open(start: String = "thread/9001?postId=0&initialDestination="): ComposeHost {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val nav = f7.rememberNavController()
@@ -67,7 +67,7 @@ class ThreadRouteServerTest {
                 holder, holder.settings.value, "1001", nav, bridge.StateBox.mutable(null), ha.c_2 { nav.navigate(it as String); s9.y_2.a },
                 activity, ha.c_2 { s9.y_2.a }, ha.f_2 { _, _, _ -> s9.y_2.a }, ta.z_2.of(holder.scope), bridge.StateBox.mutable(emptyList<Any>()),
             )
-            NavHost(nav, "thread/9001?postId=0&initialDestination=") {
+            NavHost(nav, start) {
                 ka.a_2.O(f7.w_2(this), "thread/{threadId}?postId={postId}&initialDestination={initialDestination}", null,
                     n1.f_2(-323600844, route, true), 254)
                 composable("compose/{kind}/{forumId}/{forumName}/{threadId}/{parentPostId}/{parentFloor}/{subpostId}/{replyUserId}/{replyUserName}") {
@@ -105,6 +105,14 @@ class ThreadRouteServerTest {
         second.await { "${saved.floor}楼" in second.texts() }
         second.advance(1000)
         assertFalse(second.texts().toString(), "《百年孤独》，重读依然震撼。" in second.texts())
+    }
+
+    @Test
+    fun jumpToAPostShowsIt() {
+        val host = open("thread/9001?postId=71024&initialDestination=")
+        host.await { "第25楼的内容" in host.texts() }
+        host.advance(1000)
+        assertFalse(host.texts().toString(), "《百年孤独》，重读依然震撼。" in host.texts())
     }
 
     @Test
