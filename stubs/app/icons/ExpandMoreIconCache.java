@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged icon holder of material-icons-extended (renamed app.icons.ExpandMoreIconCache): saveIcon() = Icons.Outlined.Save; toggle(set, id) = the app's set toggle R8 merged into it.
+// Stand-in for an R8-merged icon holder of material-icons-extended (renamed app.icons.ExpandMoreIconCache): saveIcon() = Icons.Outlined.Save; toggle(set, id) = kotlin's set minus element, R8 merged into it (its one caller, CoroutineTask 1, drops a thread that left the favourites from the list's id sets).
 package app.icons;
 
 public final class ExpandMoreIconCache {
@@ -9,12 +9,10 @@ public final class ExpandMoreIconCache {
         return SaveIconKt.saveIconVector();
     }
 
-    /** A copy of {@code set} with {@code id} removed when present, else added. */
+    /** A copy of {@code set} without {@code id}. */
     public static java.util.Set toggle(java.util.Set set, long id) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        if (!result.remove(id)) {
-            result.add(id);
-        }
+        result.remove(id);
         return result;
     }
 }

@@ -76,6 +76,15 @@ fun o(
         androidx.compose.runtime.DisposableEffect(viewModel, voice) {
             app.sync.TextLambda(22, viewModel, voice).invoke(app.threads.DisposableEffectScope(this)) as androidx.compose.runtime.DisposableEffectResult
         }
+        // A confirmed favourite change goes to the screen below: the favourites list drops or keeps the thread
+        // (NavScreenContent 1 reads thread-collection-result, CoroutineTask 1 applies it).
+        val below = (onBack as? f7.k_2)?.navController
+        androidx.compose.runtime.LaunchedEffect(viewModel, below) {
+            viewModel.toggleState.collect { collected ->
+                if (collected != null) below?.previousBackStackEntry?.savedStateHandle
+                    ?.set("thread-collection-result", longArrayOf(threadId, if (collected) 1L else 0L))
+            }
+        }
         val state = viewModel.state.collectAsState()
         val stateBox = remember(state) { bridge.StateBox.of(state) }
         val reply = { target: Any? ->

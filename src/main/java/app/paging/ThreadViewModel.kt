@@ -246,8 +246,8 @@ class ThreadViewModel(
     /** Loads page [page] of the open floor's sub-posts (page 1 replaces the list). */
     fun selectPage(page: Int) = loadSubposts(page)
 
-    /** The favourite state the last confirmed request set. */
-    @JvmField val toggleState = java.util.concurrent.atomic.AtomicBoolean()
+    /** The favourite state the last confirmed request set (null before one): the screen hands it to the screen below. */
+    @JvmField val toggleState = MutableStateFlow<Boolean?>(null)
 
     /** A favourite request ended without a confirmed outcome: [message] (if any) is shown. */
     fun setError(message: String?, @Suppress("UNUSED_PARAMETER") collect: Boolean) =
@@ -334,4 +334,9 @@ internal object ThreadLikes {
         val sheet = state.subposts?.let { FollowTabState(it.parent, it.items.map(::sub), it.currentPage, it.hasMore, it.isLoading, it.errorMessage) }
         return state.with(page = newPage, posts = state.posts.map { if (it is Post) post(it) else it }, subposts = sheet)
     }
+}
+
+/** Records a confirmed favourite state (DelayedStateUpdater sets it by this name). */
+fun MutableStateFlow<Boolean?>.set(collected: Boolean) {
+    value = collected
 }

@@ -89,4 +89,45 @@ class FavoritesTest {
             server.stop()
         }
     }
+
+    /**
+     * The graph's favourites and thread routes: a favourite removed in its thread is gone from the list on the way
+     * back (the thread hands thread-collection-result to the list's entry, CoroutineTask 1 drops the thread).
+     */
+    @Test
+    fun favoriteRemovedInItsThreadLeavesTheList() {
+        val server = ForumServer().start(0)
+        ServiceHosts.override = server.baseUrl()
+        try {
+            val holder = (RuntimeEnvironment.getApplication() as TiebaPureApplication).threadHolder
+            val account = runBlocking { holder.user.loginRepository.login(BaiduLoginCookies("BDUSS-ALICE", "STOKEN-ALICE", null)) }
+            lateinit var nav: f7.y_2
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                nav = f7.rememberNavController()
+                val favorites = app.forum.NavScreenContent("1001", bridge.StateBox.mutable(account), holder, nav, 1)
+                val thread = app.forum.ThreadDetailRoute(
+                    holder, holder.settings.value, "1001", nav, bridge.StateBox.mutable(null), ha.c_2 { s9.y_2.a }, activity,
+                    ha.c_2 { s9.y_2.a }, ha.f_2 { _, _, _ -> s9.y_2.a }, ta.z_2.of(holder.scope), bridge.StateBox.mutable(emptyList<Any>()),
+                )
+                androidx.navigation.compose.NavHost(nav, "favorites") {
+                    ka.a_2.O(f7.w_2(this), "favorites", null, n1.f_2(-2037595419, favorites, true), 254)
+                    ka.a_2.O(f7.w_2(this), "thread/{threadId}?postId={postId}&initialDestination={initialDestination}", null,
+                        n1.f_2(-323600844, thread, true), 254)
+                }
+            }
+            val host = activity.composeHost!!
+            waitFor("favourites") { host.advance(50); "夜景拍摄心得" in host.texts() }
+            assertTrue(host.tapText("夜景拍摄心得"))
+            waitFor("thread") { host.advance(50); host.tapDescription("取消收藏") }
+            waitFor("removed") { runBlocking { holder.user.client.favorites(account, 1) }.first.isEmpty() }
+            host.advance(500)
+            nav.popBackStack()
+            waitFor("back") { host.advance(50); "暂无收藏的帖子" in host.texts() }
+            assertTrue(host.texts().toString(), "选择" in host.texts())
+        } finally {
+            ServiceHosts.override = null
+            server.stop()
+        }
+    }
 }
