@@ -487,6 +487,11 @@ public final class ForumServer {
     /** Stores a new thread (no tid) or a reply (tid, optional pid = floor, optional lzl_id = sub-post). */
     private Map<String, Object> submit(ForumStore.User u, Call c, long now) {
         String content = c.p("content").isEmpty() ? c.p("co") : c.p("content");
+        // The editor's emoticons (#(name)) are stored as the service's emoticon codes (image_emoticon, image_emoticon2 ...).
+        content = EDITOR_EMOTICON.matcher(content).replaceAll(r -> {
+            int i = EMOTICON_NAMES.indexOf(r.group(1));
+            return Matcher.quoteReplacement(i < 0 ? r.group() : "[emo]image_emoticon" + (i == 0 ? "" : String.valueOf(i + 1)) + "[/emo]");
+        });
         String images = c.p("upload_img_info").trim();
         StringBuilder full = new StringBuilder(content);
         if (!images.isEmpty()) for (String img : images.split("\\|")) full.append("[img]").append(img).append("[/img]");
@@ -805,6 +810,9 @@ public final class ForumServer {
         return se.num(3, sp.time).num(4, author.id).num(6, floor).msg(7, userInfo(author, viewer)).msg(9, agree(sp.agrees, viewer));
     }
 
+    private static final Pattern EDITOR_EMOTICON = Pattern.compile("#\\((.+?)\\)");
+    private static final List<String> EMOTICON_NAMES = List.of("呵呵", "哈哈", "吐舌", "啊", "酷", "怒", "开心", "汗", "泪", "黑线",
+            "鄙视", "不高兴", "真棒", "钱", "疑问", "阴险", "吐", "咦", "委屈", "花心", "呼~", "笑眼", "冷", "太开心", "滑稽");
     private static final Pattern TOKEN = Pattern.compile("\\[(img|video|voice|emo)\\]([^\\[]*)\\[/\\1\\]");
     private static final Pattern INLINE = Pattern.compile("\\[(img|video|voice|emo)\\]([^\\[]*)\\[/\\1\\]|@(\\S+)|(https?://\\S+)");
 

@@ -165,5 +165,12 @@ class ComposerReplyServerTest {
         assertTrue(host.tapText("表情"))
         host.tapIcon("插入呵呵表情")
         assertEquals("#(呵呵)", viewModel.uiState.value.body)
+        // Sent, it is stored as the service's emoticon (image_emoticon), which the floor draws as its picture.
+        var sent: Any? = null
+        val sender = screen(viewModel) { sent = it }
+        assertTrue(sender.tapText("发送"))
+        waitFor(sender) { sent != null }
+        val page = runBlocking { ThreadPageLoader(ServiceClient(http, builder)).loadPage(9001L, 1, account = alice) }
+        assertTrue(((page.postListList.last() as PostEntry).content as Iterable<*>).any { (it as RichElement).let { e -> e.type == 2 && e.text == "image_emoticon" } })
     }
 }
