@@ -13,7 +13,7 @@ public final class EmoticonRegistry {
 
     private static final String[] NAMES = {
         "呵呵", "哈哈", "吐舌", "啊", "酷", "怒", "开心", "汗", "泪", "黑线", "鄙视", "不高兴",
-        "真棒", "钱", "疑问", "阴险", "吐", "咦", "委屈", "花心", "笑眼", "冷", "太开心", "滑稽",
+        "真棒", "钱", "疑问", "阴险", "吐", "咦", "委屈", "花心", "呼~", "笑眼", "冷", "太开心", "滑稽",
     };
 
     /** Code to name, in the panel's order (image_emoticon, image_emoticon2, ...). */
