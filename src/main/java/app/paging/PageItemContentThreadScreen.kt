@@ -145,6 +145,14 @@ fun threadScreen(
             }
         }
     }
+    // An action's error (a like or the favourite refused or not confirmed, e.g. 请先登录...) until it is dismissed (clearActionError).
+    state.actionErrorMessage?.let { message ->
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onClearActionError?.invoke() },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { onClearActionError?.invoke() }) { androidx.compose.material3.Text("确定") } },
+            text = { androidx.compose.material3.Text(message) },
+        )
+    }
 }
 
 /**

@@ -116,6 +116,19 @@ class ThreadRouteServerTest {
     }
 
     @Test
+    fun aRefusedFavouriteShowsWhy() {
+        val host = open()
+        host.await { "《百年孤独》，重读依然震撼。" in host.texts() }
+        server.revokeLogin("alice")
+        assertTrue(host.tapDescription("收藏帖子"))
+        host.await { "确定" in host.texts() }
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("登录状态已失效") })
+        assertTrue(host.tapExact("确定"))
+        host.advance(500)
+        assertFalse(host.texts().toString(), "确定" in host.texts())
+    }
+
+    @Test
     fun reverseOrderAndLoadMore() {
         val host = open()
         host.await { "《百年孤独》，重读依然震撼。" in host.texts() }
