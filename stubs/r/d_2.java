@@ -7,8 +7,10 @@ public final class d_2 {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask over those 3 (1f, 1500f, null by default). */
     public static a1_2 s(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        Object threshold = visibilityThreshold instanceof q3.j_2
+                ? app.unit.PackedOffset.boxed(((q3.j_2) visibilityThreshold).a) : visibilityThreshold;
         return new a1_2(new androidx.compose.animation.core.SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio,
-                (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold));
+                (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : threshold));
     }
 
     /** tween(durationMillis, delayMillis, easing); mask over those 3 (300, 0, FastOutSlowInEasing by default). */

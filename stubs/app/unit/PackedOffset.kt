@@ -16,6 +16,10 @@ class PackedOffset(@JvmField val packed: Long) {
     override fun toString(): String = "($x, $y)"
 
     companion object {
+        /** The real IntOffset of a packed offset, boxed (a spring's visibility threshold handed on from Java). */
+        @JvmStatic
+        fun boxed(packed: Long): Any = PackedOffset(packed).toIntOffset()
+
         @JvmStatic
         fun of(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 

@@ -3,8 +3,8 @@ package app.home;
 import app.forum2.ThreadSummary;
 
 /**
- * A home post card's actions on its thread: kind 0 opens the thread (a tap on the card's text), kind 1 likes it
- * (the like button; nothing when the screen offers no like).
+ * A home post card's actions on its thread: the first commit's HomeOpenAction under the name the card builds it by
+ * (kind 0 opens the thread, a tap on the card's text; kind 1 opens its comments, the reply count's button).
  */
 public final class PostActionLambda implements ha.a_2 {
     public final HomeCallbacks callbacks;
@@ -19,11 +19,6 @@ public final class PostActionLambda implements ha.a_2 {
 
     @Override
     public Object b() {
-        if (this.kind == 0) {
-            this.callbacks.onOpenThread.invoke(this.thread);
-        } else if (this.callbacks.onToggleLike != null) {
-            this.callbacks.onToggleLike.invoke(this.thread);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new HomeOpenAction(this.callbacks, this.thread, this.kind).invoke();
     }
 }

@@ -56,8 +56,9 @@ fun postList(blocks: List<*>, modifier: Modifier?, loadMode: ForumSettings, onBl
 }
 
 /**
- * A post card's action row: the replies (a tap runs [onOpen], e.g. the first floor), and the like with its count
- * ([likedIcon] when [isLiked], [likeIcon] else; a tap runs [onLike], if any); drawn in the primary colour when [highlighted].
+ * A post card's action row: the replies (a tap runs [onOpen], the thread's comments), and the like with its count
+ * ([likedIcon] when [isLiked], [likeIcon] else; a tap runs [onLike], if any: the first floor's like); drawn in the
+ * primary colour when [highlighted].
  */
 @Composable
 fun contentItem(
@@ -66,8 +67,8 @@ fun contentItem(
     modifier: Modifier = Modifier,
     isLiked: Boolean,
     highlighted: Boolean = false,
-    onLike: ha.a_2? = null,
     onOpen: ha.a_2? = null,
+    onLike: ha.a_2? = null,
     replyIcon: g2.f_2?,
     likeIcon: g2.f_2?,
     likedIcon: g2.f_2?,
