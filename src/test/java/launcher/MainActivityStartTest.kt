@@ -46,6 +46,13 @@ class MainActivityStartTest {
         assertTrue(texts.toString(), "我家猫今天又拆家了" in texts)
     }
 
+    /** A home card's reply count (the pencil) opens the thread's comments (HomeOpenAction kind 1), likes allowed or not. */
+    @Test
+    fun homeCardReplyCountOpensTheThread() {
+        val texts = launch("wait:1000", "tapat:40,357", "wait:1500")
+        assertTrue(texts.toString(), "只看楼主" in texts && "2楼" in texts)
+    }
+
     /** A system back press reaches the NavHost (through the activity's back dispatcher): it pops the thread. */
     @Test
     fun backReturnsFromAThread() {
