@@ -5,10 +5,12 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold); mask over those 3 (1f, 1500f, null by default). */
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask over those 3 (1f, 1500f, null by default);
+     * an IntOffset threshold (q3.j_2) goes to the real spec as the real IntOffset. */
     public static a1_2 s(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new a1_2(new androidx.compose.animation.core.SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio,
-                (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold));
+                (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold instanceof q3.j_2
+                        ? app.unit.PackedOffset.boxed(((q3.j_2) visibilityThreshold).a) : visibilityThreshold));
     }
 
     /** tween(durationMillis, delayMillis, easing); mask over those 3 (300, 0, FastOutSlowInEasing by default). */

@@ -16,6 +16,10 @@ class PackedOffset(@JvmField val packed: Long) {
     override fun toString(): String = "($x, $y)"
 
     companion object {
+        /** The real IntOffset of [packed], boxed (a spring's visibility threshold for IntOffset animations). */
+        @JvmStatic
+        fun boxed(packed: Long): Any = PackedOffset(packed).toIntOffset()
+
         @JvmStatic
         fun of(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 
