@@ -60,6 +60,13 @@ class MainActivityStartTest {
         assertTrue(texts.toString(), "首页" in texts && "只看楼主" !in texts)
     }
 
+    /** With a floor's sub-post sheet open, a back press closes the sheet (its dismiss) and stays on the thread. */
+    @Test
+    fun backClosesTheSubpostSheetFirst() {
+        val texts = launch("--link=https://tieba.baidu.com/p/9001", "wait:1500", "tap:查看全部2条回复", "wait:1500", "back")
+        assertTrue(texts.toString(), "只看楼主" in texts && "2楼的回复（2条）" !in texts)
+    }
+
     /** A wide screen shows the list and detail panes: a thread tapped in the home list opens beside it. */
     @Test
     fun wideScreenOpensAThreadBesideTheList() {

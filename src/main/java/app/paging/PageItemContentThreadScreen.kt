@@ -130,6 +130,8 @@ fun threadScreen(
         val sheet = state.subposts
         if (sheet != null) {
             // The sub-post sheet at the bottom of the screen; its content is ModalSheetContent (drawn in a column).
+            // As the modal sheet it stands for, a back press closes it (its dismiss request) before it leaves the thread.
+            androidx.activity.compose.BackHandler { onCloseSubposts?.invoke() }
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
                 Surface(modifier = Modifier.fillMaxWidth().heightIn(max = 480.dp), tonalElevation = 3.dp, shadowElevation = 8.dp) {
                     Column {
