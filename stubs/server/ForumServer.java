@@ -391,7 +391,7 @@ public final class ForumServer {
                     if (kw.isEmpty() || t == null || (only != null && t.forumId != only.id)) continue;
                     if (threadsOnly && post.floor != 1) continue;
                     int inTitle = post.floor == 1 ? occurrences(t.title, kw) : 0;
-                    int inContent = occurrences(post.content, kw);
+                    int inContent = occurrences(words(post.content), kw);
                     if (inTitle + inContent == 0) continue;
                     hits.add(post);
                     score.put(post.id, 3 * inTitle + inContent); // a title hit weighs three content hits
@@ -403,7 +403,7 @@ public final class ForumServer {
                 List<Object> list = new ArrayList<>();
                 for (ForumStore.Post post : hits) {
                     ForumStore.Thread t = store.threads.get(post.threadId);
-                    list.add(Wire.obj("tid", t.id, "pid", post.id, "title", t.title, "content", post.content,
+                    list.add(Wire.obj("tid", t.id, "pid", post.id, "title", t.title, "content", words(post.content),
                             "forum_id", t.forumId, "forum_name", store.forums.get(t.forumId).name, "time", post.time,
                             "reply_num", store.postsOf(t.id).size() - 1, "user", userJson(store.users.get(post.authorId), null)));
                 }
@@ -815,6 +815,11 @@ public final class ForumServer {
             "鄙视", "不高兴", "真棒", "钱", "疑问", "阴险", "吐", "咦", "委屈", "花心", "呼~", "笑眼", "冷", "太开心", "滑稽");
     private static final Pattern TOKEN = Pattern.compile("\\[(img|video|voice|emo)\\]([^\\[]*)\\[/\\1\\]");
     private static final Pattern INLINE = Pattern.compile("\\[(img|video|voice|emo)\\]([^\\[]*)\\[/\\1\\]|@(\\S+)|(https?://\\S+)");
+
+    /** A post's words without its media and emoticon markup: what a search hit shows and is found by. */
+    private static String words(String content) {
+        return content.replaceAll("\\s*\\[(img|video|voice|emo)\\][^\\[]*\\[/\\1\\]", "").trim();
+    }
 
     /** Content markup to RichElement messages: 0 text, 1 link, 2 emoticon, 3 image, 4 mention, 5 video, 10 voice. */
     private List<Wire.Out> rich(String content) {
