@@ -11,8 +11,8 @@ public final class ContentWebView extends WebView {
 
     @Override
     public final void destroy() {
-        // destroy sets the flag to false before calling the platform destroy.
-        this.destroyed = false;
+        // destroy sets the flag to true before calling the platform destroy.
+        this.destroyed = true;
         super.destroy();
     }
 
