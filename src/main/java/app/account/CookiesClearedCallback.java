@@ -19,7 +19,7 @@ public final class CookiesClearedCallback implements android.webkit.ValueCallbac
     public void onReceiveValue(Boolean removed) {
         cookies.flush();
         webView.post(() -> {
-            if (webView.destroyed) {
+            if (!webView.destroyed) {
                 webView.loadUrl(app.net.Endpoint.LOGIN_PAGE.getUrl());
             }
         });
