@@ -515,7 +515,7 @@ class ComponentHolder : SubtitleParser, TimestampSeeker, SectionPayloadReader, C
     }
 
     override fun parseToLegacySubtitle(data: ByteArray, offset: Int, length: Int): Subtitle {
-        return Outlines.legacySubtitleOf(this, data, length)
+        return Outlines.legacySubtitleOf(this, Arrays.copyOfRange(data, offset, offset + length), length)
     }
 
     /**
@@ -964,7 +964,7 @@ class ComponentHolder : SubtitleParser, TimestampSeeker, SectionPayloadReader, C
         val current = secondary as EditingBuffer
         val selection = TextRanges.pack(current.selectionStart, current.selectionEnd)
         val range = TextRange(selection)
-        if (!TextRange.isCollapsed((primary as FieldValue).selection)) {
+        if (TextRange.startOf((primary as FieldValue).selection) <= TextRange.endOf((primary as FieldValue).selection)) {
             selectionRange = range
         }
         val newSelection =
