@@ -373,11 +373,8 @@ class TaskCoroutine(
                     }
                     // The action mode must be started on the view's own looper.
                     if (Looper.myLooper() !== view.handler?.looper) {
-                        var starter = toolbar.i
-                        if (starter == null) {
-                            starter = e7.f0_2(toolbar, callback, f_, 4)
-                            toolbar.i = starter
-                        }
+                        val starter = e7.f0_2(toolbar, callback, f_, 4)
+                        toolbar.i = starter
                         view.post(starter)
                     } else {
                         // A null mode ends the body right here: nothing waits and no cleanup runs.
