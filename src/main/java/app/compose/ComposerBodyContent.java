@@ -3,7 +3,7 @@ package app.compose;
 import app.threads.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import app.forum2.DraftType;
 import app.forum2.PostData;
