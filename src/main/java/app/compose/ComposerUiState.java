@@ -233,9 +233,9 @@ public final class ComposerUiState {
 
     @Override
     public final int hashCode() {
-        // The first five fields are folded with the usual 31 multiplier. A null target would throw
-        // here, since it is not null-checked like the later nullable strings.
-        int hash = a1.h_2.t(a1.h_2.t(o.b0_2.z(o.b0_2.z(this.target.hashCode() * 31, 31, this.title), 31, this.body), 31, this.images), 31, this.drafts);
+        // The first five fields are folded with the usual 31 multiplier. A null target adds 0,
+        // like the later nullable strings.
+        int hash = a1.h_2.t(a1.h_2.t(o.b0_2.z(o.b0_2.z((this.target == null ? 0 : this.target.hashCode()) * 31, 31, this.title), 31, this.body), 31, this.images), 31, this.drafts);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false, which keeps the
         // result consistent with boxed booleans.
         int result = (((((this.submission.hashCode() + hash) * 31 + (this.riskAcknowledged ? 1231 : 1237)) * 31
