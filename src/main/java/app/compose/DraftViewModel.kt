@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import submit.DraftTarget
 import submit.SubmitValidator
@@ -17,6 +18,7 @@ import submit.Submission
 class DraftViewModel(@JvmField val accountId: String, target: DraftTarget?, val repository: ThreadRepository, riskAcknowledged: Boolean, title: String?, body: String?, images: List<Any?>?) : androidx.lifecycle.p0_2() {
     @JvmField
     var submissionHolder: Submission? = null
+    private var submitJob: Job? = null
     /**
      * Despite its name this supplies the current wall-clock time used when building a draft.
      */
@@ -93,10 +95,10 @@ class DraftViewModel(@JvmField val accountId: String, target: DraftTarget?, val 
 
     fun scheduleSave(next: Submission) {
         // Prevents a second submit while one is already in progress.
-        if (uiStateReader.value.submission is SubmittingState) {
+        if (uiStateReader.value.submission is SubmittingState || submitJob?.isActive == true) {
             return
         }
-        viewModelScope.launch { repository.submit(next) }
+        submitJob = viewModelScope.launch { repository.submit(next) }
     }
 
     fun clearPending(e: ConfirmResult) {
