@@ -174,7 +174,7 @@ class StorageQueryFunction(
             7 -> {
                 val connection = value as SqlConnection
                 connection.prepare("SELECT thread_id FROM saved_threads WHERE media_mode = ?").use { statement ->
-                    statement.bindText("TextOnly", 1)
+                    statement.bindText(1, "TextOnly")
                     buildList {
                         while (statement.step()) {
                             add(statement.getLong(0))
