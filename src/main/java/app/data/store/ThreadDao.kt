@@ -29,12 +29,13 @@ interface ThreadDao {
     }
     @Transaction suspend fun insertSequential(item: SavedThreadEntity) = insertThread(item)
     // When useTransaction is set, the table is cleared before the new threads are stored.
+    @Transaction
     suspend fun saveBatch(threads: List<SavedThreadEntity>, useTransaction: Boolean) {
         // Duplicate ids are rejected because REPLACE would silently collapse them into one row.
         require(threads.size <= 100); require(threads.map{it.threadId}.distinct().size == threads.size)
         require(threads.all { it.threadId > 0 && it.snapshotBlob.size in 1..(16*1024*1024) })
-        // Clearing first means only this batch survives, though nothing here wraps the clear and
-        // inserts in one transaction.
+        // Clearing first means only this batch survives; the clear and inserts run in one
+        // transaction.
         if (useTransaction) deleteAll()
         threads.forEach { insertThread(it) }
         deleteOlderThan(100)
