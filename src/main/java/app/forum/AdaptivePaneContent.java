@@ -92,14 +92,14 @@ public final class AdaptivePaneContent implements Callback3 {
             composer.startReplaceableGroup(-495744003);
             WeakHashMap map = LayoutCache.cache;
             Measurer measurer = LayoutScopes.current(composer).measurer;
-            // Horizontal insets are measured in pixels and subtracted from the box width, so the
-            // width class reflects the space the content can actually use.
-            float pxFromRight = densityScope.toPx(measurer.insetStart(densityScope, layoutDirection) + measurer.insetEnd(densityScope, layoutDirection));
+            // Horizontal insets are converted to density-independent units and subtracted from the
+            // box width, so the width class reflects the space the content can actually use.
+            float pxFromRight = densityScope.toDp(measurer.insetStart(densityScope, layoutDirection) + measurer.insetEnd(densityScope, layoutDirection));
             composer.endReplaceableGroup(false);
             DensityScope scopeDensity = boxWithConstraintsScope.density;
             long constraints = boxWithConstraintsScope.constraints;
             // An unbounded maximum width becomes infinity, which classifies as Expanded.
-            SizeAnimationFrame availableWidth = new SizeAnimationFrame((Constraints.hasBoundedWidth(constraints) ? scopeDensity.toPx(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - pxFromRight);
+            SizeAnimationFrame availableWidth = new SizeAnimationFrame((Constraints.hasBoundedWidth(constraints) ? scopeDensity.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - pxFromRight);
             SizeAnimationFrame zeroWidth = new SizeAnimationFrame(0);
             // Insets wider than the box would give a negative width; it is clamped to zero, which
             // classifies as Compact.
