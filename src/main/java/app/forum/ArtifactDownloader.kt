@@ -53,7 +53,7 @@ class ArtifactDownloader(val root: File, val mediaStore: OfflineMediaStore) {
     suspend fun attachMedia(snapshot: SavedThreadSnapshot): SavedThreadSnapshot = withContext(Dispatchers.IO) {
         val present = snapshot.media.filter { asset ->
             val file = fileOf(snapshot.thread.id, asset)
-            file.isFile && file.length() == asset.byteCount && sha256(file.readBytes()) == asset.sha256
+            file.isFile && file.length() == asset.byteCount && sha256(file) == asset.sha256
         }
         localized(if (present.size == snapshot.media.size) snapshot else snapshot.copy(media = present, textOnly = false))
     }
@@ -113,5 +113,18 @@ class ArtifactDownloader(val root: File, val mediaStore: OfflineMediaStore) {
 
         fun sha256(bytes: ByteArray): String =
             MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+        private fun sha256(file: File): String {
+            val digest = MessageDigest.getInstance("SHA-256")
+            file.inputStream().use { input ->
+                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+                while (true) {
+                    val n = input.read(buffer)
+                    if (n < 0) break
+                    digest.update(buffer, 0, n)
+                }
+            }
+            return digest.digest().joinToString("") { "%02x".format(it) }
+        }
     }
 }
