@@ -281,6 +281,12 @@ internal class BlocklistFilterCoroutine : SuspendLambda, Function2<Any?, Any?, A
 
                     2 -> {
                         mutex = this.result as Mutex
+                        try {
+                            s9.a_2.e(result)
+                        } catch (e: Throwable) {
+                            mutex.unlock(null)
+                            throw e
+                        }
                         outcome = result
                     }
 
@@ -317,6 +323,7 @@ internal class BlocklistFilterCoroutine : SuspendLambda, Function2<Any?, Any?, A
                             return COROUTINE_SUSPENDED
                         }
                     }
+                    s9.a_2.e(result)
                     states[index] = SaveCompleted
                 } catch (e: Throwable) {
                     // Cancellation propagates instead of being recorded, so the entry keeps its
