@@ -141,7 +141,7 @@ internal class ImportedSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                         }
                     }
 
-                    1 -> Unit
+                    1 -> s9.a_2.e(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
@@ -158,7 +158,7 @@ internal class ImportedSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?
                         }
                     }
 
-                    1 -> Unit
+                    1 -> s9.a_2.e(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 Unit
