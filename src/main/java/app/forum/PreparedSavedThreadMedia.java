@@ -30,8 +30,8 @@ public final class PreparedSavedThreadMedia {
     }
 
     public final int hashCode() {
-        // Calls hashCode on transaction directly, unlike equals.
-        return this.transaction.hashCode() + (this.snapshot.hashCode() * 31);
+        // A null transaction hashes as 0, consistent with equals.
+        return (this.transaction == null ? 0 : this.transaction.hashCode()) + (this.snapshot.hashCode() * 31);
     }
 
     public final String toString() {
