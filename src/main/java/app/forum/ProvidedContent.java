@@ -3,7 +3,7 @@ package app.forum;
 import app.data.store.ThreadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root content inside the provided font family (SettingsComposable kind 2): kind 1 draws the main scaffold
