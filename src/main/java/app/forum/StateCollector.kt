@@ -135,7 +135,8 @@ class StateCollector(
                 } else if (
                     interaction is PressInteraction.Release ||
                     interaction is DragInteraction.Stop ||
-                    interaction is PressInteraction.Cancel
+                    interaction is PressInteraction.Cancel ||
+                    interaction is DragInteraction.Cancel
                 ) {
                     counter.intValue--
                 }
