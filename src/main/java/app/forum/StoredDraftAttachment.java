@@ -12,8 +12,8 @@ public final class StoredDraftAttachment {
 
    public StoredDraftAttachment(long byteCount, String fileName, String sha256) {
       super();
-      // Only sha256 is checked for null here, yet hashCode reads fileName too, so a null fileName
-      // would throw there.
+      // Only sha256 is checked for null here; fileName may be null, and hashCode treats a null
+      // fileName as 0.
       Intrinsics.checkNotNullParameter(sha256, "sha256");
       this.fileName = fileName;
       this.byteCount = byteCount;
@@ -40,7 +40,7 @@ public final class StoredDraftAttachment {
 
    @Override
    public int hashCode() {
-      int hash = this.fileName.hashCode();
+      int hash = this.fileName == null ? 0 : this.fileName.hashCode();
       // Combines the fields with multiplier 31 in the same order equals compares them.
       hash = hash * 31 + Long.hashCode(this.byteCount);
       return hash * 31 + this.sha256.hashCode();
