@@ -44,9 +44,9 @@ public final class SystemBarsEffect implements Function0 {
             } else {
                 api35 = new InsetsControllerBase(window);
             }
-            // Light bars need dark icons, so the flag is inverted, and both status and navigation
+            // Light bars need dark icons, so the flag is passed as is, and both status and navigation
             // bars follow it.
-            boolean z = !this.lightStatusBars;
+            boolean z = this.lightStatusBars;
             api35.setDarkStatusIcons(z);
             api35.setDarkNavigationIcons(z);
         }
