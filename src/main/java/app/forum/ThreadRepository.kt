@@ -473,7 +473,7 @@ class ThreadRepository {
         }
         val media = saved.media
         // A text-only save must not drop media that an earlier save already kept.
-        if (!saved.snapshot.textOnly && existing != null && !existing.media.isNullOrEmpty()) {
+        if (saved.snapshot.textOnly && existing != null && !existing.media.isNullOrEmpty()) {
             // The media just downloaded is discarded before the earlier media is written back.
             media.discard()
             val restored = written.copy(mode = existing.mode, media = existing.media, textOnly = false)

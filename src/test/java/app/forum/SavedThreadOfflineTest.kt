@@ -60,6 +60,15 @@ class SavedThreadOfflineTest {
         assertEquals(listOf("今年读过最好的一本书"), (repo.items.first() as List<*>).map { (it as SavedThreadListItem).title })
     }
 
+    /** A text-only save of a thread saved with its images keeps those images (ThreadRepository.saveThread). */
+    @Test
+    fun textOnlySaveKeepsTheImagesOfAnEarlierSave() = runBlocking {
+        saveThread9001(LoadMode.Images)
+        saveThread9001(LoadMode.TextOnly)
+        val saved = checkNotNull(holder.savedThreads.loadSnapshot(9001L))
+        assertTrue(saved.media.isNotEmpty() && saved.media.all { (holder.savedThreads.storage as ArtifactDownloader).fileOf(9001L, it).isFile })
+    }
+
     /** The Complete mode keeps the video and the voice clip too (PostMediaSaver's save blocks), each file as its asset says. */
     @Test
     fun completeSaveKeepsVideoAndVoice() = runBlocking {
