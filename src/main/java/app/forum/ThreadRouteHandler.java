@@ -66,7 +66,7 @@ public final class ThreadRouteHandler implements Function1 {
                         rememberThreadSummary.invoke(thread);
                     }
                 }
-                String buildThreadUrl = DraftHelper.buildThreadUrl(thread.id, postId, null);
+                String buildThreadUrl = DraftHelper.buildThreadUrl(thread.id, postId2, null);
                 Intrinsics.checkNotNullParameter(buildThreadUrl, "route");
                 NavigationController.navigate(this.navigator, buildThreadUrl);
                 return unit;
