@@ -398,7 +398,7 @@ fun SearchResults(
     }
     SearchPanel(
         viewModel = viewModel,
-        callbacks = SearchCallbacks(onBack, app.search.openThreadResult(navController, onSelectForum as (app.forum2.ThreadSummary) -> Unit), onOpenUser, { forum: Forum -> navController.navigate(forumRoute(forum)) }, onOpenImage),
+        callbacks = SearchCallbacks(onBack, app.search.openThreadResult(navController, services::rememberThreadSummary), onOpenUser, { forum: Forum -> navController.navigate(forumRoute(forum)) }, onOpenImage),
         searchType = searchType,
     )
 }
