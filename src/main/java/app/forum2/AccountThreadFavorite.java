@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import post.PostId;
 
 /**
- * A favourited thread. Only title is null-checked, although hashCode also dereferences forumName
- * and authorDisplayName.
+ * A favourited thread. Only title is null-checked; forumName and authorDisplayName may be
+ * null.
  */
 public final class AccountThreadFavorite {
     public final long threadId;
@@ -58,9 +58,9 @@ public final class AccountThreadFavorite {
         int result = (int) (thread ^ thread >>> 32);
         long forum = this.forumId;
         result = 31 * result + (int) (forum ^ forum >>> 32);
-        result = 31 * result + this.forumName.hashCode();
+        result = 31 * result + (this.forumName == null ? 0 : this.forumName.hashCode());
         result = 31 * result + this.title.hashCode();
-        result = 31 * result + this.authorDisplayName.hashCode();
+        result = 31 * result + (this.authorDisplayName == null ? 0 : this.authorDisplayName.hashCode());
         result = 31 * result + Integer.hashCode(this.replyCount);
         result = 31 * result + (this.lastReplyAtEpochSeconds == null ? 0 : this.lastReplyAtEpochSeconds.hashCode());
         // A null markedPostId contributes 0; otherwise the wrapped value is hashed through
