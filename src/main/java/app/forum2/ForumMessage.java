@@ -57,21 +57,20 @@ public final class ForumMessage {
         if(this.kind != message.kind) {
             return false;
         }
-        // sender, threadId and text are compared with plain equals, so null values in them throw
-        // here.
-        if(!this.sender.equals(message.sender)) {
+        // sender, threadId and text are compared with a null-safe equality check.
+        if(!j_2.a(this.sender, message.sender)) {
             return false;
         }
-        if(!this.threadId.equals(message.threadId)) {
+        if(!j_2.a(this.threadId, message.threadId)) {
             return false;
         }
         if(!j_2.a(this.postId, message.postId)) {
             return false;
         }
-        if(!this.text.equals(message.text)) {
+        if(!j_2.a(this.text, message.text)) {
             return false;
         }
-        if(!j_2.a(this.createdAtEpochSeconds, message.createdAtEpochSeconds) || !this.threadTitle.equals(message.threadTitle) || !j_2.a(this.forumName, message.forumName)) {
+        if(!j_2.a(this.createdAtEpochSeconds, message.createdAtEpochSeconds) || !j_2.a(this.threadTitle, message.threadTitle) || !j_2.a(this.forumName, message.forumName)) {
             return false;
         }
         return this.isFloorReply == message.isFloorReply;
