@@ -176,9 +176,9 @@ public final class Post {
         Long createdAt = this.createdAtEpochSeconds;
         int hash5 = (((GraphicsUtilsKt.hashWith((hash4 + (createdAt != null ? createdAt.hashCode() : 0)) * 31, 31, this.blocks) + this.subpostCount) * 31 + this.likeCount) * 31
                 + (this.isLiked ? 1231 : 1237)) * 31;
-        // previewSubposts is dereferenced without a null check, so a null list throws here even
-        // though the constructor accepts it.
-        return this.previewSubposts.hashCode() + hash5;
+        // previewSubposts may be null, as the constructor accepts it; a null list hashes as 0.
+        List previews = this.previewSubposts;
+        return (previews == null ? 0 : previews.hashCode()) + hash5;
     }
 
     public final String toString() {
