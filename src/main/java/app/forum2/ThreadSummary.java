@@ -151,7 +151,8 @@ public final class ThreadSummary {
         long id = this.id;
         Long forumId = this.forumId;
         int titleHash = StringFormatter.hashWithString(((((int) (id ^ (id >>> 32))) * 31) + (forumId == null ? 0 : forumId.hashCode())) * 31, 31, this.title);
-        int authorHash = (this.author.hashCode() + titleHash) * 31;
+        UserSummary author = this.author;
+        int authorHash = ((author == null ? 0 : author.hashCode()) + titleHash) * 31;
         String name = this.forumName;
         int forumNameHash = (authorHash + (name == null ? 0 : name.hashCode())) * 31;
         String avatarUrl = this.forumAvatarUrl;
