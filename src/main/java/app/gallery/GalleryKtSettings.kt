@@ -97,8 +97,8 @@ private object ViewerCache {
 @Composable
 fun CachedImage(url: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) {
     val context = LocalContext.current
-    val bitmap by produceState<ImageBitmap?>(null, url) {
-        value = if (url == null) null else withContext(Dispatchers.IO) {
+    val bitmap by produceState<Pair<String?, ImageBitmap?>?>(null, url) {
+        value = url to if (url == null) null else withContext(Dispatchers.IO) {
             runCatching {
                 val file = ViewerCache.of(context).loadFile(url) { }
                 org.jetbrains.skia.Image.makeFromEncoded(file.readBytes()).toComposeImageBitmap()
@@ -106,10 +106,10 @@ fun CachedImage(url: String?, modifier: Modifier = Modifier, contentScale: Conte
         }
     }
     Box(modifier, contentAlignment = Alignment.Center) {
-        val image = bitmap
+        val image = bitmap?.second
         if (image != null) {
             Image(image, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = contentScale)
-        } else if (url != null) {
+        } else if (url != null && bitmap?.first != url) {
             CircularProgressIndicator()
         }
     }
