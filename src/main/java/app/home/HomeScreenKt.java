@@ -164,6 +164,9 @@ public abstract class HomeScreenKt {
         if ((i & 0xc00) == 0) {
             dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
+        if ((i & 6) == 0) {
+            dirty |= composer.changed(str) ? 4 : 2;
+        }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier paddedModifier = ColumnLayouts.padding(SizeModifiers.fillMaxSize, 24);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
@@ -213,7 +216,7 @@ public abstract class HomeScreenKt {
             ComposeHelpers.set(composer, setLocalMap, columnLocals);
             StringFormatter.setKeyHash(columnHash, composer, setCompositeKeyHash, composer, keyHashApplier);
             ComposeHelpers.set(composer, setModifier, columnModifier);
-            MediaPlayerComposable.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.current)).titleMedium, composer, 6, 0, 131070);
+            MediaPlayerComposable.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.current)).titleMedium, composer, dirty & 0xe, 0, 131070);
             long subtitleColor = ((AppColors) composer.consume(ColorsLocal.current)).onSurfaceVariant;
             // Shifting dirty right by 3 moves str2's field into the text call's first slot. 0x30
             // marks the modifier as static.
