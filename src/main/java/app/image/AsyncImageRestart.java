@@ -30,7 +30,7 @@ public final class AsyncImageRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AsyncImageKt.AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, (app.threads.Composer) composer,
-                d1.t_2.G(changedFlags | 1), d1.t_2.G(defaultFlags));
+                d1.t_2.G(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }
