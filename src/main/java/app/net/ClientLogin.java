@@ -61,8 +61,9 @@ public final class ClientLogin {
         // Calls uid.hashCode() directly, so a null uid throws here even though equals accepts it.
         int hashCodeCombineHash = StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(this.uid.hashCode() * 31, 31, this.name), 31, this.portrait), 31, this.tbs);
         Integer num = this.code;
-        // A null code adds 0; message is hashed directly, so a null message throws.
-        return this.message.hashCode() + ((hashCodeCombineHash + (num == null ? 0 : num.hashCode())) * 31);
+        // A null code or a null message adds 0.
+        String str = this.message;
+        return (str == null ? 0 : str.hashCode()) + ((hashCodeCombineHash + (num == null ? 0 : num.hashCode())) * 31);
     }
 
     @Override
