@@ -488,7 +488,7 @@ public final class PostMapper {
             }
             content.add(image);
         }
-        if (threadInfo.hasTitle()) {
+        if (threadInfo.hasVideoInfo()) {
             VideoInfo v = threadInfo.getVideoInfo();
             String url = UrlUtils.normalizeHttpsUrl(v.getVideoUrl());
             String coverUrl = UrlUtils.normalizeHttpsUrl(v.getThumbnailUrl());
@@ -571,7 +571,7 @@ public final class PostMapper {
         boolean hasVideo;
         // Content is scanned for a video block only in this branch; in the other, hasVideo is
         // always true.
-        if (!threadInfo.hasTitle()) {
+        if (!threadInfo.hasVideoInfo()) {
             hasVideo = false;
             for (Object block : content) {
                 if (block instanceof VideoBlock) {

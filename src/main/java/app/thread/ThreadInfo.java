@@ -326,6 +326,10 @@ public final class ThreadInfo extends GeneratedMessageLite {
     return result;
   }
 
+  public boolean hasVideoInfo() {
+    return this.videoInfo_ != null;
+  }
+
   public boolean hasTitle() {
     boolean result;
     if ((this.bitField0_ & 4) != 0) {
