@@ -4,6 +4,8 @@ import app.http.ParsedUrl;
 import app.http.UrlBuilder;
 import app.text.StringNumberUtils;
 import app.text.StringTools;
+import java.net.Inet4Address;
+import java.net.InetAddress;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -23,12 +25,13 @@ public abstract class UrlUtils {
     }
 
     /**
-     * Treats localhost-style names and dotted IPv4 literals in reserved ranges as private. A host
+     * Treats localhost-style names, bracketed IPv6 literals and dotted IPv4 literals in reserved
+     * ranges as private. Apart from bracketed IPv6 literals, a host
      * must split into exactly four numeric parts to be read as an address; anything else returns
      * false.
      */
     public static boolean isPrivateHost(String host) {
-        if (host.equals("localhost") || StringNumberUtils.endsWith(host, ".localhost", false) || StringNumberUtils.endsWith(host, ".local", false) || StringNumberUtils.endsWith(host, ".internal", false)) {
+        if (host.equals("localhost") || StringNumberUtils.endsWith(host, ".localhost", false) || StringNumberUtils.endsWith(host, ".local", false) || StringNumberUtils.endsWith(host, ".internal", false) || isPrivateIpv6Literal(host)) {
             return true;
         }
         ArrayList<Integer> octets = new ArrayList<Integer>();
@@ -52,6 +55,22 @@ public abstract class UrlUtils {
         }
         // Reserved, private, loopback, link-local and multicast IPv4 ranges
         return octets.get(0).intValue() == 0 || octets.get(0).intValue() == 10 || octets.get(0).intValue() == 127 || (octets.get(0).intValue() == 169 && octets.get(1).intValue() == 254) || ((octets.get(0).intValue() == 172 && 16 <= octets.get(1).intValue() && octets.get(1).intValue() < 32) || (octets.get(0).intValue() == 192 && octets.get(1).intValue() == 168) || octets.get(0).intValue() >= 224);
+    }
+
+    private static boolean isPrivateIpv6Literal(String host) {
+        if (!host.startsWith("[") || !host.endsWith("]")) {
+            return false;
+        }
+        try {
+            InetAddress address = InetAddress.getByName(host.substring(1, host.length() - 1));
+            if (address instanceof Inet4Address) {
+                return isPrivateHost(address.getHostAddress());
+            }
+            byte[] bytes = address.getAddress();
+            return address.isLoopbackAddress() || address.isAnyLocalAddress() || address.isLinkLocalAddress() || address.isSiteLocalAddress() || address.isMulticastAddress() || (bytes[0] & 0xfe) == 0xfc;
+        } catch (Exception e) {
+            return true;
+        }
     }
 
     /**
