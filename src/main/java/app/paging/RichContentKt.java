@@ -146,7 +146,7 @@ public abstract class RichContentKt {
             dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= 0x80000;
+            dirty |= (defaults & 0x40) == 0 && composer.changedLong(textColor) ? 0x100000 : 0x80000;
         }
         int sectionDefault = defaults & 0x80;
         if (sectionDefault != 0) {
@@ -170,9 +170,11 @@ public abstract class RichContentKt {
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = modifierDefault != 0 ? companion : modifier;
-                // On this path textColor is always replaced by the theme's onSurface, even if the
-                // caller passed a color.
-                textColor = ((AppColors) composer.consume(ColorsLocal.local)).onSurface;
+                // On this path textColor is replaced by the theme's onSurface only when the
+                // caller did not pass a color.
+                if ((defaults & 0x40) != 0) {
+                    textColor = ((AppColors) composer.consume(ColorsLocal.local)).onSurface;
+                }
                 resolvedDirty = dirty & ~0x380000;
                 if (sectionDefault != 0) {
                     // PostSection.Body is used when no section is given.
