@@ -270,7 +270,7 @@ class ThreadViewModel(
          */
         @JvmStatic
         suspend fun loadPageWindow(viewModel: ThreadViewModel, page: Int, key: ThreadRequestKey?): ThreadPage =
-            viewModel.repository.loadThreadDetail(viewModel.threadId, page, key?.sort ?: viewModel.state.value.sort, false)
+            viewModel.repository.loadThreadDetail(threadId = viewModel.threadId, pageIndex = page, sort = key?.sort ?: viewModel.state.value.sort, askOnlyThreadAuthor = viewModel.state.value.onlyThreadAuthor)
 
         /**
          * Saves the newest reading position the screen reported ([latestThread], the screen's appendJob runs this) and
