@@ -75,9 +75,9 @@ class SessionStore(variant: Int) {
     val bduss = account.bduss
     val stoken = account.stoken
     if (uid.isBlank() || bduss.isBlank() || stoken.isBlank()) throw SessionErrors.UNAVAILABLE
-    // The parts are joined with no separator, so different splits of the same concatenated text
-    // map to the same session.
-    val raw = listOf(uid, bduss, stoken).joinToString("") { it }
+    // Each part is prefixed with its length, so different splits of the same concatenated text
+    // map to different sessions.
+    val raw = listOf(uid, bduss, stoken).joinToString("") { "${it.length}:$it" }
     val digest = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray(Charsets.UTF_8))
     // Each byte becomes two lowercase hex digits, giving a 64-character key.
     val key = digest.joinToString("") { byte ->
