@@ -15,6 +15,10 @@ public final class TbsRequest extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(TbsRequest.class, DEFAULT_INSTANCE);
     }
 
+    public static TbsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object c(int method_id) {
         // Translates the requested method into the index handled below

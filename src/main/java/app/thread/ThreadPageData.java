@@ -88,7 +88,7 @@ public final class ThreadPageData extends GeneratedMessageLite {
     }
 
     public TbsRequest getAnti() {
-        return anti_;
+        return anti_ == null ? TbsRequest.getDefaultInstance() : anti_;
     }
 
     public boolean hasAnti() {
