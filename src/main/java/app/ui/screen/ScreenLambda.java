@@ -423,7 +423,7 @@ public final class ScreenLambda implements ValueCallback {
                     cookies.setAcceptCookie(true);
                     ContentWebView webView = new ContentWebView(context);
                     // The flag is set on the new view before any setting is applied.
-                    webView.destroyed = true;
+                    webView.destroyed = false;
                     webView.getSettings().setJavaScriptEnabled(true);
                     webView.getSettings().setDatabaseEnabled(false);
                     // Cache mode 2 and mixed-content mode 1 are the platform constants passed
