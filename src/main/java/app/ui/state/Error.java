@@ -44,9 +44,8 @@ public final class Error implements ContentState {
     }
 
     public int hashCode() {
-        // The title is dereferenced without a null check, so a null title throws here even though
-        // equals accepts it.
-        int hash = b0_2.z(this.title.hashCode() * 31, 31, this.message);
+        // A null title hashes as zero, matching equals, which accepts it.
+        int hash = b0_2.z((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.message);
         return this.retryLabel.hashCode() + hash;
     }
 
