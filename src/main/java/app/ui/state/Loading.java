@@ -29,8 +29,8 @@ public final class Loading implements ContentState {
     }
 
     public int hashCode() {
-        // A null message throws here, although equals handles null.
-        return this.message.hashCode();
+        // A null message hashes to zero, consistent with equals.
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public String toString() {
