@@ -3,7 +3,9 @@ package hb
 
 import app.forum2.Account
 import app.net.NotLoggedInError
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 
 /**
@@ -15,6 +17,7 @@ class b_2(private val permits: Int) {
     private val lock = Any()
     private val gates = HashMap<String, Semaphore>()
     private val removed = HashSet<String>()
+    private val removeLock = Mutex()
 
     private fun key(account: Account) = account.uid + "\u0000" + account.bduss
 
@@ -31,8 +34,10 @@ class b_2(private val permits: Int) {
     suspend fun remove(account: Account) {
         synchronized(lock) { removed.add(key(account)) }
         val gate = gateOf(account)
-        repeat(permits) { gate.acquire() }
-        repeat(permits) { gate.release() }
+        removeLock.withLock {
+            repeat(permits) { gate.acquire() }
+            repeat(permits) { gate.release() }
+        }
     }
 
     suspend fun <T> withAccount(account: Account, block: suspend () -> T): T {
