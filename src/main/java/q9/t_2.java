@@ -17,7 +17,7 @@ public final class t_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(fontKey);
+        onSelect.c(fontKey);
         return Unit.INSTANCE;
     }
 }
