@@ -323,8 +323,8 @@ public final class DeferredTask implements Runnable {
                 return;
             case 20:
                 ContentWebView contentWebView = (ContentWebView) this.payload;
-                // The page loads only when the destroyed flag is set.
-                if (contentWebView.destroyed) {
+                // The page loads only while the view is not destroyed.
+                if (!contentWebView.destroyed) {
                     contentWebView.loadUrl("https://wappass.baidu.com/passport?login&u=https://tieba.baidu.com/index/tbwise/mine");
                     return;
                 }
