@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The start (issue 23): MainActivity as the launcher starts it, against the local forum server. */
+/** The start: MainActivity as the launcher starts it, against the local forum server. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     @Before fun main() = Dispatchers.setMain(ya.n_2.a)
@@ -39,7 +39,7 @@ class MainActivityStartTest {
         assertTrue(me.toString(), "去登录" in me)
     }
 
-    /** The home top bar's search icon opens the search route; a keyword finds the server's thread (issue 16). */
+    /** The home top bar's search icon opens the search route; a keyword finds the server's thread. */
     @Test
     fun homeSearchIconFindsAThread() {
         val texts = launch("tapat:382,28", "type:猫", "tap:搜索", "wait:1500")

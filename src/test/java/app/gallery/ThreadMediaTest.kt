@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A thread's floors as the program draws them (issue 22): image, video poster and voice player; the tapped image opens the viewer, which loads the original and whose save lands in MediaStore. */
+/** A thread's floors as the program draws them: image, video poster and voice player; the tapped image opens the viewer, which loads the original and whose save lands in MediaStore. */
 @RunWith(RobolectricTestRunner::class)
 class ThreadMediaTest {
     @Before fun main() = Dispatchers.setMain(ya.n_2.a)
