@@ -163,7 +163,7 @@ internal class BlocklistFilterCoroutine : SuspendLambda, Function2<Any?, Any?, A
                     payload = null
                     this.result = page
                     label = 2
-                    val loaded = HistoryRepository.loadBrowsingHistory(impl, this)
+                    val loaded = HistoryRepository.loadBlocklistSnapshot(impl, this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -214,7 +214,7 @@ internal class BlocklistFilterCoroutine : SuspendLambda, Function2<Any?, Any?, A
                     payload = null
                     this.result = page
                     label = 2
-                    val loaded = HistoryRepository.loadBrowsingHistory(impl, this)
+                    val loaded = HistoryRepository.loadBlocklistSnapshot(impl, this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -53,8 +53,8 @@ suspend fun HistoryRepository.loadMessages(account: Account, kind: NotificationT
     BlocklistFilterCoroutine(this, kind, page, null, 0).start(account) as MessagePage
 
 /** The blocklist snapshot in the continuation-passing form the filter's frame calls. */
-fun HistoryRepository.Companion.loadBrowsingHistory(owner: HistoryRepository, continuation: Continuation<*>): Any? =
-    kx.callSuspend(continuation) { owner.loadBrowsingHistory() }
+fun HistoryRepository.Companion.loadBlocklistSnapshot(owner: HistoryRepository, continuation: Continuation<*>): Any? =
+    kx.callSuspend(continuation) { owner.loadBlocklistSnapshot() }
 
 /** [UserSource.loadUserThreads] of the user [userId] in the continuation-passing form the filter's frame calls. */
 fun UserSource.loadByThreadId(userId: Long, page: Int, account: Account?, continuation: Continuation<*>): Any? =

@@ -57,7 +57,7 @@ class HistoryRepository(
     @Volatile var failedAction: RetryTarget? = null
     @Volatile var loadMoreJob: kotlinx.coroutines.Job? = null
 
-    suspend fun loadBrowsingHistory() =
+    suspend fun loadBlocklistSnapshot() =
         buildRecordSnapshot(database.recordDao().observeAll().first())
 
     /**
@@ -109,9 +109,9 @@ class HistoryRepository(
 
 
     companion object {
-        /** loadBrowsingHistory in the static form its continuation (HistoryRepositoryContinuation) calls. */
+        /** loadBlocklistSnapshot in the static form its continuation (HistoryRepositoryContinuation) calls. */
         @JvmStatic
-        suspend fun loadBrowsingHistory(owner: HistoryRepository) = owner.loadBrowsingHistory()
+        suspend fun loadBlocklistSnapshot(owner: HistoryRepository) = owner.loadBlocklistSnapshot()
 
         /** runWithLoggedInAccount in the static form BackupImportContinuation resumes. */
         @JvmStatic

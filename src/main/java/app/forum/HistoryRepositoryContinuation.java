@@ -13,9 +13,9 @@ public final class HistoryRepositoryContinuation extends y9.c_2 {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // Sets the sign bit so loadBrowsingHistory resumes this frame from its saved state rather
+        // Sets the sign bit so loadBlocklistSnapshot resumes this frame from its saved state rather
         // than treating it as a fresh call.
         this.labelBits |= Integer.MIN_VALUE;
-        return HistoryRepository.loadBrowsingHistory(this.owner, this);
+        return HistoryRepository.loadBlocklistSnapshot(this.owner, this);
     }
 }

@@ -4,7 +4,7 @@ import app.forum2.BlocklistItem
 import app.forum2.ImageBlock
 import app.forum2.VideoBlock
 import app.forum2.VoiceBlock
-import app.gallery.isEmoticonImageUrl
+import app.gallery.isHttpImageUrl
 import app.gallery.isHttpFileUrl
 import java.io.File
 import java.security.MessageDigest
@@ -153,9 +153,9 @@ internal class PostMediaSaver(
         // Blank or already-seen values are skipped without affecting completeness; the first
         // occurrence claims the URL even if its download then fails.
         val url = raw?.trim()?.takeIf { it.isNotEmpty() }?.takeIf { seenUrls.add(it) } ?: return
-        // Links outside the emoticon image check are not downloaded but still mark the capture
+        // Links that fail the http(s) image address check are not downloaded but still mark the capture
         // incomplete.
-        if (!url.isEmoticonImageUrl()) {
+        if (!url.isHttpImageUrl()) {
             mediaComplete.element = false
             return
         }

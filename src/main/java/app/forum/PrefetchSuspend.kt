@@ -29,7 +29,7 @@ private suspend fun prefetchPage(
 ): ItemsResult {
     // Page numbers below 1 are raised to 1, so 0 or -3 both fetch page 1.
     val result = repository.client.fetchItems2(authentication, owner.userId, request, pageNumber.coerceAtLeast(1))
-    val blocked = repository.loadBrowsingHistory()
+    val blocked = repository.loadBlocklistSnapshot()
     // Entries from users on the blocklist are dropped; paging info is kept as fetched.
     return ItemsResult(
         items = result.items.filterNot { user -> blocked.isBlockedUser(user) },

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.atomic.AtomicInteger
 
-suspend fun HistoryRepository.loadBrowsingHistory(account: Account, page: Int): FavoritesPage {
+suspend fun HistoryRepository.loadFavoritesPage(account: Account, page: Int): FavoritesPage {
     val backend = this.backend
     val service = backend.service
     // Page numbers start at 1; zero or negative input is raised to the first page.
@@ -43,7 +43,7 @@ suspend fun ThreadListViewModel.loadNextFavoritesPage(state: ThreadFavoritesUiSt
     val result = runCatching {
         val repository = dataSource.repository
         val requestedPage = state.page
-        repository.withSignedInAccount { account -> repository.loadBrowsingHistory(account, requestedPage) }
+        repository.withSignedInAccount { account -> repository.loadFavoritesPage(account, requestedPage) }
     }
     result.onSuccess { page ->
         // Results of a request superseded by a newer one are dropped.
