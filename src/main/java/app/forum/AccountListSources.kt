@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 /** The blocklist as a filter snapshot (users, forums, keywords). */
-suspend fun ThreadScreenHolder.blocklistSnapshot(): TiebaBlocklistSnapshot = ForumBackend(this).loadThreads()
+suspend fun ThreadScreenHolder.blocklistSnapshot(): TiebaBlocklistSnapshot = ForumBackend(this).loadBlocklist()
 
 /** Fails when the account changed (or signed in/out) while a call for [expected] ran. */
 private fun UserServices.checkSameAccount(expected: Account?) {

@@ -55,7 +55,7 @@ class ForumBackend(private val holder: ThreadScreenHolder) {
     private val positionCounters = ConcurrentHashMap<Long, Long>()
 
     /** The blocklist as a filter snapshot (keywords lower-cased, forum names without a trailing 吧). */
-    suspend fun loadThreads(): TiebaBlocklistSnapshot {
+    suspend fun loadBlocklist(): TiebaBlocklistSnapshot {
         @Suppress("UNCHECKED_CAST")
         val rows = (database.blocklistDao().observeAll().first() as? List<BlocklistEntity>).orEmpty()
         fun of(kind: String) = rows.filter { it.kind == kind }

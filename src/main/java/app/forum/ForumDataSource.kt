@@ -32,7 +32,7 @@ open class ForumDataSource(@JvmField internal val repository: ForumBackend) : Pa
     fun rememberThreadSummary(thread: app.forum2.ThreadSummary) = repository.refreshIfCurrent(thread, repository.generation)
 
     suspend fun filterBlockedForums(): List<Forum> {
-        val blocklist = repository.loadThreads()
+        val blocklist = repository.loadBlocklist()
         val account = repository.accountHolder.value
         val forums = account?.let { repository.threadCacheA.followedForums(it) } ?: emptyList()
         return forums.filter { forum ->
@@ -67,7 +67,7 @@ open class ForumDataSource(@JvmField internal val repository: ForumBackend) : Pa
             // Each thread is passed in with the generation read at the start, so a refresh that
             // started earlier cannot overwrite newer state.
             threads.forEach { repository.refreshIfCurrent(it, versionAtStart) }
-            val blocklist = repository.loadThreads()
+            val blocklist = repository.loadBlocklist()
             val result = ForumCacheUtil.filterBlockedThreads(threads, blocklist)
 
             // An empty fetch ends paging; a non-empty fetch that filtered to nothing moves on to
@@ -105,7 +105,7 @@ open class ForumDataSource(@JvmField internal val repository: ForumBackend) : Pa
             val freshPage = repository.api.forum.fetchThreads(currentPage, account, sort, forum.name)
             freshPage.threads.forEach { repository.refreshIfCurrent(it, versionAtStart) }
 
-            val blocklist = repository.loadThreads()
+            val blocklist = repository.loadBlocklist()
             val result = ForumCacheUtil.filterBlockedThreads(freshPage.threads, blocklist)
 
             // Stops on the first page that has visible threads, on an empty page, or when the
@@ -121,7 +121,7 @@ open class ForumDataSource(@JvmField internal val repository: ForumBackend) : Pa
         // and returned filtered, even if it too comes back empty.
         val account = repository.accountHolder.value
         val lastPage = repository.api.forum.fetchThreads(currentPage, account, sort, forum.name)
-        val blocklist = repository.loadThreads()
+        val blocklist = repository.loadBlocklist()
         return lastPage.copy(threads = ForumCacheUtil.filterBlockedThreads(lastPage.threads, blocklist), page = currentPage)
     }
 
@@ -164,7 +164,7 @@ open class ForumDataSource(@JvmField internal val repository: ForumBackend) : Pa
         page: Int,
     ): SearchPage {
         val forumName = (config as? ForumOnly)?.forum?.name
-        val blocklist = repository.loadThreads()
+        val blocklist = repository.loadBlocklist()
 
         if (filter == SearchFilter.Forums) {
             // Forum search runs only with the Defaults config; a forum-scoped config throws here.
@@ -226,7 +226,7 @@ open class ForumDataSource(@JvmField internal val repository: ForumBackend) : Pa
         val forumId = repository.threadForumIds[post.threadId]
             ?: throw IllegalStateException("帖子所属贴吧尚未加载，请刷新后重试")
         val subpostPage = threadApi.fetchSubposts(page, post.threadId, post.id, forumId, repository.accountHolder.value)
-        val blocklist = repository.loadThreads()
+        val blocklist = repository.loadBlocklist()
 
         return SubpostPage(
             filterBlockedPost(subpostPage.post, blocklist),
@@ -253,7 +253,7 @@ open class ForumDataSource(@JvmField internal val repository: ForumBackend) : Pa
             order = sort,
             account = repository.accountHolder.value,
         )
-        val blocklist = repository.loadThreads()
+        val blocklist = repository.loadBlocklist()
         val filtered = PageFilter.filterPage(threadPage, blocklist)
         val thread = filtered.thread
         repository.cacheThreadPage(threadId, filtered, versionAtStart)
@@ -288,7 +288,7 @@ open class ForumDataSource(@JvmField internal val repository: ForumBackend) : Pa
             order = sort,
             account = repository.accountHolder.value,
         )
-        val blocklist = repository.loadThreads()
+        val blocklist = repository.loadBlocklist()
         val filtered = PageFilter.filterPage(threadPage, blocklist)
         repository.cacheThreadPage(threadId, filtered, versionAtStart)
         return filtered

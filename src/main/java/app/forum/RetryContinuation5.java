@@ -18,8 +18,8 @@ public final class RetryContinuation5 extends ContinuationImpl {
     @Override // y9.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume so loadThreads reuses this frame.
+        // The sign bit flags a resume so loadBlocklist reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.loadThreads(this);
+        return this.loader.loadBlocklist(this);
     }
 }

@@ -50,7 +50,7 @@ class ThreadRepository2 internal constructor(
     /** The account-bound thread writes (the favourite that RetryContinuation3 sends): the client of [threadCacheB]. */
     internal val backend: app.paging.RemoteThreadSource get() = threadCacheB.client as app.paging.RemoteThreadSource
 
-    suspend fun loadThreads() =
+    suspend fun loadBlocklist() =
         buildRecordSnapshot(database.recordDao().observeAll().first())
 
     /**

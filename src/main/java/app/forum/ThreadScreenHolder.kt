@@ -70,7 +70,7 @@ class ThreadScreenHolder(@JvmField val application: Application) : ForumViewMode
     val forumPages: app.refresh.ForumRepository by lazy {
         val api = app.data.store.ClientApi(forumService)
         app.refresh.ForumRepository(app.data.store.ForumRepository(app.data.store.ListPageLoader(forumService), api), api,
-            forumSubmitter, currentAccount, database.recentForumDao(), { forumDataSource.repository.loadThreads() })
+            forumSubmitter, currentAccount, database.recentForumDao(), { forumDataSource.repository.loadBlocklist() })
     }
     val forumSign: ForumSignRunner by lazy {
         ForumSignRunner(forumService, forumSubmitter, application.getSharedPreferences("automatic_forum_sign", 0))
