@@ -60,7 +60,6 @@ import kotlin.jvm.internal.Ref.IntRef;
 import internal.Intrinsics;
 import intervals.KeyIndexMap;
 import intmaps.IntIntMap;
-import b0.ItemProvider;
 import b0.LazyItemScope;
 import b0.LazyListScope;
 import lazy.LazyState;

@@ -1,4 +1,7 @@
-package b0;
+package app.collect;
+
+import b0.f0_2;
+import b0.u_2;
 
 import app.draft.k0_2;
 import app.draft.s0_2;

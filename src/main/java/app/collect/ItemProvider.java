@@ -1,4 +1,10 @@
-package b0;
+package app.collect;
+
+import b0.LazyItemScope;
+import b0.LazyListScope;
+import b0.c_2;
+import b0.f0_2;
+import b0.k_2;
 
 import app.draft.n0_2;
 

@@ -1,4 +1,4 @@
-package b0;
+package app.collect;
 
 import app.account.ForumComposables;
 

@@ -1,4 +1,6 @@
-package b0;
+package app.collect;
+
+import b0.g_2;
 
 import app.threads.k0_2;
 
