@@ -1,6 +1,5 @@
 package app.forum;
 
-import b0.StateAction;
 import app.account.ForumComposables;
 import app.compose.ComposerLayout;
 import app.compose.ComposerStateAction;

@@ -1,6 +1,5 @@
 package app.forum;
 
-import b0.StateAction;
 import app.threads.ComposeHelpers;
 import app.threads.Composer;
 import app.threads.ComposerEmpty;

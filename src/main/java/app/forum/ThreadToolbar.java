@@ -15,7 +15,6 @@ import lambdas.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.backhandler.BackHandler;
 import app.forum.menu.DraftHelper;
-import b0.StateAction;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

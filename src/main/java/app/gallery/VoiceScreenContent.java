@@ -1,6 +1,6 @@
 package app.gallery;
 
-import b0.StateAction;
+import app.forum.StateAction;
 import app.collect.LambdaAction;
 import kotlin.Unit;
 import app.errors.NoWhenBranchException;

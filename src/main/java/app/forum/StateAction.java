@@ -1,4 +1,6 @@
-package b0;
+package app.forum;
+
+import b0.k_2;
 
 import app.draft.n0_2;
 
