@@ -138,7 +138,7 @@ public final class ThreadDetailRoute implements ha.g_2 {
         replyInvalid = replyInvalid | composer.f(onReplyClick);
         Object rememberedReplyAction = composer.L();
         if (replyInvalid || rememberedReplyAction == empty) {
-            rememberedReplyAction = new b1.m_2(viewModel, threadId, onReplyClick, scrollState);
+            rememberedReplyAction = new ThreadReplyAction(viewModel, threadId, onReplyClick, scrollState);
             composer.h0(rememberedReplyAction);
         }
         ha.c_2 replyAction = (ha.c_2) rememberedReplyAction;

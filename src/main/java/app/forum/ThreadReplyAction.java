@@ -1,4 +1,4 @@
-package b1;
+package app.forum;
 
 import android.net.Uri;
 import app.forum.ForumViewModel;
@@ -10,13 +10,13 @@ import app.forum2.PostData;
  * which opens the compose route (the route handler checks the rest). Without a login the error
  * dialog's message is set instead.
  */
-public final class m_2 implements ha.c_2 {
+public final class ThreadReplyAction implements ha.c_2 {
     public final ForumViewModel viewModel;
     public final long threadId;
     public final ha.c_2 onReplyClick;
     public final d1.d1_2 errorMessage;
 
-    public m_2(ForumViewModel viewModel, long threadId, ha.c_2 onReplyClick, d1.d1_2 errorMessage) {
+    public ThreadReplyAction(ForumViewModel viewModel, long threadId, ha.c_2 onReplyClick, d1.d1_2 errorMessage) {
         this.viewModel = viewModel;
         this.threadId = threadId;
         this.onReplyClick = onReplyClick;
