@@ -174,7 +174,7 @@ public final class ThreadDetailRoute implements ha.g_2 {
         boolean threadNavChanged = composer.h(entryHolder) | composer.e(threadId);
         Object rememberedThreadNav = composer.L();
         if (threadNavChanged || rememberedThreadNav == empty) {
-            rememberedThreadNav = new d0.c0_2(1, threadId, entryHolder);
+            rememberedThreadNav = new ThreadJumpAction(1, threadId, entryHolder);
             composer.h0(rememberedThreadNav);
         }
         ha.c_2 threadNavAction = (ha.c_2) rememberedThreadNav;

@@ -1,15 +1,15 @@
-package d0;
+package app.forum;
 
 /**
  * The thread route's jump (kind 1): handed a post id (a ULong spelling or a number), it opens this
  * thread at that post.
  */
-public final class c0_2 implements ha.c_2 {
+public final class ThreadJumpAction implements ha.c_2 {
     public final int kind;
     public final long threadId;
     public final f7.y_2 navController;
 
-    public c0_2(int kind, long threadId, f7.y_2 navController) {
+    public ThreadJumpAction(int kind, long threadId, f7.y_2 navController) {
         this.kind = kind;
         this.threadId = threadId;
         this.navController = navController;
