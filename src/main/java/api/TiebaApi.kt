@@ -17,7 +17,7 @@ import jb.z_2
  * builder and the HTTP executor, plus new threads and replies sent over the client protocol.
  */
 class TiebaApi(
-    val accountRunner: hb.b_2,
+    val accountRunner: app.net.AccountGate,
     val tbsRepository: AccountTokenProvider,
     val requestBuilder: RequestBuilder,
     val httpClient: HttpExecutor,

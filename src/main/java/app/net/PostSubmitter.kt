@@ -23,7 +23,7 @@ class PostSubmitter(
      * fields, so one reading per submission keeps them equal.
      */
     private val clock: Clock = SystemClock
-    @JvmField val gate = hb.b_2(1)
+    @JvmField val gate = AccountGate(1)
 
     /**
      * Any failure from the response check other than the four known kinds is wrapped as

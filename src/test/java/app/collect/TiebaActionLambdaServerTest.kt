@@ -60,7 +60,7 @@ class TiebaActionLambdaServerTest {
         assertEquals(listOf(9001L, 9005L), before.threads.map { it.id })
         val target = before.deletionTargetsByThreadId[9001L] as OwnThreadDeletionTarget
 
-        val holder = ApiHolder(TiebaApi(hb.b_2(1), AccountTokenProvider(http, builder), builder, http))
+        val holder = ApiHolder(TiebaApi(app.net.AccountGate(1), AccountTokenProvider(http, builder), builder, http))
         val refused = runCatching { TiebaActionLambda(holder, alice, OwnThreadDeletionTarget(0L, 9001L, 70001L, "读书"), 4).invoke() }
         assertSame(InvalidForumIdException, refused.exceptionOrNull())
         TiebaActionLambda(holder, alice, target, 4).invoke()

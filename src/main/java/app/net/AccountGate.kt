@@ -1,5 +1,5 @@
-// The app's account gate (PostSubmitter.gate / accountGate; named hb.b_2 by the code that makes it).
-package hb
+// The app's account gate (PostSubmitter.gate / accountGate; named app.net.AccountGate by the code that makes it).
+package app.net
 
 import app.forum2.Account
 import app.net.NotLoggedInError
@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withPermit
  * removed (logged out or switched away) until it is added again. Removing waits for the writes
  * already running for that account.
  */
-class b_2(private val permits: Int) {
+class AccountGate(private val permits: Int) {
     private val lock = Any()
     private val gates = HashMap<String, Semaphore>()
     private val removed = HashSet<String>()
