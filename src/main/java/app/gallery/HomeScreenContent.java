@@ -200,7 +200,7 @@ public final class HomeScreenContent implements ha.e_2 {
                     boolean callbacksChanged2 = composer.f(homeCallbacks) | composer.h(threadSummary);
                     Object rememberedValue2 = composer.L();
                     if (callbacksChanged2 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new i0.x0(11, homeCallbacks, threadSummary);
+                        rememberedValue2 = new ThreadImageClickAction(11, homeCallbacks, threadSummary);
                         composer.h0(rememberedValue2);
                     }
                     AccountItemContent.postList(list, null, forumSettings, (ha.c_2) rememberedValue2, HomeLambdas.blockContent, composer, 24576);

@@ -10,7 +10,7 @@ import app.forum2.ThreadSortType;
 import app.forum2.ThreadSummary;
 import app.forum2.UserSummary;
 
-import i0.x0;
+import app.gallery.ThreadImageClickAction;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -328,7 +328,7 @@ public final class ThreadPostLambda implements ha.e_2 {
                     if (zChanged3 || objRememberedValue3 == d1.m_2.a) {
                         // The block click handler is remembered with the same keys as the other
                         // click handlers, so it stays stable across recompositions.
-                        objRememberedValue3 = new x0(10, forumThreadsCallbacks, threadSummary);
+                        objRememberedValue3 = new ThreadImageClickAction(10, forumThreadsCallbacks, threadSummary);
                         composer.h0(objRememberedValue3);
                     }
                     ha.c_2 onBlockClick = (ha.c_2) objRememberedValue3;

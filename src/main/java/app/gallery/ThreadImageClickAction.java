@@ -1,4 +1,4 @@
-package i0;
+package app.gallery;
 
 import app.forum2.ImageBlock;
 import app.forum2.ImageContent;
@@ -13,12 +13,12 @@ import java.util.List;
  * the tapped image of the card's thread (its index among the thread's images) in the image preview, titled with the
  * thread's title, through the callbacks' onOpenMedia.
  */
-public final class x0 implements ha.c_2 {
+public final class ThreadImageClickAction implements ha.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public x0(int kind, Object first, Object second) {
+    public ThreadImageClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -27,7 +27,7 @@ public final class x0 implements ha.c_2 {
     @Override
     public Object c(Object index) {
         if (this.kind != 11 && this.kind != 10) {
-            throw new IllegalStateException("x0 kind " + this.kind);
+            throw new IllegalStateException("ThreadImageClickAction kind " + this.kind);
         }
         kotlin.jvm.functions.Function2 onOpenMedia = this.kind == 11 ? ((HomeCallbacks) this.first).onOpenMedia
                 : ((app.refresh.ForumThreadsCallbacks) this.first).onOpenMedia;
