@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ThreadDetailRoute implements ha.g_2 {
     public final ForumViewModel viewModel;
-    public final g9.d_2 uiState;
+    public final app.data.store.ThreadRouteSettings uiState;
     public final String threadKey;
     public final f7.y_2 entryHolder;
     public final d1.d1_2 scrollState;
@@ -23,7 +23,7 @@ public final class ThreadDetailRoute implements ha.g_2 {
     public final ta.z_2 sessionStore;
     public final d1.v2 repliesState;
 
-    public ThreadDetailRoute(ForumViewModel viewModel, g9.d_2 uiState, String threadKey, f7.y_2 entryHolder, d1.d1_2 scrollState, ha.c_2 onReplyClick, Context context, ha.c_2 onBack, ha.f_2 composition, ta.z_2 sessionStore, d1.v2 repliesState) {
+    public ThreadDetailRoute(ForumViewModel viewModel, app.data.store.ThreadRouteSettings uiState, String threadKey, f7.y_2 entryHolder, d1.d1_2 scrollState, ha.c_2 onReplyClick, Context context, ha.c_2 onBack, ha.f_2 composition, ta.z_2 sessionStore, d1.v2 repliesState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.threadKey = threadKey;
@@ -116,7 +116,7 @@ public final class ThreadDetailRoute implements ha.g_2 {
         r9.d0_2 destination = "replies".equals(initialDestination) ? r9.d0_2.Replies : null;
         ForumViewModel viewModel = this.viewModel;
         ForumRepository repository = viewModel.container.repository;
-        g9.d_2 uiState = this.uiState;
+        app.data.store.ThreadRouteSettings uiState = this.uiState;
         // Options copy two fields from the UI state and fix the three remaining switches on.
         r9.u_2 screenOptions = new r9.u_2(uiState.c, uiState.d, true, true, true);
         boolean screenFlagValue = (Boolean) screenFlag.getValue();

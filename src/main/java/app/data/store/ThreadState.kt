@@ -36,7 +36,7 @@ data class ThreadState(
     @JvmField val autoSign: Boolean = false,
     @JvmField val followSystemFont: Boolean = false,
     @JvmField val reader: app.forum2.DefaultThreadFilter = app.forum2.DefaultThreadFilter(),
-) : g9.d_2(allowReplies, enabled, reader)
+) : ThreadRouteSettings(allowReplies, enabled, reader)
 {
     /** The reading settings as the search routes read them (`settings.forumSettings`: how media load) (helper start4). */
     @JvmField val settings: ReaderLoadSettings = ReaderLoadSettings(reader.loadMode)

@@ -1,15 +1,15 @@
-package g9;
+package app.data.store;
 
 /**
  * The app settings as the thread route reads them (app.data.store.ThreadState is one): c = replies
  * allowed, d = likes allowed, g = the reading settings (ThreadState.reader).
  */
-public abstract class d_2 {
+public abstract class ThreadRouteSettings {
     public final boolean c;
     public final boolean d;
     public final j9.z0_2 g;
 
-    protected d_2(boolean c, boolean d, j9.z0_2 g) {
+    protected ThreadRouteSettings(boolean c, boolean d, j9.z0_2 g) {
         this.c = c;
         this.d = d;
         this.g = g;
