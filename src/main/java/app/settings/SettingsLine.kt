@@ -1,6 +1,6 @@
-@file:JvmName("a_2")
+@file:JvmName("SettingsLine")
 
-package h9
+package app.settings
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
