@@ -19,6 +19,6 @@ public final class RelationshipsViewModel extends ViewModel {
         this.scope = androidx.lifecycle.k0_2.g(this);
         // The initial load is launched in the ViewModel's own scope when the object is
         // constructed, so it is cancelled together with the ViewModel.
-        ta.b0_2.t(this.scope, null, new c0.z_2(this, null, 6), 3);
+        ta.b0_2.t(this.scope, null, new app.lambdas.ViewModelLaunchLambda(this, null, 6), 3);
     }
 }

@@ -52,7 +52,7 @@ class ThreadViewModel(
     /** The last reading position reported by the screen, saved when it changes. */
     @JvmField var pendingThread: ThreadReadingPosition? = null
 
-    /** The newest reading position the screen's bound action reported; [appendJob] saves it (c0.z_2 kind 11). */
+    /** The newest reading position the screen's bound action reported; [appendJob] saves it (app.lambdas.ViewModelLaunchLambda kind 11). */
     @JvmField var latestThread: ThreadReadingPosition? = null
 
     /** The running save of [latestThread]; a newer position cancels it. */

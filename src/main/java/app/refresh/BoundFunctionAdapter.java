@@ -395,7 +395,7 @@ public final class BoundFunctionAdapter extends ia.h_2 implements Function1, app
                     if (job2 != null) {
                         job2.g(null);
                     }
-                    threadViewModel3.appendJob = ta.b0_2.t(androidx.lifecycle.k0_2.g(threadViewModel3), null, new c0.z_2(threadViewModel3, null, 11), 3);
+                    threadViewModel3.appendJob = ta.b0_2.t(androidx.lifecycle.k0_2.g(threadViewModel3), null, new app.lambdas.ViewModelLaunchLambda(threadViewModel3, null, 11), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,4 @@
-package c0
+package app.lambdas
 
 import app.account.Author
 import app.account.FailedState
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
  * history and keeps the view model's MeUiState in step; a failure of the sources shows as FailedState.
  * Kind 11: saves a ThreadViewModel's latest reading position.
  */
-class z_2(private val target: Any?, completion: Continuation<*>?, private val kind: Int) :
+class ViewModelLaunchLambda(private val target: Any?, completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
@@ -33,7 +33,7 @@ class z_2(private val target: Any?, completion: Continuation<*>?, private val ki
         when (kind) {
             6 -> loadMe(target as RelationshipsViewModel)
             11 -> saveReadingPosition(target as app.paging.ThreadViewModel)
-            else -> throw IllegalStateException("c0.z_2 kind $kind")
+            else -> throw IllegalStateException("ViewModelLaunchLambda kind $kind")
         }
     }
 
