@@ -1,5 +1,5 @@
 // Stand-in for the lazy grid's resolved line sizes and positions (an R8-merged holder renamed a1.x_2); k = an
-// AnimationState of another class R8 merged into it (c0.CoroutineLambdaGroup kind 1 springs it back to 0).
+// AnimationState of another class R8 merged into it (app.lambdas.CoroutineLambdaGroup kind 1 springs it back to 0).
 package a1;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the call SuspendingPointerInputModifierNodeImpl makes (c0.CoroutineLambdaGroup kind 7): the node's
+// Stand-in for the call SuspendingPointerInputModifierNodeImpl makes (app.lambdas.CoroutineLambdaGroup kind 7): the node's
 // PointerInputEventHandler runs with the node as its PointerInputScope; Java's view of the handler,
 // invoke(scope, continuation), spelled for Kotlin.
 package c0

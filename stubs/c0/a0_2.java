@@ -14,7 +14,7 @@ public abstract class a0_2 {
     public p_2 c;
     public androidx.compose.runtime.MutableState r;
     public b0.f0_2.Remeasurement j;
-    /** As scrollToItem sees it (c0.CoroutineLambdaGroup kind 0): m = the item animator (reset when the position
+    /** As scrollToItem sees it (app.lambdas.CoroutineLambdaGroup kind 0): m = the item animator (reset when the position
      * changes), a = a field it reads and drops after the reset (a read R8 left; what it holds is named nowhere). */
     public app.draft.k0_2 m;
     public Object a;

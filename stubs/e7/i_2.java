@@ -4,7 +4,7 @@ package e7;
 
 public class i_2 {
     public Object j = new n1.a_2();
-    /** As app.account.r1_2's b (c0.CoroutineLambdaGroup kind 6): j and k = the two flows it combines. */
+    /** As app.account.r1_2's b (app.lambdas.CoroutineLambdaGroup kind 6): j and k = the two flows it combines. */
     public Object k;
 
     public void y0() {

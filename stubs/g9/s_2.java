@@ -1,5 +1,5 @@
 // Stand-in for merged Function1 lambdas of the app's obfuscated range (renamed g9.s_2): kind 11 is a block on a Room
-// connection that c0.CoroutineLambdaGroup kind 9 runs in a write transaction; its statement is named nowhere else in
+// connection that app.lambdas.CoroutineLambdaGroup kind 9 runs in a write transaction; its statement is named nowhere else in
 // the first commit, so it fails when it runs.
 package g9;
 

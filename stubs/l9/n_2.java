@@ -1,4 +1,4 @@
-// Stand-in for a class of the app's obfuscated range (renamed l9.n_2; named only by c0.CoroutineLambdaGroup kind 5,
+// Stand-in for a class of the app's obfuscated range (renamed l9.n_2; named only by app.lambdas.CoroutineLambdaGroup kind 5,
 // which maps b's flow a through f9.h_2 kind 2 and collects it with f9.l0_2 kind 1): only its shape is known.
 package l9;
 

@@ -1,4 +1,4 @@
-// Stand-in for a DataStore internal with one suspend member that c0.CoroutineLambdaGroup kind 22 launches (renamed
+// Stand-in for a DataStore internal with one suspend member that app.lambdas.CoroutineLambdaGroup kind 22 launches (renamed
 // m4.p_2). The class is named nowhere else, so the member stays abstract: c(continuation).
 package m4;
 

@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's DefaultDebugIndication node (renamed t.g0_2; private in the real library): w = its
-// interaction source; pressed / hovered / focused are kept by i0.b0_2 kind 2 (run by c0.CoroutineLambdaGroup kind 12
+// interaction source; pressed / hovered / focused are kept by i0.b0_2 kind 2 (run by app.lambdas.CoroutineLambdaGroup kind 12
 // over the source's interactions); it draws its content with a dark veil while pressed, a lighter one while hovered
 // or focused.
 package t

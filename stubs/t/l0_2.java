@@ -1,4 +1,4 @@
-// Stand-in for a compose-foundation node that brings itself into view (renamed t.l0_2; c0.CoroutineLambdaGroup kind 13
+// Stand-in for a compose-foundation node that brings itself into view (renamed t.l0_2; app.lambdas.CoroutineLambdaGroup kind 13
 // launches bringIntoView on it, t9.c_2.a): a real Modifier.Node.
 package t;
 

@@ -1,4 +1,4 @@
-// Stand-in for a class of the app (renamed app.forum.z0_2; named only by c0.CoroutineLambdaGroup kind 9): its a.b.q().a
+// Stand-in for a class of the app (renamed app.forum.z0_2; named only by app.lambdas.CoroutineLambdaGroup kind 9): its a.b.q().a
 // is a Room database (o7.u_2). Only that path is known, so each link is a holder of the next.
 package app.forum;
 

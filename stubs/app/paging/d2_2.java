@@ -1,4 +1,4 @@
-// Stand-in for a library state with one suspend member that c0.CoroutineLambdaGroup kind 11 runs 700 ms after it
+// Stand-in for a library state with one suspend member that app.lambdas.CoroutineLambdaGroup kind 11 runs 700 ms after it
 // starts (renamed app.paging.d2_2; R8 made the member static, j(state, continuation)). The class is named nowhere else,
 // so the member stays abstract: the static j hands on to the state's own j.
 package app.paging;

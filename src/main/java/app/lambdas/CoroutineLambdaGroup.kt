@@ -1,6 +1,8 @@
-package c0
+package app.lambdas
 
 import app.collect.j1_2
+import c0.a0_2
+import c0.invoke
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.draft.k0_2
 import app.forum.h0_2
