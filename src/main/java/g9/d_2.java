@@ -7,9 +7,9 @@ package g9;
 public abstract class d_2 {
     public final boolean c;
     public final boolean d;
-    public final j9.z0_2 g;
+    public final app.forum2.ReadingSettings g;
 
-    protected d_2(boolean c, boolean d, j9.z0_2 g) {
+    protected d_2(boolean c, boolean d, app.forum2.ReadingSettings g) {
         this.c = c;
         this.d = d;
         this.g = g;

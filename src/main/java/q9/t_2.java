@@ -6,10 +6,10 @@ import kotlin.Unit;
 /** A reader font row's tap (ThreadReplyContent's font list): hands the font's key to the callback. */
 public final class t_2 implements Function0 {
     public final ha.c_2 onSelect;
-    public final j9.z0_2 settings;
+    public final app.forum2.ReadingSettings settings;
     public final String fontKey;
 
-    public t_2(ha.c_2 onSelect, j9.z0_2 settings, String fontKey) {
+    public t_2(ha.c_2 onSelect, app.forum2.ReadingSettings settings, String fontKey) {
         this.onSelect = onSelect;
         this.settings = settings;
         this.fontKey = fontKey;

@@ -120,7 +120,7 @@ public final class ThreadDetailRoute implements ha.g_2 {
         // Options copy two fields from the UI state and fix the three remaining switches on.
         r9.u_2 screenOptions = new r9.u_2(uiState.c, uiState.d, true, true, true);
         boolean screenFlagValue = (Boolean) screenFlag.getValue();
-        j9.z0_2 settings = uiState.g;
+        app.forum2.ReadingSettings settings = uiState.g;
         f7.y_2 entryHolder = this.entryHolder;
         boolean holderChanged = composer.h(entryHolder);
         Object rememberedHolderAction = composer.L();

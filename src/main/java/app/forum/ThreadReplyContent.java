@@ -191,7 +191,7 @@ public final class ThreadReplyContent implements ha.g_2 {
                 int fontIndex = ((Number) indexArg).intValue();
                 d1.k0_2 fontComposer = (d1.k0_2) composerArg;
                 int fontChanged = ((Number) changedArg).intValue();
-                j9.z0_2 settings = (j9.z0_2) state;
+                app.forum2.ReadingSettings settings = (app.forum2.ReadingSettings) state;
                 if ((fontChanged & 6) == 0) {
                     fontChanged |= fontComposer.f(fontScope) ? 4 : 2;
                 }
@@ -226,7 +226,7 @@ public final class ThreadReplyContent implements ha.g_2 {
     /**
      * Selector 1 form; state must be the settings object the default branch casts it to.
      */
-    public ThreadReplyContent(List items, j9.z0_2 state, ha.c_2 onAction) {
+    public ThreadReplyContent(List items, app.forum2.ReadingSettings state, ha.c_2 onAction) {
         this.selector = 1;
         this.items = items;
         this.state = state;
@@ -234,7 +234,7 @@ public final class ThreadReplyContent implements ha.g_2 {
     }
 
     /** Selector 1 form with the action under the Function1 spelling (PageContentLambda's reading settings list). */
-    public ThreadReplyContent(List items, j9.z0_2 state, kotlin.jvm.functions.Function1 onAction) {
+    public ThreadReplyContent(List items, app.forum2.ReadingSettings state, kotlin.jvm.functions.Function1 onAction) {
         this(items, state, onAction instanceof ha.c_2 ? (ha.c_2) onAction : (ha.c_2) onAction::invoke);
     }
 }

@@ -1,9 +1,9 @@
 package app.forum2;
 
 /**
- * The reading settings under the name the font rows use (and j9.z0_2, the thread route's); every value is a DefaultThreadFilter.
+ * The reading settings under the name the font rows use (and ReadingSettings, the thread route's); every value is a DefaultThreadFilter.
  */
-public abstract class PageRepository extends j9.z0_2 {
+public abstract class PageRepository extends ReadingSettings {
     PageRepository(String fontFamily) {
         super(fontFamily);
     }

@@ -1,13 +1,13 @@
-package j9;
+package app.forum2;
 
 /**
  * The reading settings as the thread route and the font list read them (app.forum2.PageRepository >
  * DefaultThreadFilter are this too): b = the reader font's key.
  */
-public abstract class z0_2 {
+public abstract class ReadingSettings {
     public final String b;
 
-    protected z0_2(String fontKey) {
+    protected ReadingSettings(String fontKey) {
         this.b = fontKey;
     }
 }
