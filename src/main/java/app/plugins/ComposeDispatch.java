@@ -105,7 +105,7 @@ public final class ComposeDispatch implements ha.e_2 {
                 return s9.y_2.a;
             }
             case 1: {
-                j9.f_2 item = (j9.f_2) this.primary;
+                SettingsListEntry item = (SettingsListEntry) this.primary;
                 ha.c_2 onClick = (ha.c_2) this.secondary;
                 k0_2 composer = (k0_2) first;
                 ((Integer) second).intValue();

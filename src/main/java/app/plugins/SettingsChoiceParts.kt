@@ -17,6 +17,6 @@ val r: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = 
 
 /** A settings list entry: its text as a button that hands the entry to [onClick]. */
 @Composable
-fun c(item: j9.f_2, onClick: ha.c_2?) {
+fun c(item: SettingsListEntry, onClick: ha.c_2?) {
     TextButton(onClick = { onClick?.c(item) }, enabled = onClick != null) { Text(item.text) }
 }
