@@ -81,7 +81,7 @@ public final class ComposeDispatch implements ha.e_2 {
         // kinds above 15 all fall through to the default case.
         switch (this.kind) {
             case 0: {
-                j9.g_2 option = (j9.g_2) this.primary;
+                SettingsChoiceOption option = (SettingsChoiceOption) this.primary;
                 d1_2 state = (d1_2) this.secondary;
                 k0_2 composer = (k0_2) first;
                 int changed = (Integer) second;

@@ -1,9 +1,9 @@
-package j9;
+package app.plugins;
 
 /**
  * An option of a settings choice list (ComposeDispatch case 0: a full-width row whose tap selects it, keyed by the
  * option's ordinal). No first-commit code names its values; the case reads only its ordinal.
  */
-public enum g_2 {
+public enum SettingsChoiceOption {
     ;
 }
