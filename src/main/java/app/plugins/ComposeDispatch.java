@@ -94,7 +94,7 @@ public final class ComposeDispatch implements ha.e_2 {
                     // ordinal changed or the slot is still empty (d1.m_2.a), so a stale option is
                     // never captured.
                     if (optionChanged || onClick == d1.m_2.a) {
-                        onClick = new m9.k0_2(13, option, state);
+                        onClick = new SettingsChoiceSelectAction(13, option, state);
                         composer.h0(onClick);
                     }
                     z0.q_2.l((ha.a_2) onClick, o1_2.e(o1_2.c(t1.n_2.b, 1.0F), 48, 0.0F, 2), false, null, null, null,
