@@ -166,7 +166,7 @@ public final class ComposeDispatch implements ha.e_2 {
                     // Unlike case 0, the slot check here ignores state changes, so the first
                     // created lambda stays in use for the whole lifetime of this slot.
                     if (onClick == d1.m_2.a) {
-                        onClick = new m9.w_2(state, 27);
+                        onClick = new ShowLogoutConfirmationAction(state, 27);
                         composer.h0(onClick);
                     }
                     h9.a_2.d(label, null, icon, null, null, enabled, (ha.a_2) onClick, composer, 1572864, 26);
