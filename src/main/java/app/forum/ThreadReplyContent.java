@@ -211,7 +211,7 @@ public final class ThreadReplyContent implements ha.g_2 {
                     boolean invalid = fontComposer.f(onAction) | fontComposer.h(settings) | fontComposer.f(fontKey);
                     Object onSelect = fontComposer.L();
                     if (invalid || onSelect == empty) {
-                        onSelect = new q9.t_2(onAction, settings, fontKey);
+                        onSelect = new ReaderFontSelectAction(onAction, settings, fontKey);
                         fontComposer.h0(onSelect);
                     }
                     app.plugins.ForumHeaderComposables.SelectableRow(fontLabel, fontDescription, selected, (ha.a_2) onSelect, fontComposer, 0);
