@@ -113,7 +113,7 @@ public final class ThreadDetailRoute implements ha.g_2 {
         }
         // Only the exact value "replies" opens that tab; anything else, including absence, leaves
         // the default.
-        r9.d0_2 destination = "replies".equals(initialDestination) ? r9.d0_2.Replies : null;
+        app.paging.ThreadInitialDestination destination = "replies".equals(initialDestination) ? app.paging.ThreadInitialDestination.Replies : null;
         ForumViewModel viewModel = this.viewModel;
         ForumRepository repository = viewModel.container.repository;
         g9.d_2 uiState = this.uiState;

@@ -1,9 +1,9 @@
-package r9;
+package app.paging;
 
 /**
  * The tab the thread route opens on (the route's initialDestination; the same values as
  * app.paging.ReplyTab).
  */
-public enum d0_2 {
+public enum ThreadInitialDestination {
     Replies;
 }
