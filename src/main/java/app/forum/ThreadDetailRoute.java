@@ -118,7 +118,7 @@ public final class ThreadDetailRoute implements ha.g_2 {
         ForumRepository repository = viewModel.container.repository;
         g9.d_2 uiState = this.uiState;
         // Options copy two fields from the UI state and fix the three remaining switches on.
-        r9.u_2 screenOptions = new r9.u_2(uiState.c, uiState.d, true, true, true);
+        app.paging.ThreadRouteCapabilities screenOptions = new app.paging.ThreadRouteCapabilities(uiState.c, uiState.d, true, true, true);
         boolean screenFlagValue = (Boolean) screenFlag.getValue();
         app.forum2.ReadingSettings settings = uiState.g;
         f7.y_2 entryHolder = this.entryHolder;
