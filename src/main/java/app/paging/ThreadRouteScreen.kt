@@ -1,6 +1,6 @@
-@file:JvmName("a_2")
+@file:JvmName("ThreadRouteScreen")
 
-package r9
+package app.paging
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
