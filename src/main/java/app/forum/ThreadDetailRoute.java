@@ -113,14 +113,14 @@ public final class ThreadDetailRoute implements ha.g_2 {
         }
         // Only the exact value "replies" opens that tab; anything else, including absence, leaves
         // the default.
-        r9.d0_2 destination = "replies".equals(initialDestination) ? r9.d0_2.Replies : null;
+        app.paging.ThreadInitialDestination destination = "replies".equals(initialDestination) ? app.paging.ThreadInitialDestination.Replies : null;
         ForumViewModel viewModel = this.viewModel;
         ForumRepository repository = viewModel.container.repository;
         app.data.store.ThreadRouteSettings uiState = this.uiState;
         // Options copy two fields from the UI state and fix the three remaining switches on.
-        r9.u_2 screenOptions = new r9.u_2(uiState.c, uiState.d, true, true, true);
+        app.paging.ThreadRouteCapabilities screenOptions = new app.paging.ThreadRouteCapabilities(uiState.c, uiState.d, true, true, true);
         boolean screenFlagValue = (Boolean) screenFlag.getValue();
-        j9.z0_2 settings = uiState.g;
+        app.forum2.ReadingSettings settings = uiState.g;
         f7.y_2 entryHolder = this.entryHolder;
         boolean holderChanged = composer.h(entryHolder);
         Object rememberedHolderAction = composer.L();
@@ -185,7 +185,7 @@ public final class ThreadDetailRoute implements ha.g_2 {
             composer.h0(rememberedSecondNav);
         }
         ha.c_2 secondNavAction = (ha.c_2) rememberedSecondNav;
-        r9.a_2.o(threadId, postId, destination, this.threadKey, repository, holderAction, replyAction, firstNavAction, firstContextAction, secondContextAction, stateAction, screenFlagValue, isWatched, this.onBack, this.composition, settings, screenOptions, threadNavAction, secondNavAction, null, composer, 0);
+        app.paging.ThreadRouteScreen.o(threadId, postId, destination, this.threadKey, repository, holderAction, replyAction, firstNavAction, firstContextAction, secondContextAction, stateAction, screenFlagValue, isWatched, this.onBack, this.composition, settings, screenOptions, threadNavAction, secondNavAction, null, composer, 0);
         // The dialog and its callbacks are composed only while visible; the empty group on the
         // other branch keeps slot positions stable.
         if ((Boolean) dialogVisible.getValue()) {

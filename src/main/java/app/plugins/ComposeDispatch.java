@@ -81,7 +81,7 @@ public final class ComposeDispatch implements ha.e_2 {
         // kinds above 15 all fall through to the default case.
         switch (this.kind) {
             case 0: {
-                j9.g_2 option = (j9.g_2) this.primary;
+                SettingsChoiceOption option = (SettingsChoiceOption) this.primary;
                 d1_2 state = (d1_2) this.secondary;
                 k0_2 composer = (k0_2) first;
                 int changed = (Integer) second;
@@ -94,7 +94,7 @@ public final class ComposeDispatch implements ha.e_2 {
                     // ordinal changed or the slot is still empty (d1.m_2.a), so a stale option is
                     // never captured.
                     if (optionChanged || onClick == d1.m_2.a) {
-                        onClick = new m9.k0_2(13, option, state);
+                        onClick = new SettingsChoiceSelectAction(13, option, state);
                         composer.h0(onClick);
                     }
                     z0.q_2.l((ha.a_2) onClick, o1_2.e(o1_2.c(t1.n_2.b, 1.0F), 48, 0.0F, 2), false, null, null, null,
@@ -105,7 +105,7 @@ public final class ComposeDispatch implements ha.e_2 {
                 return s9.y_2.a;
             }
             case 1: {
-                j9.f_2 item = (j9.f_2) this.primary;
+                SettingsListEntry item = (SettingsListEntry) this.primary;
                 ha.c_2 onClick = (ha.c_2) this.secondary;
                 k0_2 composer = (k0_2) first;
                 ((Integer) second).intValue();
@@ -166,7 +166,7 @@ public final class ComposeDispatch implements ha.e_2 {
                     // Unlike case 0, the slot check here ignores state changes, so the first
                     // created lambda stays in use for the whole lifetime of this slot.
                     if (onClick == d1.m_2.a) {
-                        onClick = new m9.w_2(state, 27);
+                        onClick = new ShowLogoutConfirmationAction(state, 27);
                         composer.h0(onClick);
                     }
                     app.settings.SettingsLine.d(label, null, icon, null, null, enabled, (ha.a_2) onClick, composer, 1572864, 26);
@@ -196,7 +196,7 @@ public final class ComposeDispatch implements ha.e_2 {
                     ThreadPage thread = threadState.page;
                     // A null thread passes null instead of thread.forum, so the callee must accept a
                     // missing value.
-                    r9.a_2.n(thread != null ? thread.forum : null, onClick, composer, 0);
+                    app.paging.ThreadRouteScreen.n(thread != null ? thread.forum : null, onClick, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -337,7 +337,7 @@ public final class ComposeDispatch implements ha.e_2 {
                     }
                     y6_2.b(title, new z.u0(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 1572864, 0, 131004);
-                    z0.q_2.e(onClick, null, false, null, null, r9.a_2.h, composer, 1572864, 62);
+                    z0.q_2.e(onClick, null, false, null, null, app.paging.ThreadRouteScreen.h, composer, 1572864, 62);
                     composer.p(true);
                 } else {
                     composer.R();
