@@ -3,7 +3,7 @@ package app.forum;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation2 extends ContinuationImpl {
+public final class ImageEntryProcessContinuation extends ContinuationImpl {
     public ia.q_2 holder;
     public Object value;
     public int labelBits;
@@ -15,7 +15,7 @@ public final class LoadContinuation2 extends ContinuationImpl {
         return PostMediaSaver.processImageEntry(null, null, null, null, null, null, null, this);
     }
 
-    public LoadContinuation2(Continuation completion) {
+    public ImageEntryProcessContinuation(Continuation completion) {
         super(completion);
     }
 }
