@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspend state for SettingsFlowMapper.emit; setting the sign bit of label marks a resume rather
  * than a fresh call.
  */
-public final class LoadContinuation3 extends ContinuationImpl {
+public final class SettingsFlowEmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SettingsFlowMapper mapper;
 
-    public LoadContinuation3(SettingsFlowMapper m, Continuation c) {
+    public SettingsFlowEmitContinuation(SettingsFlowMapper m, Continuation c) {
         super(c);
         this.mapper = m;
     }
