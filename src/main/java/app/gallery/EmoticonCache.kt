@@ -40,7 +40,7 @@ internal class EmoticonCache(context: Context) {
         }
     }
 
-    /** [loadEmoticon] under the name its frame (LoadContinuation4: the name, the lock, withLock's marker) resumes it by. */
+    /** [loadEmoticon] under the name its frame (EmoticonLoadContinuation: the name, the lock, withLock's marker) resumes it by. */
     suspend fun load(name: String): File? = loadEmoticon(name)
 
     // Deletes files until the cache is within 16 MiB and 128 entries; the current file is kept.

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumption state for load; name, state and index keep values alive across suspension.
  */
-public final class LoadContinuation4 extends ContinuationImpl {
+public final class EmoticonLoadContinuation extends ContinuationImpl {
    public String name;
    public bb.a_2 state;
    public int index;
@@ -14,7 +14,7 @@ public final class LoadContinuation4 extends ContinuationImpl {
    public int flags;
    public final EmoticonCache repository;
 
-   public LoadContinuation4(EmoticonCache repository, ContinuationImpl completion) {
+   public EmoticonLoadContinuation(EmoticonCache repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
