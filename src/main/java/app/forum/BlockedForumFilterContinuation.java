@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended state for ForumDataSource.filterBlockedForums; L$0 keeps the blocklist snapshot across a
  * suspension point.
  */
-public final class PageLoadContinuation2 extends ContinuationImpl {
+public final class BlockedForumFilterContinuation extends ContinuationImpl {
     public TiebaBlocklistSnapshot L$0;
     public Object result;
     public int label;
     public final ForumDataSource owner;
 
-    public PageLoadContinuation2(ForumDataSource owner, ContinuationImpl completion) {
+    public BlockedForumFilterContinuation(ForumDataSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
