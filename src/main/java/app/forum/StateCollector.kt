@@ -51,7 +51,7 @@ class StateCollector(
     /** [emit] under the name its frame (app.collect.OwnerContinuation) resumes it by. */
     suspend fun collect(value: Any?) = emit(value)
 
-    /** [onSessionChanged] under the name its frame (RetryContinuation2) resumes it by. */
+    /** [onSessionChanged] under the name its frame (SessionChangeContinuation) resumes it by. */
     suspend fun fetchAndStore(change: Pair<*, *>) = onSessionChanged(change)
 
     override suspend fun emit(value: Any?) {

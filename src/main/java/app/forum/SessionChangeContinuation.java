@@ -3,12 +3,12 @@ package app.forum;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation2 extends ContinuationImpl {
+public final class SessionChangeContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final StateCollector owner;
 
-    public RetryContinuation2(StateCollector owner, Continuation completion) {
+    public SessionChangeContinuation(StateCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
