@@ -103,7 +103,7 @@ class ForumBackend(private val holder: ThreadScreenHolder) {
 
     /**
      * The first commit's repository of these reads and writes, over the same services: the favourite runs through
-     * its account guard (RetryContinuation3 on [ThreadRepository2.backend], the thread source).
+     * its account guard (ThreadCollectTask on [ThreadRepository2.backend], the thread source).
      */
     val threads: ThreadRepository2 by lazy {
         ThreadRepository2(api.sources, holder.database, Anchor(holder, 0), app.remote.RemoteSource(api.client),
@@ -112,7 +112,7 @@ class ForumBackend(private val holder: ThreadScreenHolder) {
 
     /** Adds or removes the favourite as the logged-in account; fails when nobody is, or when the account changed meanwhile. */
     suspend fun setThreadCollected(threadId: Long, postId: Long, collected: Boolean) =
-        threads.runWithLoggedInAccount(RetryContinuation3(threads, threadId, postId, collected))
+        threads.runWithLoggedInAccount(ThreadCollectTask(threads, threadId, postId, collected))
 
     /** A new generation for thread [threadId]'s reading position; a later call makes earlier ones stale. */
     fun positionGeneration(threadId: Long): Long = synchronized(positionCounters) {

@@ -47,7 +47,7 @@ class ThreadRepository2 internal constructor(
     /** Reload signals for the thread lists (DelayedStateUpdater dispatches them). */
     val first = UpdateDispatcher()
 
-    /** The account-bound thread writes (the favourite that RetryContinuation3 sends): the client of [threadCacheB]. */
+    /** The account-bound thread writes (the favourite that ThreadCollectTask sends): the client of [threadCacheB]. */
     internal val backend: app.paging.RemoteThreadSource get() = threadCacheB.client as app.paging.RemoteThreadSource
 
     suspend fun loadBlocklist() =

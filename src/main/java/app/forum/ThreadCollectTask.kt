@@ -2,7 +2,7 @@ package app.forum
 
 import app.forum2.Account
 
-class RetryContinuation3(
+class ThreadCollectTask(
     private val scope: ThreadRepository2,
     private val startTime: Long,
     private val endTime: Long,
