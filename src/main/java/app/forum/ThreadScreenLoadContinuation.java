@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspend state for ThreadScreenHolder.load; the high bit of label tells load it is resuming with
  * a stored result.
  */
-public final class RetryContinuation4 extends ContinuationImpl {
+public final class ThreadScreenLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ThreadScreenHolder holder;
 
-    public RetryContinuation4(ThreadScreenHolder h, Continuation c) {
+    public ThreadScreenLoadContinuation(ThreadScreenHolder h, Continuation c) {
         super(c);
         this.holder = h;
     }
