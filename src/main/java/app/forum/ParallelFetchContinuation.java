@@ -3,11 +3,11 @@ package app.forum;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class ParallelFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation2(Continuation continuation) {
+    public ParallelFetchContinuation(Continuation continuation) {
         super(continuation);
     }
 
