@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended state for SignatureCache.loadThread, keeping its string, int and bb.a_2 locals across
  * suspension.
  */
-public final class ThreadLoadContinuation2 extends ContinuationImpl {
+public final class ImportedFontLoadContinuation extends ContinuationImpl {
     public String L$0;
     public bb.a_2 L$1;
     public int I$0;
@@ -14,7 +14,7 @@ public final class ThreadLoadContinuation2 extends ContinuationImpl {
     public int label;
     public final SignatureCache owner;
 
-    public ThreadLoadContinuation2(SignatureCache owner, ContinuationImpl completion) {
+    public ImportedFontLoadContinuation(SignatureCache owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
