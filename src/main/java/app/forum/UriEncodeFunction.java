@@ -7,16 +7,16 @@ import reflection.FunctionRefBase;
 /**
  * Function reference that forwards a String to Uri.encode.
  */
-public final class UriEncoder2 extends FunctionRefBase implements Function1 {
+public final class UriEncodeFunction extends FunctionRefBase implements Function1 {
     public static final int KIND;
 
     static {
         KIND = 0;
         // The instance built here is not stored; only KIND is kept.
-        new UriEncoder2(1, Uri.class, "encode", "encode(Ljava/lang/String;)Ljava/lang/String;", 0);
+        new UriEncodeFunction(1, Uri.class, "encode", "encode(Ljava/lang/String;)Ljava/lang/String;", 0);
     }
 
-    public UriEncoder2(int i, Class cls, String str, String str2, int i2) {
+    public UriEncodeFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 
