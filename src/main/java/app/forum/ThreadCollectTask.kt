@@ -4,20 +4,20 @@ import app.forum2.Account
 
 class ThreadCollectTask(
     private val scope: ThreadRepository2,
-    private val startTime: Long,
-    private val endTime: Long,
-    private val forceRefresh: Boolean,
+    private val threadId: Long,
+    private val postId: Long,
+    private val collected: Boolean,
 ) : suspend (Account) -> Unit {
 
     /**
-     * Passes the stored time range and refresh flag to the backend for the given account.
+     * Passes the stored thread id, post id and favourite flag to the backend for the given account.
      */
     override suspend fun invoke(account: Account) {
         scope.backend.recordVisit(
             account,
-            startTime,
-            endTime,
-            forceRefresh,
+            threadId,
+            postId,
+            collected,
         )
     }
 }
