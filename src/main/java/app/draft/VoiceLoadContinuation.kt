@@ -10,7 +10,7 @@ import app.forum.ForumErrors
 import app.forum.HistoryMerger
 import app.forum.HistoryRepository
 import app.forum.LoginHandler
-import app.forum.MutableState2
+import app.forum.LoadMoreRequest
 import app.forum.RetryTarget
 import app.gallery.ErrorMessages
 import app.gallery.ProgressListener
@@ -182,7 +182,7 @@ class VoiceLoadContinuation private constructor(
             5 -> {
                 val repo = payload as HistoryRepository
                 val state = repo.state
-                val page = (source as MutableState2).page
+                val page = (source as LoadMoreRequest).page
                 // The loading flag is set and the previous error cleared before the request, so
                 // the user sees progress at once.
                 state.update { it.copy(isLoadingMore = true, loadMoreError = null) }

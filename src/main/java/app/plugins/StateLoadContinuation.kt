@@ -1,11 +1,11 @@
 package app.plugins
 
-import app.forum.MediaStore2
+import app.forum.OfflineMediaStore
 import kotlinx.coroutines.flow.update
 
 class StateLoadContinuation(
     private val viewModel: SettingsViewModel,
-    private val service: MediaStore2,
+    private val service: OfflineMediaStore,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -13,7 +13,7 @@ class StateLoadContinuation(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         if (kind == 0) loadState(viewModel, service) else loadStateMessage(viewModel, service)
 
-    suspend fun loadState(featureCache: SettingsViewModel, drafts: MediaStore2) {
+    suspend fun loadState(featureCache: SettingsViewModel, drafts: OfflineMediaStore) {
         // isLoaded is set to true while load() runs and back to false when it finishes, so it
         // marks loading in progress.
         featureCache._uiState.update { previous ->
@@ -32,7 +32,7 @@ class StateLoadContinuation(
         }
     }
 
-    suspend fun loadStateMessage(progressIndicator: SettingsViewModel, loader: MediaStore2) {
+    suspend fun loadStateMessage(progressIndicator: SettingsViewModel, loader: OfflineMediaStore) {
         progressIndicator._uiState.update { previous ->
             previous.copy(
                 message = null,

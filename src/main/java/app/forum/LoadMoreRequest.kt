@@ -1,4 +1,4 @@
 package app.forum
 
 /** A load-more request of a paged list: the page to load next. */
-class MutableState2(@JvmField val page: Int)
+class LoadMoreRequest(@JvmField val page: Int)
