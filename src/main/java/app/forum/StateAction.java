@@ -7,7 +7,6 @@ import app.draft.n0_2;
 import app.threads.d1_2;
 import app.threads.v2;
 
-import app.forum.DraftHelper;
 
 import app.gallery.LoadFailure;
 

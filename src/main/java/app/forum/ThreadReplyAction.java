@@ -1,8 +1,6 @@
 package app.forum;
 
 import android.net.Uri;
-import app.forum.ForumViewModel;
-import app.forum.ThreadScreenHolder;
 import app.forum2.PostData;
 
 /**

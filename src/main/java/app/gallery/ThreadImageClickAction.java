@@ -3,7 +3,6 @@ package app.gallery;
 import app.forum2.ImageBlock;
 import app.forum2.ImageContent;
 import app.forum2.ThreadSummary;
-import app.gallery.GalleryKt;
 import app.home.HomeCallbacks;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,6 @@
 package app.net
 
 import app.forum2.Account
-import app.net.NotLoggedInError
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock

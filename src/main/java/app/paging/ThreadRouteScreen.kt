@@ -20,11 +20,6 @@ import app.forum2.PostData
 import app.forum2.SortOrder
 import app.forum2.Subpost
 import app.forum2.ThreadPage
-import app.paging.ThreadCapabilities
-import app.paging.ThreadViewModel
-import app.paging.ThreadViewModelFactory
-import app.paging.ReplyTab
-import app.paging.ThreadScreenContent
 
 /**
  * The thread route's screen (called by ThreadDetailRoute as o(..., composer, changed)): the thread's view
