@@ -21,24 +21,24 @@ import app.unit.DpSizes;
  * One composable lambda with three shapes chosen by constructor: sized content, an icon from a
  * handle spec, or a handle inside a sized box.
  */
-public final class ContentLambda2 implements Action2 {
+public final class HandleContentLambda implements Action2 {
     public final int mode;
     public final long size;
     public final Object content;
 
-    public ContentLambda2(long size, Action2 content, int unused) {
+    public HandleContentLambda(long size, Action2 content, int unused) {
         this.mode = 0;
         this.size = size;
         this.content = content;
     }
 
-    public ContentLambda2(HandleSpec content, long size, int unused) {
+    public HandleContentLambda(HandleSpec content, long size, int unused) {
         this.mode = 1;
         this.content = content;
         this.size = size;
     }
 
-    public ContentLambda2(long size, Modifier content) {
+    public HandleContentLambda(long size, Modifier content) {
         this.mode = 2;
         this.size = size;
         this.content = content;
