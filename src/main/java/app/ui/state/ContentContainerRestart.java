@@ -17,7 +17,7 @@ import z.d1_2;
  * Restart lambda for ContentContainer; it captures every argument so recomposition can replay the
  * call unchanged.
  */
-public final class ContentLambda2 implements e_2 {
+public final class ContentContainerRestart implements e_2 {
 
     public final q_2 modifier;
     public final float weight;
@@ -26,7 +26,7 @@ public final class ContentLambda2 implements e_2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda2(q_2 modifier, float weight, d1_2 scope, f_2 content, int changed, int defaults) {
+    public ContentContainerRestart(q_2 modifier, float weight, d1_2 scope, f_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.weight = weight;
         this.scope = scope;
