@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged key/type function class app.nav.HexByteFormatter under the spellings routing.HexByteFormatter
 // and app.util.HexByteFormatter (and keys.JoinedCategoryKey): the int picks the body, and the bodies are app.nav's (1 = the
 // image viewer's semantics, 19 = a browsing history entry's key, 22 = a forum's key ...). It is the app.format spelling
-// DispatchingLambda2 casts its key functions to.
+// PairDispatchingLambda casts its key functions to.
 package routing;
 
 public class HexByteFormatter implements app.format.HexByteFormatter {

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.collect.DispatchingLambda2;
+import app.collect.PairDispatchingLambda;
 import app.collect.GraphicsUtilsKt;
 import app.forum.ComposableSectionLambda;
 import app.forum.ListItemAccessor;
@@ -107,7 +107,7 @@ public final class ProfileLazyContent implements ValueCallback {
             } else {
                 JoinedCategoryKey contentType = new JoinedCategoryKey(22);
                 int itemCount = forums.size();
-                DispatchingLambda2 key = new DispatchingLambda2(8, contentType, forums);
+                PairDispatchingLambda key = new PairDispatchingLambda(8, contentType, forums);
                 ListItemAccessor itemAccessor = new ListItemAccessor(forums, 9, false);
                 ForumItemsContent itemContent = new ForumItemsContent(forums, onTabSelect, 3);
                 LazyColumn.items(itemCount, key, itemAccessor, new ComposableLambda(802480018, itemContent, true));

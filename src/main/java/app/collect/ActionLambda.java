@@ -1123,7 +1123,7 @@ public final class ActionLambda implements ValueCallback {
                 List users = uiState.users;
                 ItemKeySelector keySelector = new ItemKeySelector(21);
                 int size = users.size();
-                DispatchingLambda2 keyFn = new DispatchingLambda2(7, keySelector, users);
+                PairDispatchingLambda keyFn = new PairDispatchingLambda(7, keySelector, users);
                 ListItemAccessor contentType = new ListItemAccessor(users, 6, false);
                 RowContentLambda rowContent = new RowContentLambda(users, onItemClick, 2);
                 // All rows are declared in one items call with keys and content types. The footer
@@ -1178,7 +1178,7 @@ public final class ActionLambda implements ValueCallback {
                 NullChecks.checkParameter(lazyColumn, "$this$LazyColumn");
                 ItemKeySelector keySelector = new ItemKeySelector(24);
                 int size = posts.size();
-                DispatchingLambda2 keyFn = new DispatchingLambda2(9, keySelector, posts);
+                PairDispatchingLambda keyFn = new PairDispatchingLambda(9, keySelector, posts);
                 ListItemAccessor contentType = new ListItemAccessor(posts, 10, false);
                 PostRowLambda rowContent = new PostRowLambda(posts, primaryCallback, secondaryCallback, 0);
                 lazyColumn.items(size, keyFn, contentType, new ComposableBlock(802480018, rowContent, true));

@@ -3,7 +3,7 @@ package app.pages;
 import app.account.ComposeContentLambda;
 import app.account.ItemsSection;
 import app.cache.WidthCache;
-import app.collect.DispatchingLambda2;
+import app.collect.PairDispatchingLambda;
 import app.collect.GraphicsUtilsKt;
 import app.collect.ItemBuilder;
 import app.forum.ListItemAccessor;
@@ -174,7 +174,7 @@ public final class PageContentLambda implements ha.Function1 {
                     List visible = state.visibleThreads();
                     MenuActionDispatcher dispatcher = new MenuActionDispatcher(3);
                     int size = visible.size();
-                    DispatchingLambda2 keyFn = new DispatchingLambda2(12, dispatcher, visible);
+                    PairDispatchingLambda keyFn = new PairDispatchingLambda(12, dispatcher, visible);
                     ListItemAccessor accessor = new ListItemAccessor(visible, 12, false);
                     PageListContent itemContent = new PageListContent(visible, state, callbacks, settings, action1, 3);
                     scope.items(size, keyFn, accessor, new ComposableLambdaImpl(2039820996, itemContent, true));
@@ -225,7 +225,7 @@ public final class PageContentLambda implements ha.Function1 {
                     } else {
                         MenuActionDispatcher dispatcher = new MenuActionDispatcher(12);
                         int size = results.size();
-                        DispatchingLambda2 keyFn = new DispatchingLambda2(15, dispatcher, results);
+                        PairDispatchingLambda keyFn = new PairDispatchingLambda(15, dispatcher, results);
                         ListItemAccessor accessor = new ListItemAccessor(results, 15, false);
                         PageListContent itemContent = new PageListContent(results, callbacks, settings, state, action1, 5);
                         scope.items(size, keyFn, accessor, new ComposableLambdaImpl(2039820996, itemContent, true));

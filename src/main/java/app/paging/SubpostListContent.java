@@ -2,7 +2,7 @@ package app.paging;
 
 import app.account.ComposeContentLambda;
 import app.animation.ScaleFunction;
-import app.collect.DispatchingLambda2;
+import app.collect.PairDispatchingLambda;
 import app.collect.GraphicsUtilsKt;
 import app.compose.ComposableLambda;
 import kotlin.Unit;
@@ -76,13 +76,13 @@ public final class SubpostListContent implements ValueCallback {
         // The item count comes from the same list handed to the key and content lambdas. Taking
         // the size from a different list could index past its end.
         int size = list.size();
-        DispatchingLambda2 dispatchingLambda2 = new DispatchingLambda2(18, scaleFunction, list);
+        PairDispatchingLambda pairDispatchingLambda = new PairDispatchingLambda(18, scaleFunction, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(list, 20, false);
         Set ids = this.ids;
         PageState pageState = this.pageState;
         // An empty reply list still gives title, parent and footer rows, with no item rows between
         // them.
-        lazyListScope.items(size, dispatchingLambda2, listItemAccessor, new ComposableLambda(802480018, new ItemContent(list, (ha.Function1) this.onItemSelect, (ha.Function1) this.onDismiss, (ha.Function1) this.onLongTap, (ha.Function2) this.header, (ha.Function1) this.footer, ids, pageState, this.selected, (ha.Function1) this.onRefresh, this.threadId), true));
+        lazyListScope.items(size, pairDispatchingLambda, listItemAccessor, new ComposableLambda(802480018, new ItemContent(list, (ha.Function1) this.onItemSelect, (ha.Function1) this.onDismiss, (ha.Function1) this.onLongTap, (ha.Function2) this.header, (ha.Function1) this.footer, ids, pageState, this.selected, (ha.Function1) this.onRefresh, this.threadId), true));
         // The footer reads the same state, so it can show retry or load-more from hasMore,
         // isLoading and errorMessage.
         GraphicsUtilsKt.addTagged(lazyListScope, "nested-footer", new ComposableLambda(-1195679572, new ComposeContentLambda(this.state, this.onFooterRetry, this.onFooterLoad, 9), true), 2);

@@ -2,7 +2,7 @@ package app.paging;
 
 import app.account.ComposeContentLambda;
 import app.animation.ScaleFunction;
-import app.collect.DispatchingLambda2;
+import app.collect.PairDispatchingLambda;
 import app.collect.GraphicsUtilsKt;
 import app.compose.ComposableLambda;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class ThreadListContent implements app.callbacks.ValueCallback {
         // An empty post list gives no item rows, and the footer comes straight after the header
         // rows.
         int size = list.size();
-        DispatchingLambda2 dispatchingLambda2 = new DispatchingLambda2(19, scaleFunction, list);
+        PairDispatchingLambda pairDispatchingLambda = new PairDispatchingLambda(19, scaleFunction, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(list, 21, false);
         ScreenState currentScreenState = this.screenState;
         ThreadCapabilities pageState = this.pageState;
@@ -80,7 +80,7 @@ public final class ThreadListContent implements app.callbacks.ValueCallback {
         ValueCallback onEmoticonClick = this.onEmoticonClick;
         // This uses the same content-lambda key as the subpost list items; only the wrapped
         // content differs.
-        lazyListScope.items(size, dispatchingLambda2, listItemAccessor, new ComposableLambda(802480018, new ThreadPostList(list, currentScreenState, pageState, (ha.c_2) onReplyClick, (ha.c_2) onAuthorClick, (ha.c_2) onMediaClick, (ha.c_2) onEmoticonClick, (ha.c_2) this.onMoreClick, this.listState, this.scrollState), true));
+        lazyListScope.items(size, pairDispatchingLambda, listItemAccessor, new ComposableLambda(802480018, new ThreadPostList(list, currentScreenState, pageState, (ha.c_2) onReplyClick, (ha.c_2) onAuthorClick, (ha.c_2) onMediaClick, (ha.c_2) onEmoticonClick, (ha.c_2) this.onMoreClick, this.listState, this.scrollState), true));
         // The footer gets the whole screen state, so it can reflect the loading and error fields
         // there.
         GraphicsUtilsKt.addTagged(lazyListScope, "footer", new ComposableLambda(2121333297, new ComposeContentLambda(this.screenState, this.onFooterRetry, this.onFooterLoad, 8), true), 2);

@@ -5,7 +5,7 @@ import android.os.Trace;
 import app.account.ComposeContentLambda;
 import app.account.ItemContentLambda;
 import app.account.ItemKeyLambda;
-import app.collect.DispatchingLambda2;
+import app.collect.PairDispatchingLambda;
 import app.forum.ComposableSectionLambda;
 import app.forum.ListItemAccessor;
 import app.forum.RetryContent;
@@ -385,7 +385,7 @@ public final class CompositionLambda implements ha.c_2 {
                         } else {
                             ComposeLambda itemKey = new ComposeLambda(4, tab);
                             int size = forums.size();
-                            DispatchingLambda2 keys = new DispatchingLambda2(11, itemKey, forums);
+                            PairDispatchingLambda keys = new PairDispatchingLambda(11, itemKey, forums);
                             ListItemAccessor contentTypes = new ListItemAccessor(forums, 11, false);
                             PageListContent item = new PageListContent(forums, tab, (ha.c_2) this.seventh, (ha.c_2) this.ninth, (MutableState) this.sixth, 2);
                             n1.f_2 itemContent = new n1.f_2(-1117249557, item, true);
@@ -468,7 +468,7 @@ public final class CompositionLambda implements ha.c_2 {
                         } else {
                             SwitchFunction keyOf = new SwitchFunction(10);
                             int size = matching.size();
-                            DispatchingLambda2 keys = new DispatchingLambda2(16, keyOf, matching);
+                            PairDispatchingLambda keys = new PairDispatchingLambda(16, keyOf, matching);
                             ItemKeyLambda contentTypes = new ItemKeyLambda(3, matching);
                             ItemContentLambda item = new ItemContentLambda(matching, (ha.c_2) this.seventh, 4);
                             listScope.q(size, keys, contentTypes, new n1.f_2(802480018, item, true));

@@ -27,7 +27,7 @@ import app.account.ThreadItemContent;
 import app.account.ThreadScreenBody;
 import app.backhandler.BackHandlerSequence;
 import app.collect.ActionLambda;
-import app.collect.DispatchingLambda2;
+import app.collect.PairDispatchingLambda;
 import app.collect.GraphicsUtilsKt;
 import app.collect.InputBuffer;
 import app.compose.PostItemLambda;
@@ -403,7 +403,7 @@ public final class ScreenLambda implements ValueCallback {
                         ArrayList list = history.filteredEntries();
                         HexByteFormatter formatter = new HexByteFormatter(19);
                         int size = list.size();
-                        DispatchingLambda2 keyFn = new DispatchingLambda2(5, formatter, list);
+                        PairDispatchingLambda keyFn = new PairDispatchingLambda(5, formatter, list);
                         ThreadScreenBody bodyAccessor = new ThreadScreenBody(0, list);
                         ItemsSection itemsSection = new ItemsSection(list, history, onSelect, onOpen, 0);
                         lazyList.items(size, keyFn, bodyAccessor, new ComposableLambda(802480018, itemsSection, true));
@@ -469,7 +469,7 @@ public final class ScreenLambda implements ValueCallback {
                     } else {
                         MenuActionDispatcher formatter = new MenuActionDispatcher(13);
                         int size = list.size();
-                        DispatchingLambda2 keyFn = new DispatchingLambda2(14, formatter, list);
+                        PairDispatchingLambda keyFn = new PairDispatchingLambda(14, formatter, list);
                         ListItemAccessor typeAccessor = new ListItemAccessor(list, 14, false);
                         PostItemLambda itemContent = new PostItemLambda(list, onReplyClick, onPostClick, 1);
                         lazyList.items(size, keyFn, typeAccessor, new ComposableLambda(2039820996, itemContent, true));

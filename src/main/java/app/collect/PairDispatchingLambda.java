@@ -36,12 +36,12 @@ import app.threads.MutableState;
  * Single callback type that routes on kind; first and second hold case-specific captures whose
  * types must match the casts in invoke, or a ClassCastException is thrown at call time.
  */
-public final class DispatchingLambda2 implements ValueCallback {
+public final class PairDispatchingLambda implements ValueCallback {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public DispatchingLambda2(int i, Object obj, Object obj2) {
+    public PairDispatchingLambda(int i, Object obj, Object obj2) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
