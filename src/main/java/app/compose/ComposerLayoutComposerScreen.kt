@@ -158,7 +158,7 @@ private fun sendFromScreen(viewModel: DraftViewModel, capability: ComposerSubmis
         return
     }
     val state = viewModel.uiStateReader.value
-    if (state.isLocked() || state.submission !is ActiveSubmission && state.submission !is Failed && state.submission !is OutcomeUnknown2) return
+    if (state.isLocked() || state.submission !is ActiveSubmission && state.submission !is Failed && state.submission !is OutcomeUnknownState) return
     val message = viewModel.buildMessage() ?: return
     viewModel.submissionHolder = message
     if (!state.riskAcknowledged) {

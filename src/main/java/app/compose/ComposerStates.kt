@@ -63,8 +63,8 @@ sealed class ComposerEvent {
 fun SubmittedState(result: ForumSection): Submission = when (result) {
     is Success -> SentOutcome(Receipt(result.receipt))
     is VerificationRequired -> VerificationRequired2(result.challenge)
-    is OutcomeUnknown -> OutcomeUnknown2(result.message)
-    else -> OutcomeUnknown2(null)
+    is OutcomeUnknown -> OutcomeUnknownState(result.message)
+    else -> OutcomeUnknownState(null)
 }
 
 /** In flight without a message; refused with one. */

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 fun submissionStatus(submission: Any?) {
     when (submission) {
         is Failed -> submission.message?.let { Text(it) }
-        is OutcomeUnknown2 -> submission.message?.let { Text(it) }
+        is OutcomeUnknownState -> submission.message?.let { Text(it) }
         is VerificationRequired2 -> Text("需要验证，暂不支持")
         else -> {}
     }

@@ -24,7 +24,7 @@ import app.forum.ThreadScreenHolder;
 import app.forum.TiebaScreensKt;
 import app.refresh.ForumInfoComposables;
 import app.compose.ComposerLayout;
-import app.compose.OutcomeUnknown2;
+import app.compose.OutcomeUnknownState;
 import app.forum2.Submission;
 import app.search.Defaults;
 import app.search.ForumOnly;
@@ -437,10 +437,10 @@ public final class DispatchLambda implements Function2 {
                 }
                 return unit2;
             case 15:
-                OutcomeUnknown2 outcomeUnknown22 = (OutcomeUnknown2) obj3;
+                OutcomeUnknownState outcomeUnknownState = (OutcomeUnknownState) obj3;
                 k0_2 composer10 = (k0_2) obj;
                 if (composer10.O(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    y6_2.b(outcomeUnknown22.message.concat("\n\n服务器可能已经收到内容。应用不会自动重发，请先返回帖子或吧页刷新核对。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    y6_2.b(outcomeUnknownState.message.concat("\n\n服务器可能已经收到内容。应用不会自动重发，请先返回帖子或吧页刷新核对。"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.R();
                 }

@@ -6,11 +6,11 @@ import app.strings.StringFormatter;
 /**
  * Submission state carrying only a message; equality and hash depend on message alone.
  */
-public final class OutcomeUnknown2 implements Submission {
+public final class OutcomeUnknownState implements Submission {
 
     public final String message;
 
-    public OutcomeUnknown2(String str) {
+    public OutcomeUnknownState(String str) {
         this.message = str;
     }
 
@@ -19,11 +19,11 @@ public final class OutcomeUnknown2 implements Submission {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof OutcomeUnknown2)) {
+        if (!(other instanceof OutcomeUnknownState)) {
             return false;
         }
-        OutcomeUnknown2 outcomeUnknown2 = (OutcomeUnknown2) other;
-        if (!Intrinsics.areEqual(this.message, outcomeUnknown2.message)) {
+        OutcomeUnknownState outcomeUnknownState = (OutcomeUnknownState) other;
+        if (!Intrinsics.areEqual(this.message, outcomeUnknownState.message)) {
             return false;
         }
         return true;
