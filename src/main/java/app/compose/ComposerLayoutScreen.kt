@@ -167,7 +167,7 @@ fun composerScreen(
         )
     }
     val submission = state.submission
-    if (submission is VerificationRequired2) {
+    if (submission is VerificationRequiredState) {
         AlertDialog(
             onDismissRequest = { onDismissMessage.run() },
             confirmButton = {},

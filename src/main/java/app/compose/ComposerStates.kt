@@ -62,7 +62,7 @@ sealed class ComposerEvent {
 /** The send state for an answer of the repository. */
 fun SubmittedState(result: ForumSection): Submission = when (result) {
     is Success -> SentOutcome(Receipt(result.receipt))
-    is VerificationRequired -> VerificationRequired2(result.challenge)
+    is VerificationRequired -> VerificationRequiredState(result.challenge)
     is OutcomeUnknown -> OutcomeUnknownState(result.message)
     else -> OutcomeUnknownState(null)
 }

@@ -12,7 +12,7 @@ fun submissionStatus(submission: Any?) {
     when (submission) {
         is Failed -> submission.message?.let { Text(it) }
         is OutcomeUnknownState -> submission.message?.let { Text(it) }
-        is VerificationRequired2 -> Text("需要验证，暂不支持")
+        is VerificationRequiredState -> Text("需要验证，暂不支持")
         else -> {}
     }
 }

@@ -5,10 +5,10 @@ import app.forum2.SubmissionVerificationChallenge;
 /**
  * Submission result carrying the challenge that must be solved before the post goes through.
  */
-public final class VerificationRequired2 implements Submission {
+public final class VerificationRequiredState implements Submission {
     public final SubmissionVerificationChallenge challenge;
 
-    public VerificationRequired2(SubmissionVerificationChallenge challenge) {
+    public VerificationRequiredState(SubmissionVerificationChallenge challenge) {
         this.challenge = challenge;
     }
 
@@ -19,10 +19,10 @@ public final class VerificationRequired2 implements Submission {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof VerificationRequired2)) {
+        if (!(obj instanceof VerificationRequiredState)) {
             return false;
         }
-        VerificationRequired2 verificationRequired = (VerificationRequired2) obj;
+        VerificationRequiredState verificationRequired = (VerificationRequiredState) obj;
         return ia.j_2.a(this.challenge, verificationRequired.challenge);
     }
 
