@@ -6,7 +6,7 @@ import app.paging.ThreadReadingPosition
  * Records the visit at the given position; an error thrown by recordVisit is swallowed and never
  * reaches the caller.
  */
-private suspend fun ThreadRepository2.downloadVisit(
+private suspend fun ForumDataRepository.downloadVisit(
     threadId: Long,
     position: ThreadReadingPosition,
     preserveReadPositionUntil: Long

@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * What ForumDataSource reads (ThreadRepository2's role under the names ForumDataSource uses): the
+ * What ForumDataSource reads (ForumDataRepository's role under the names ForumDataSource uses): the
  * holder's account, database and settings, the remote sources over the holder's forum service, the
  * load generation that makes late results stale, the forum of each loaded thread and the
  * per-thread generation of reading-position writes.
@@ -43,7 +43,7 @@ class ForumBackend(private val holder: ThreadScreenHolder) {
     /** The remote sources (home feed, forum pages, thread pages, search) over the forum service. */
     val api: Remote by lazy { Remote(holder) }
 
-    /** Followed forums and name resolution (ThreadRepository2's threadCacheA). */
+    /** Followed forums and name resolution (ForumDataRepository's threadCacheA). */
     val threadCacheA: ForumLists by lazy { ForumLists(api.forums, ForumResolver(api.client)) }
 
     val stateLock = Any()
@@ -103,10 +103,10 @@ class ForumBackend(private val holder: ThreadScreenHolder) {
 
     /**
      * The first commit's repository of these reads and writes, over the same services: the favourite runs through
-     * its account guard (RetryContinuation3 on [ThreadRepository2.backend], the thread source).
+     * its account guard (RetryContinuation3 on [ForumDataRepository.backend], the thread source).
      */
-    val threads: ThreadRepository2 by lazy {
-        ThreadRepository2(api.sources, holder.database, Anchor(holder, 0), app.remote.RemoteSource(api.client),
+    val threads: ForumDataRepository by lazy {
+        ForumDataRepository(api.sources, holder.database, Anchor(holder, 0), app.remote.RemoteSource(api.client),
             app.remote.RemoteSource(holder.threadSource), Anchor(holder, 1), scope)
     }
 

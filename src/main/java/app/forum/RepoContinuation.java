@@ -7,9 +7,9 @@ public final class RepoContinuation extends ContinuationImpl {
     public Account L$0;
     public Object result;
     public int label;
-    public final ThreadRepository2 this$0;
+    public final ForumDataRepository this$0;
 
-    public RepoContinuation(ThreadRepository2 repository, ContinuationImpl continuation) {
+    public RepoContinuation(ForumDataRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -8,13 +8,13 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
     public Object pendingResult;
     public ResultCallback cursor;
     public ThreadReadingPosition loader;
-    public final ThreadRepository2 repository;
+    public final ForumDataRepository repository;
     public int resumeFlags;
     public int stateIndex;
     public long startTimeMillis;
     public long endTimeMillis;
 
-    public RepositoryLoadContinuation(ThreadRepository2 repository, ContinuationImpl continuationImpl) {
+    public RepositoryLoadContinuation(ForumDataRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

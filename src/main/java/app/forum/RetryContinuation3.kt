@@ -3,7 +3,7 @@ package app.forum
 import app.forum2.Account
 
 class RetryContinuation3(
-    private val scope: ThreadRepository2,
+    private val scope: ForumDataRepository,
     private val startTime: Long,
     private val endTime: Long,
     private val forceRefresh: Boolean,

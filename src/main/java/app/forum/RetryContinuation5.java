@@ -3,14 +3,14 @@ package app.forum;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Coroutine frame for ThreadRepository2.loadThreads, holding the label and the last result.
+ * Coroutine frame for ForumDataRepository.loadThreads, holding the label and the last result.
  */
 public final class RetryContinuation5 extends ContinuationImpl {
     public int label;
-    public final ThreadRepository2 loader;
+    public final ForumDataRepository loader;
     public Object result;
 
-    public RetryContinuation5(ThreadRepository2 threadRepository2, ContinuationImpl continuationImpl) {
+    public RetryContinuation5(ForumDataRepository threadRepository2, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.loader = threadRepository2;
     }

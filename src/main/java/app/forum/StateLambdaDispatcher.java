@@ -136,13 +136,13 @@ public final class StateLambdaDispatcher extends ia.h_2 implements Function1 {
                 case 3: {
                     ThreadSummary threadSummary = (ThreadSummary) obj;
                     Intrinsics.e(threadSummary, "p0");
-                    ((ThreadRepository2) this.j).updateThread(threadSummary);
+                    ((ForumDataRepository) this.j).updateThread(threadSummary);
                     return Unit.a;
                 }
                 case 4: {
                     ThreadSummary threadSummary = (ThreadSummary) obj;
                     Intrinsics.e(threadSummary, "p0");
-                    ((ThreadRepository2) this.j).updateThread(threadSummary);
+                    ((ForumDataRepository) this.j).updateThread(threadSummary);
                     return Unit.a;
                 }
                 case 5: {

@@ -14,7 +14,7 @@ public final class ThreadLoadContinuation extends ContinuationImpl {
     @NotNull
     public final ForumDataSource owner;
 
-    public ThreadRepository2 state;
+    public ForumDataRepository state;
 
     public Forum forum;
 

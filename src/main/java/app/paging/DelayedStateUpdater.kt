@@ -1,6 +1,6 @@
 package app.paging
 
-import app.forum.ThreadRepository2
+import app.forum.ForumDataRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -8,7 +8,7 @@ import app.forum2.NavHierarchy
 
 /**
  * One callable covering two cases: variant 0 refreshes a ThreadViewModel, variant 1 dispatches
- * through a ThreadRepository2; target holds whichever object the public constructor received.
+ * through a ForumDataRepository; target holds whichever object the public constructor received.
  */
 class DelayedStateUpdater private constructor(
     val variant: Int,
@@ -24,7 +24,7 @@ class DelayedStateUpdater private constructor(
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, delay, delayFirst)
 
-    constructor(delayFirst: Boolean, repository: ThreadRepository2, delay: Long) :
+    constructor(delayFirst: Boolean, repository: ForumDataRepository, delay: Long) :
         this(1, delayFirst, delay, repository)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -55,7 +55,7 @@ class DelayedStateUpdater private constructor(
             return
         }
 
-        val repository = target as ThreadRepository2
+        val repository = target as ForumDataRepository
         // The delay goes to the first argument when delayFirst is set, otherwise to the second,
         // with zero in the other slot.
         if (delayFirst) {

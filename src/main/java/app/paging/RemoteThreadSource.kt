@@ -62,7 +62,7 @@ class RemoteThreadSource(private val holder: ThreadScreenHolder) : ThreadSource,
 
     /**
      * Adds ([collected]) or removes thread [threadId] from [account]'s favourites, marked at [postId]: the call
-     * ThreadRepository2's account guard runs (RetryContinuation3).
+     * ForumDataRepository's account guard runs (RetryContinuation3).
      */
     suspend fun recordVisit(account: Account, threadId: Long, postId: Long, collected: Boolean) {
         // Adding sends the status list (tid, pid, status 1); removing sends the thread id alone.

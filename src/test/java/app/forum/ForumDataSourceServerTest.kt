@@ -50,7 +50,7 @@ class ForumDataSourceServerTest {
         assertEquals(listOf(9002L to page.thread.title), history.map { it.threadId to it.title })
     }
 
-    /** The favourite runs through ThreadRepository2's account guard (RetryContinuation3): logged out, nothing is sent. */
+    /** The favourite runs through ForumDataRepository's account guard (RetryContinuation3): logged out, nothing is sent. */
     @Test
     fun favouriteNeedsALoggedInAccount() {
         val holder = ThreadScreenHolder(RuntimeEnvironment.getApplication())

@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
  * Updates arrive tagged with a sequence number; stale ones are dropped so a slow earlier load
  * cannot overwrite a newer one.
  */
-class ThreadRepository2 internal constructor(
+class ForumDataRepository internal constructor(
     private val accountSource: Repositories,
     private val database: TiebaPureDatabase,
     private val accountHolder: Anchor,
