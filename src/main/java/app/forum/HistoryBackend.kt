@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-// HistoryRepository's account-bound calls as the favourites and user-threads loads (SyncContinuation2.kt) read
+// HistoryRepository's account-bound calls as the favourites and user-threads loads (NextPageLoads.kt) read
 // them, on the holder's user services.
 
 /** What HistoryRepository's remote calls go through: the user source ([service]) and the per-account sessions ([executor]). */

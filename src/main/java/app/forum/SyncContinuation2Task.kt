@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The loads ActionRunner launches (R8 merged them into one class; [kind] picks the body): kind 1, the
- * favourites screen's next page (ThreadListViewModel.loadNextFavoritesPage of SyncContinuation2.kt) for the state
+ * favourites screen's next page (ThreadListViewModel.loadNextFavoritesPage of NextPageLoads.kt) for the state
  * [state] seen at the tap and the load [generation] then current; kind 2, publishing the draft the editor shows
  * (DraftEditorViewModel.publish, ActionRunner case 18), dropped when [generation] is no longer the editor's.
  */
