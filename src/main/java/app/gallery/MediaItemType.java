@@ -3,7 +3,7 @@ package app.gallery;
 /**
  * Kinds of media an item can be.
  */
-public enum MediaType2 {
+public enum MediaItemType {
     Image,
     Emoticon,
     Video,
