@@ -39,7 +39,7 @@ val openWebPrimaryContent: n1.f_2 = n1.f_2(-446823283, ButtonLabelContent("åœ¨æµ
 
 /**
  * The video viewer: [file] (the downloaded video of [request], [source] its address) plays in [holder]'s player,
- * made the one playing through the [PlaybackCoordinator]; the first-commit [PlaybackListener2] reports its first
+ * made the one playing through the [PlaybackCoordinator]; the first-commit [VideoPlaybackListener] reports its first
  * frame and errors. Until a frame shows (and after an error) the poster ([VideoPosterContent]) stands over it,
  * with retry when [onRetry] is given. [showActions] shows the back, share and save buttons.
  */
@@ -61,7 +61,7 @@ fun VideoViewer(
     val current = rememberUpdatedState(request)
     DisposableEffect(file) {
         if (file == null) return@DisposableEffect onDispose {}
-        playVideo(context, holder, file, PlaybackListener2(
+        playVideo(context, holder, file, VideoPlaybackListener(
             bridge.StateBox.of(mutableStateOf({ current.value == request })),
             bridge.StateBox.of(mutableStateOf({ shown.value = true })),
             bridge.StateBox.of(mutableStateOf({ failed.value = true })),
@@ -101,7 +101,7 @@ internal fun DisposableEffectScope.playVideo(
     context: Context,
     holder: PlayerHolder,
     file: TempFileHandle,
-    listener: PlaybackListener2,
+    listener: VideoPlaybackListener,
 ): DisposableEffectResult {
     val player = g5.b0_2(g5.l_2(context))
     player.m.a(listener)

@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.semantics
 
 /**
  * The video screen's player (VoiceScreenContent's ready state): [handle] (the downloaded video of [request]) plays in
- * [holder]'s player, made the one playing through the [PlaybackCoordinator]; the first-commit [PlaybackListener2] asks
+ * [holder]'s player, made the one playing through the [PlaybackCoordinator]; the first-commit [VideoPlaybackListener] asks
  * [isCurrent] whether the request still holds and reports the first frame ([onFirstFrame]) and errors ([onError]). Until
  * the first frame ([started]) the poster shows [title].
  */
@@ -42,7 +42,7 @@ fun videoPlayer(
     val firstFrame = rememberUpdatedState(onFirstFrame)
     val error = rememberUpdatedState(onError)
     DisposableEffect(handle, request) {
-        playVideo(context, holder, handle, PlaybackListener2(
+        playVideo(context, holder, handle, VideoPlaybackListener(
             bridge.StateBox.of(mutableStateOf({ current.value.invoke() })),
             bridge.StateBox.of(mutableStateOf({ firstFrame.value.invoke() })),
             bridge.StateBox.of(mutableStateOf({ error.value.invoke() })),

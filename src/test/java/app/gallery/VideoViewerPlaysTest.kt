@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ForumServer
 
 /** A thread's video: loadPlayerVideo fetches it from the local server into the cache, the viewer shows the poster
- *  (VideoPosterContent) until PlaybackListener2 reports the first frame, and the player plays it. */
+ *  (VideoPosterContent) until VideoPlaybackListener reports the first frame, and the player plays it. */
 @RunWith(RobolectricTestRunner::class)
 class VideoViewerPlaysTest {
     private lateinit var server: ForumServer

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Listener that forwards only two player events, a first frame and an error, to callbacks. All
  * other events are ignored.
  */
-public final class PlaybackListener2 implements z4.l0_2 {
+public final class VideoPlaybackListener implements z4.l0_2 {
     public final d1.d1_2 isActive;
     /**
      * Each callback sits behind a state holder, so the newest lambda is read at event time instead
@@ -17,7 +17,7 @@ public final class PlaybackListener2 implements z4.l0_2 {
     public final d1.d1_2 onFirstFrame;
     public final d1.d1_2 onError;
 
-    public PlaybackListener2(d1.d1_2 isActive, d1.d1_2 onFirstFrame, d1.d1_2 onError) {
+    public VideoPlaybackListener(d1.d1_2 isActive, d1.d1_2 onFirstFrame, d1.d1_2 onError) {
         this.isActive = isActive;
         this.onFirstFrame = onFirstFrame;
         this.onError = onError;
