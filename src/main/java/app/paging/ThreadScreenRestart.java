@@ -4,7 +4,7 @@ package app.paging;
  * Recomposition entry for the thread screen: passes every captured argument back to threadScreen
  * with updated change flags.
  */
-public final class ThreadScreenContent2 implements ha.e_2 {
+public final class ThreadScreenRestart implements ha.e_2 {
     public final ScreenState state;
     public final ReadOnlyStateFlow listActions;
     public final ThreadCapabilities display;
@@ -41,7 +41,7 @@ public final class ThreadScreenContent2 implements ha.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThreadScreenContent2(ScreenState screenState, ReadOnlyStateFlow listActions, ThreadCapabilities display,
+    public ThreadScreenRestart(ScreenState screenState, ReadOnlyStateFlow listActions, ThreadCapabilities display,
             ha.a_2 onNavigateBack, ha.c_2 onTitleClick, ha.a_2 onReply, ha.a_2 onRefresh, ha.a_2 onSort,
             ha.c_2 onMenuClick, ha.c_2 onPageChange, ha.c_2 onMediaClick, ha.c_2 onEmoticonClick,
             ha.c_2 onLongPress, ha.a_2 onFavorite, ha.a_2 onBookmark, boolean isLoading, boolean isLocked,
