@@ -60,7 +60,7 @@ public final class ItemProvider implements n0_2 {
         // The mask 0x93 covers the force bit and the low bit of each parameter's pair. A value of
         // 146 means none of them changed, so the body is skipped.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            d0.s_2.b(key, index, this.host.s, n1.l_2.d(-824725566, new PlayerContentLambda(index, 0, this), composer), composer,
+            d0.s_2.b(key, index, this.host.s, n1.l_2.d(-824725566, new LazyItemContentLambda(index, 0, this), composer), composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
             composer.R();

@@ -7,12 +7,12 @@ import app.threads.k0_2;
 import app.plugins.ForumHeaderComposables;
 
 // Composable item content; kind selects which lazy container the item belongs to.
-public final class PlayerContentLambda implements ha.e_2 {
+public final class LazyItemContentLambda implements ha.e_2 {
     public final int kind;
     public final Object state;
     public final int index;
 
-    public PlayerContentLambda(int index, int kind, Object state) {
+    public LazyItemContentLambda(int index, int kind, Object state) {
         this.kind = kind;
         this.state = state;
         this.index = index;
