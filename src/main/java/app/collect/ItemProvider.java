@@ -70,7 +70,7 @@ public final class ItemProvider implements n0_2 {
         if (scope != null) {
             // The key is stored as the argument and the index as changed, so restart case 0 calls
             // e(index, key) again.
-            scope.d = new PlayerUpdateLambda(this, index, key, changed, 0);
+            scope.d = new RestartLambdaGroup(this, index, key, changed, 0);
         }
     }
 

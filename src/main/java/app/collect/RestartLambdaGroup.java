@@ -31,20 +31,20 @@ import z0.t0_2;
 import z0.y6_2;
 
 // Restart lambda for composables; kind selects which captured call is replayed.
-public final class PlayerUpdateLambda implements ha.e_2 {
+public final class RestartLambdaGroup implements ha.e_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
     public final int changed;
 
-    public PlayerUpdateLambda(int changed, int kind, Object receiver, Object argument) {
+    public RestartLambdaGroup(int changed, int kind, Object receiver, Object argument) {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
         this.changed = changed;
     }
 
-    public PlayerUpdateLambda(int changed, n0_2 receiver, Object argument) {
+    public RestartLambdaGroup(int changed, n0_2 receiver, Object argument) {
         // This constructor always builds kind 2, the layout-provider restart.
         this.kind = 2;
         this.receiver = receiver;
@@ -52,14 +52,14 @@ public final class PlayerUpdateLambda implements ha.e_2 {
         this.argument = argument;
     }
 
-    public PlayerUpdateLambda(Object receiver, int changed, Object argument, int unused, int kind) {
+    public RestartLambdaGroup(Object receiver, int changed, Object argument, int unused, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.changed = changed;
         this.argument = argument;
     }
 
-    public PlayerUpdateLambda(EntryData receiver, ha.a_2 argument, int kind, int changed) {
+    public RestartLambdaGroup(EntryData receiver, ha.a_2 argument, int kind, int changed) {
         // The kind parameter is ignored; this constructor always builds kind 13.
         this.kind = 13;
         this.receiver = receiver;
@@ -67,7 +67,7 @@ public final class PlayerUpdateLambda implements ha.e_2 {
         this.changed = changed;
     }
 
-    public PlayerUpdateLambda(o5_2 receiver, t1.q_2 argument, int changed) {
+    public RestartLambdaGroup(o5_2 receiver, t1.q_2 argument, int changed) {
         // This constructor always builds kind 18.
         this.kind = 18;
         n1.f_2 defaultLambda = t0_2.a;
