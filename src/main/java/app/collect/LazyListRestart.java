@@ -8,7 +8,7 @@ import v.p0_2;
 
 import z.d1_2;
 
-public final class PlayerLayout implements ha.e_2 {
+public final class LazyListRestart implements ha.e_2 {
     public final t1.q_2 modifier;
     public final f0_2 host;
     public final d1_2 playingState;
@@ -25,7 +25,7 @@ public final class PlayerLayout implements ha.e_2 {
     public final int defaultBits;
     public final int repeatBits;
 
-    public PlayerLayout(t1.q_2 modifier, f0_2 host, d1_2 playingState, boolean autoPlay, p0_2 colors, boolean enabled,
+    public LazyListRestart(t1.q_2 modifier, f0_2 host, d1_2 playingState, boolean autoPlay, p0_2 colors, boolean enabled,
             t.j_2 shape, t1.c_2 alignment, z.g_2 contentPadding, t1.h_2 arrangement, z.e_2 textStyle, ha.c_2 onClick,
             int changed, int defaultBits, int repeatBits) {
         this.modifier = modifier;
