@@ -62,9 +62,9 @@ sealed class ComposerEvent {
 /** The send state for an answer of the repository. */
 fun SubmittedState(result: ForumSection): Submission = when (result) {
     is Success -> SentOutcome(Receipt(result.receipt))
-    is VerificationRequired -> VerificationRequired2(result.challenge)
-    is OutcomeUnknown -> OutcomeUnknown2(result.message)
-    else -> OutcomeUnknown2(null)
+    is VerificationRequired -> VerificationRequiredState(result.challenge)
+    is OutcomeUnknown -> OutcomeUnknownState(result.message)
+    else -> OutcomeUnknownState(null)
 }
 
 /** In flight without a message; refused with one. */

@@ -3,7 +3,7 @@ package app.forum
 import app.forum2.Account
 
 class ThreadCollectTask(
-    private val scope: ThreadRepository2,
+    private val scope: ForumDataRepository,
     private val threadId: Long,
     private val postId: Long,
     private val collected: Boolean,
