@@ -1,6 +1,6 @@
 package app.backhandler;
 
-import app.collect.j0_2;
+import app.collect.OnDisposeLambdaGroup;
 
 import a2.s0_2;
 import a2.u_2;
@@ -194,10 +194,10 @@ public final class b_2 implements ha.c_2 {
                         Object parsed = contract.m0(pendingResult.j, pendingResult.i);
                         ((ha.c_2) resultState.getValue()).c(parsed);
                     }
-                    // The holder gets the launcher for this key; the returned j0_2 wraps the same
+                    // The holder gets the launcher for this key; the returned OnDisposeLambdaGroup wraps the same
                     // holder and handles disposal.
                     holder.a = new g.c_2(registry, key, contract);
-                    return new j0_2(1, holder);
+                    return new OnDisposeLambdaGroup(1, holder);
                 }
             case 1:
                 {

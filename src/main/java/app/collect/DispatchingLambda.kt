@@ -45,7 +45,7 @@ class DispatchingLambda(
     override fun invoke(argument: Any?): Any? = when (switchId) {
         0 -> {
             val self = captured as z0.j7_2
-            j0_2(0, self)
+            OnDisposeLambdaGroup(0, self)
         }
         1 -> {
             val self = captured as b3.a0_2
@@ -176,11 +176,11 @@ class DispatchingLambda(
         }
         9 -> {
             val self = captured as d0.l0_2
-            j0_2(2, self)
+            OnDisposeLambdaGroup(2, self)
         }
         10 -> {
             val self = captured as d0.v0
-            j0_2(4, self)
+            OnDisposeLambdaGroup(4, self)
         }
         11 -> {
             val self = captured as q1.f_2?
@@ -532,7 +532,7 @@ class DispatchingLambda(
         }
         else -> {
             val self = captured as PlayerHolder
-            j0_2(6, self)
+            OnDisposeLambdaGroup(6, self)
         }
     }
 }

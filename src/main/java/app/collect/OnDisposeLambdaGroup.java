@@ -5,11 +5,11 @@ package app.collect;
  * launcher is unregistered, 2 a lazy item's pins are dropped, 4 a lazy layout's prefetch handle is dropped, 6 the
  * media player of a preview is released with its temporary file.
  */
-public final class j0_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class OnDisposeLambdaGroup implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object captured;
 
-    public j0_2(int kind, Object captured) {
+    public OnDisposeLambdaGroup(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
