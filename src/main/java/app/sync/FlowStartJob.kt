@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.semaphore.b_2
 import app.threads.n_2
-import app.forum.n2_2
+import app.forum.textDragDetectionBlock
 import app.gallery.r1_2
 import k8.r_2
 import app.store.SyncStore
@@ -28,7 +28,7 @@ class FlowStartJob(
      */
     override suspend fun invoke(receiver: CoroutineScope) {
         when (kind) {
-            0 -> coroutineScope(n2_2(launcher, scope, null))
+            0 -> coroutineScope(textDragDetectionBlock(launcher, scope, null))
             // Each gesture waits for a down and the release that follows, and reports both to the
             // observer.
             1 -> launcher.awaitEachGesture(FlowSyncJob(scope, 0))

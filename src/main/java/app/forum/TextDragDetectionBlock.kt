@@ -11,5 +11,5 @@ import kotlinx.coroutines.CoroutineScope
  * names it: R8 merged it into [CoroutineTask] (kind 5), which starts the pre-drag (down/up) and the drag detection side by side.
  */
 @Suppress("UNCHECKED_CAST")
-fun n2_2(launcher: PointerInputScope, observer: DragObserver, completion: Continuation<*>?): suspend CoroutineScope.() -> Any? =
+fun textDragDetectionBlock(launcher: PointerInputScope, observer: DragObserver, completion: Continuation<*>?): suspend CoroutineScope.() -> Any? =
     CoroutineTask(SyncClient.of(launcher), observer, completion as Continuation<Any?>?) as suspend CoroutineScope.() -> Any?
