@@ -66,7 +66,7 @@ public final class ActionLauncher implements Function0 {
                 // The flag is cleared before the coroutine starts, so the change takes effect even
                 // if the launch body never runs.
                 DraftHelper.setFlag(firstState, false);
-                ta.b0_2.t(scope, null, new androidx.lifecycle.d0_2(secondState, thirdState, dateFilter, nameState, null, 3), 3);
+                ta.b0_2.t(scope, null, new app.lambdas.ActionLaunchLambda(secondState, thirdState, dateFilter, nameState, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

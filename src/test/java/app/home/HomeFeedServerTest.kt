@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.lifecycle.d0_2
+import app.lambdas.ActionLaunchLambda
 import app.api.ServiceHosts
 import app.data.store.BlocklistEntity
 import app.data.store.ClientApi
@@ -100,7 +100,7 @@ class HomeFeedServerTest {
         @Suppress("UNCHECKED_CAST")
         val reread = (ImageLoadCall(sources, alice, 1, HomeFeedSource.PAGE_SIZE).fetch() as List<ThreadSummary>).first { it.id == 9002L }
         assertEquals(listOf(true, 1), listOf(reread.isLiked, reread.likeCount))
-        suspendCoroutineUninterceptedOrReturn<Unit> { d0_2(holder, Forum(503L, "猫吧", "猫吧", "", 0), viewModel, message, null, 4).invoke(this, it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { ActionLaunchLambda(holder, Forum(503L, "猫吧", "猫吧", "", 0), viewModel, message, null, 4).invoke(this, it) }
         assertEquals(null, message.value)
         assertEquals(listOf("夜景拍摄心得", "求推荐科普书", "今年读过最好的一本书", "《围城》里最喜欢的一句话"), viewModel.state.value.threads.map { it.title }.take(4))
         val rule = (holder.database.blocklistDao().observeAll().first() as List<*>).single() as BlocklistEntity

@@ -205,7 +205,7 @@ public final class ScreenLambda implements ValueCallback {
                     Intrinsics.checkParameter(forum, "forum");
                     // The trailing 3 and the null context are passed unchanged to the launcher for
                     // every launch in this class.
-                    CoroutineLauncher.launch(scope, null, new androidx.lifecycle.d0_2(holder, forum, viewModel, errorState, null, 4), 3);
+                    CoroutineLauncher.launch(scope, null, new app.lambdas.ActionLaunchLambda(holder, forum, viewModel, errorState, null, 4), 3);
                     return unit;
                 }
             case 2:

@@ -1,4 +1,4 @@
-package androidx.lifecycle
+package app.lambdas
 
 import app.data.store.BlocklistEntity
 import app.forum.ThreadScreenHolder
@@ -13,12 +13,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend lambdas that R8 merged into one class (the app's, placed in this package); [kind] picks
+ * Suspend lambdas that R8 merged into one class (the app's, which R8 placed in androidx.lifecycle); [kind] picks
  * the body. 4: block a forum from a home-feed card (app/ui/screen/ScreenLambda case 1).
  * Launched as a `suspend CoroutineScope.() -> Unit`.
  */
 @Suppress("ClassName", "UNUSED_PARAMETER")
-class d0_2(
+class ActionLaunchLambda(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -36,7 +36,7 @@ class d0_2(
         when (kind) {
             3 -> checkSavedThreads(first as MutableState, second as MutableState, third as app.forum.SavedThreadRepository, fourth as MutableState)
             4 -> blockForum(first as ThreadScreenHolder, second as Forum, third as PagesViewModel, fourth as MutableState)
-            else -> throw IllegalStateException("d0_2: no body for kind $kind")
+            else -> throw IllegalStateException("ActionLaunchLambda: no body for kind $kind")
         }
     }
 
