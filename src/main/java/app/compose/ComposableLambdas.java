@@ -10,7 +10,7 @@ import app.gallery.GalleryKt;
 
 import dev.infinityf4p.tiebapure.R;
 
-import r.u1_2;
+import app.lambdas.Function1LambdaGroup;
 
 import r2.r0_2;
 
@@ -169,7 +169,7 @@ public final class ComposableLambdas implements ha.e_2 {
                         // This semantics block has no inputs, so it is created once and kept for
                         // the life of the slot.
                         if (semantics == empty) {
-                            semantics = new u1_2(28);
+                            semantics = new Function1LambdaGroup(28);
                             composer.h0(semantics);
                         }
                         t1.q_2 columnModifier = b3.q_2.a(semanticModifier, false, (ha.c_2) semantics);

@@ -13,7 +13,6 @@ import app.account.r1_2
 import n2.o0_2
 import o7.n0_2
 import r.a1_2
-import r.u1_2
 import r.x0
 import app.paging.d2_2
 import t.f1_2
@@ -489,7 +488,7 @@ class CoroutineLambdaGroup : y9.j_2, ha.e_2 {
         // value other than COROUTINE_SUSPENDED.
         while (true) {
           if (node.B != null) {
-            val onFrame = u1_2(12)
+            val onFrame = Function1LambdaGroup(12)
             this.label = 2
             // Needs the coroutine context to find the frame clock; it is non-null once the
             // coroutine is running.
@@ -568,7 +567,7 @@ class CoroutineLambdaGroup : y9.j_2, ha.e_2 {
         // Waits one frame at a time for as long as the scope's context is active, and returns Unit
         // once it is cancelled or finished.
         while (ta.b0_2.r(scope.m())) {
-          val onFrame = u1_2(12)
+          val onFrame = Function1LambdaGroup(12)
           // Writing target again keeps the scope available after a resume.
           target = scope
           this.label = 1

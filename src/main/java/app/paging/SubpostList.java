@@ -124,7 +124,7 @@ public final class SubpostList implements ha.e_2 {
                     builder.c();
                 }
                 // Joins the subpost blocks with no separator after the name and colon.
-                builder.b(": " + t9.o_2.h0(subpost.blocks, "", null, null, new r.u1_2(5), 30));
+                builder.b(": " + t9.o_2.h0(subpost.blocks, "", null, null, new app.lambdas.Function1LambdaGroup(5), 30));
                 e3.g_2 text = builder.f();
                 composer.p(false);
                 // Each preview is capped at 2 lines.

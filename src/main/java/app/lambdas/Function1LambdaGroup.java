@@ -1,4 +1,4 @@
-package r;
+package app.lambdas;
 
 import app.forum2.LinkBlock;
 import app.forum2.MentionBlock;
@@ -8,10 +8,10 @@ import app.forum2.TextBlock;
  * Small Function1 lambdas picked by kind. Kind 5 is a content block's plain text, as a sub-post preview
  * (app.paging.SubpostList) joins a sub-post's blocks: text, a link's title (else its address), a mention's text.
  */
-public final class u1_2 implements ha.Function1 {
+public final class Function1LambdaGroup implements ha.Function1 {
     public final int kind;
 
-    public u1_2(int kind) {
+    public Function1LambdaGroup(int kind) {
         this.kind = kind;
     }
 
