@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged group of one-argument functions under the spelling i7.g_2 (its body is not in the first
-// commit; only kind 20 is built: app/backhandler/b_2.java kind 4, the favourites list's item key). Kind 20 is a
+// commit; only kind 20 is built: app/backhandler/CapturedLambdaGroup.java kind 4, the favourites list's item key). Kind 20 is a
 // favourites row's key, its thread's id (the same id the row's selection is kept by). A key function of
 // PairDispatchingLambda kind 6, so it is an app.function.ValueCallback.
 package i7;

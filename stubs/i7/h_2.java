@@ -131,7 +131,7 @@ public class h_2 {
 
     /**
      * addEntryToBackStack(destination, arguments, entry, entries): navigation's own NavController adds the entries of a
-     * navigate() to its back stack itself (its member is internal); the copied navigate body (app/backhandler/b_2.java
+     * navigate() to its back stack itself (its member is internal); the copied navigate body (app/backhandler/CapturedLambdaGroup.java
      * kind 3) is not run against it.
      */
     public void a(f7.t_2 destination, android.os.Bundle arguments, f7.i_2 entry, java.util.List entries) {

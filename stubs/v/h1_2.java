@@ -1,6 +1,6 @@
 // Stand-in for a compose-foundation gesture node with an event channel (renamed v.h1_2): g = the channel its events
 // queue on; app.lambdas.CoroutineLambdaGroup kind 16 processes them in a coroutineScope (t.c_2 kind 12); e = its velocity
-// trackers, g(channel) = the next queued event (app/backhandler/b_2.java's default case merges them).
+// trackers, g(channel) = the next queued event (app/backhandler/CapturedLambdaGroup.java's default case merges them).
 package v;
 
 public abstract class h1_2 extends androidx.compose.ui.Modifier.Node {

@@ -17,7 +17,7 @@ public final class CardItemContent implements Callback3 {
 
     public final ValueCallback content;
 
-    /** The content callback as the Me tab's list content hands it (an ha.c_2, app/backhandler/b_2.java kind 5). */
+    /** The content callback as the Me tab's list content hands it (an ha.c_2, app/backhandler/CapturedLambdaGroup.java kind 5). */
     public CardItemContent(ha.c_2 content, int kind) {
         this(functions.ValueCallback.of(content), kind);
     }

@@ -75,7 +75,7 @@ fun RelationshipsScreen(viewModel: RelationshipsViewModel, modifier: t1.q_2?, on
 }
 
 /**
- * The Me tab's screen: a LazyColumn whose content is the first commit's list (app/backhandler/b_2 kind 5: the
+ * The Me tab's screen: a LazyColumn whose content is the first commit's list (app/backhandler/CapturedLambdaGroup kind 5: the
  * account section ComposableSectionLambda 2, the menu cards CardItemContent 0 and 1, the favourites and history
  * section e0.n_2 5; [onNavigate] gets their MenuDestination), and the accounts dialog the account row's button opens
  * (DismissDialogAction 3 runs [onManageAccounts], then shows it): [accountSection] ([onSwitch] and [onRemove] get a
@@ -90,7 +90,7 @@ fun meScreen(state: MeUiState, modifier: t1.q_2?, onLogin: ha.a_2, onNavigate: h
     // Whether the saved-accounts dialog shows (the list content's dialog state).
     val accountsShown = remember { bridge.StateBox.mutable(false) }
     val content = remember(state, onLogin, onNavigate, onManageAccounts) {
-        app.backhandler.b_2(state, onLogin, onNavigate, onManageAccounts, accountsShown, 5)
+        app.backhandler.CapturedLambdaGroup(state, onLogin, onNavigate, onManageAccounts, accountsShown, 5)
     }
     val base = (bridge.Bridge.unwrap(modifier) as? Modifier) ?: Modifier
     // LazyColumn(modifier, content) under the first commit's spelling (the other parameters at their defaults).

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /*
- * The Me tab list's fixed items (app/backhandler/b_2.java kind 5; a multifile part has no fields: the Java reads the
+ * The Me tab list's fixed items (app/backhandler/CapturedLambdaGroup.java kind 5; a multifile part has no fields: the Java reads the
  * getters). The first commit keeps only their names and places: the list's top, between the account card and the
  * state section, and before the last card; each is a gap between the list's groups.
  */

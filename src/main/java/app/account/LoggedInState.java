@@ -34,7 +34,7 @@ public final class LoggedInState implements LoginStatus {
     }
 
     public final Account account;
-    /** account under the name the Me tab's list content reads it by (app/backhandler/b_2.java kind 5). */
+    /** account under the name the Me tab's list content reads it by (app/backhandler/CapturedLambdaGroup.java kind 5). */
     public final Account user;
     public LoggedInState(Account account) {
         Intrinsics.checkNotNullParameter(account, "account");

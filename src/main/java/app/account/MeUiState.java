@@ -12,7 +12,7 @@ import text.StringFormatter;
  */
 public final class MeUiState {
     public final LoginStatus loginStatus;
-    /** loginStatus under the name the Me tab's list content reads it by (app/backhandler/b_2.java kind 5). */
+    /** loginStatus under the name the Me tab's list content reads it by (app/backhandler/CapturedLambdaGroup.java kind 5). */
     public final account.LoginState loginState;
     public final List savedAccounts;
     public final int maximumSavedAccountCount;

@@ -166,7 +166,7 @@ public final class ThreadFavoritesUiState extends ThreadListUiState {
         return new ThreadFavoritesUiState(z21, list, set4, str3, threadCapabilities2, set5, z15, z16, z17, z18, z19, z20, i12, str4, set6);
     }
 
-    /** The visible rows under the name the favourites list's content reads them by (app/backhandler/b_2.java kind 4): {@link #b}. */
+    /** The visible rows under the name the favourites list's content reads them by (app/backhandler/CapturedLambdaGroup.java kind 4): {@link #b}. */
     public final ArrayList items() {
         return b();
     }

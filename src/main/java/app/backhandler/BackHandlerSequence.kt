@@ -1,8 +1,8 @@
 package app.backhandler
 
 /**
- * The R8 lambda group [b_2] under the name HomeFeedContent and ScreenLambda construct and cast it by (same package,
- * same five captured values and kind): hands on to the first commit's [b_2] built from the same arguments. Kind 6 is
+ * The R8 lambda group [CapturedLambdaGroup] under the name HomeFeedContent and ScreenLambda construct and cast it by (same package,
+ * same five captured values and kind): hands on to the first commit's [CapturedLambdaGroup] built from the same arguments. Kind 6 is
  * the home feed's list (the cards keyed by thread id and the load-more footer); the default kind is a scroll
  * animation's step (ScreenLambda's fling).
  */
@@ -14,7 +14,7 @@ class BackHandlerSequence(
     captured4: Any?,
     kind: Int,
 ) : (Any?) -> Any? {
-    @JvmField val body = b_2(captured0, captured1, captured2, captured3, captured4, kind)
+    @JvmField val body = CapturedLambdaGroup(captured0, captured1, captured2, captured3, captured4, kind)
 
     override fun invoke(receiver: Any?): Any? = body.invoke(receiver)
 }

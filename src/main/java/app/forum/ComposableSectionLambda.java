@@ -343,7 +343,7 @@ public final class ComposableSectionLambda implements Function3 {
      * Fixes kind 2; the parameter order differs from the field order, with the account action
      * stored as secondValue and the dialog state as thirdValue.
      */
-    /** Kind 2 with the dialog state under its app.threads spelling (app/backhandler/b_2.java kind 5); one object with d1.d1_2. */
+    /** Kind 2 with the dialog state under its app.threads spelling (app/backhandler/CapturedLambdaGroup.java kind 5); one object with d1.d1_2. */
     public ComposableSectionLambda(MeUiState meUiState, Function0 function0, Function1 function1, Function0 function02, app.threads.d1_2 mutableState) {
         this(meUiState, function0, function1, function02, (d1.d1_2) mutableState);
     }

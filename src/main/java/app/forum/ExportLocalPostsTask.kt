@@ -49,7 +49,7 @@ class ExportLocalPostsTask private constructor(
         status: MutableState<String?>,
     ) : this(0, busy, error, repository, uri, status, null)
 
-    /** The export as the Java callers make it (app.backhandler.b_2 case 1): R8 keeps the lambda's completion last. */
+    /** The export as the Java callers make it (app.backhandler.CapturedLambdaGroup case 1): R8 keeps the lambda's completion last. */
     constructor(
         busy: MutableState<Boolean>,
         error: MutableState<String?>,

@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.backhandler.b_2
+import app.backhandler.CapturedLambdaGroup
 import bridge.StateBox
 import app.forum2.DefaultThreadFilter
 import app.forum2.UserSummary
@@ -71,7 +71,7 @@ fun savedThreadRouteScreen(
  * the two document launchers, 全部删除), the content SavedThreadsListContent (search, the rows, error and status lines),
  * the import question (SettingsContent 0 merges, 1 cancels or replaces) and the delete-all question (SettingsComposable
  * 0 deletes through ResetAndLaunchAction 0, ScreenContentLambda 2 cancels). The export's save dialog answers
- * app.backhandler.b_2 kind 1, which runs ExportLocalPostsTask's export; the import's document picker answer is the
+ * app.backhandler.CapturedLambdaGroup kind 1, which runs ExportLocalPostsTask's export; the import's document picker answer is the
  * backup the question imports. A row's tap hands its thread id to [onOpen]; its delete button asks first (SettingsComposable
  * 1 deletes through ResetAndLaunchAction 1, ScreenContentLambda 2 cancels). The dialogs draw the first commit's
  * SettingsContentLambda pieces (ForumScreenParts): the import question's icon (0), the delete-all question's title (1),
@@ -96,7 +96,7 @@ fun savedThreadsListScreen(repository: DateFilter, onBack: Function0<*>?, onOpen
     // the row whose delete button was tapped, until the question is answered
     val pendingDelete = remember { StateBox.mutable(null) }
     val pendingImport = remember { StateBox.mutable(null) }
-    val exportResult = remember(threadRepository, scope) { b_2(busy, error, status, threadRepository, scope) }
+    val exportResult = remember(threadRepository, scope) { CapturedLambdaGroup(busy, error, status, threadRepository, scope) }
     val exportLauncher = rememberLauncherForActivityResult(remember { ActivityResultContracts.CreateDocument(BACKUP_MIME_TYPE) }) { uri: Uri? ->
         exportResult.invoke(uri)
     }

@@ -123,7 +123,7 @@ class SavedThreadsScreenTest {
         host.await("今年读过最好的一本书")
         val backup = File(RuntimeEnvironment.getApplication().cacheDir, "backup.tiebapurebackup")
 
-        // 导出备份: the save dialog's answer reaches app.backhandler.b_2 kind 1, which runs ExportLocalPostsTask's export
+        // 导出备份: the save dialog's answer reaches app.backhandler.CapturedLambdaGroup kind 1, which runs ExportLocalPostsTask's export
         host.openMenu()
         host.press("导出备份")
         answer(Uri.fromFile(backup))

@@ -78,7 +78,7 @@ import v.i1_2;
 import v.i2_2;
 
 // Shared holder for several captured lambdas; i selects the body that c runs.
-public final class b_2 implements ha.c_2 {
+public final class CapturedLambdaGroup implements ha.c_2 {
     public final int i;
     public final Object k;
     public final Object j;
@@ -90,7 +90,7 @@ public final class b_2 implements ha.c_2 {
      * Field layout differs from the generic constructor: j, l and n hold the three states and m
      * the repository, which is the order case 1 reads them back in.
      */
-    public b_2(d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, ThreadRepository threadRepository, z_2 coroutineScope) {
+    public CapturedLambdaGroup(d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, ThreadRepository threadRepository, z_2 coroutineScope) {
         this.i = 1;
         this.j = mutableState;
         this.l = mutableState2;
@@ -103,7 +103,7 @@ public final class b_2 implements ha.c_2 {
      * Generic constructor: first to fourth land in k, l, m, n and fifth in j, so callers pass
      * arguments in the order c casts them, not in field-letter order.
      */
-    public b_2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public CapturedLambdaGroup(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.i = kind;
         this.k = first;
         this.l = second;
