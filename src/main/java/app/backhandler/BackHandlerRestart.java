@@ -7,13 +7,13 @@ import o7.x_2;
 
 import s9.y_2;
 
-public final class d_2 implements ha.e_2 {
+public final class BackHandlerRestart implements ha.e_2 {
     public final int i;
     public final boolean j;
     public final s9.e_2 l;
     public final int k;
 
-    public d_2(boolean enabled, s9.e_2 callback, int changed, int kind) {
+    public BackHandlerRestart(boolean enabled, s9.e_2 callback, int changed, int kind) {
         this.i = kind;
         this.j = enabled;
         this.l = callback;
