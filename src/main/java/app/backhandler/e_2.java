@@ -14,7 +14,7 @@ public final class e_2 {
     public final void a() {
         switch (this.a) {
             case 0:
-                h_2 handler = (h_2) this.b;
+                BackHandlerCallback handler = (BackHandlerCallback) this.b;
                 ((h0_2) handler.a).e(false);
                 ((e.a_2) handler.b).f(false);
                 return;

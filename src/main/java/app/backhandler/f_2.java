@@ -57,7 +57,7 @@ public final class f_2 implements c0_2 {
         Object first = this.b;
         switch (kind) {
             case 0:
-                ((e.c_2) first).b((h_2) second);
+                ((e.c_2) first).b((BackHandlerCallback) second);
                 return;
             case 1:
                 ((e.c_2) first).b((j_2) second);

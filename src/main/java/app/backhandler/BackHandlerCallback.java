@@ -2,10 +2,10 @@ package app.backhandler;
 
 import o7.x_2;
 
-public final class h_2 extends e.b_2 {
+public final class BackHandlerCallback extends e.b_2 {
     public ha.a_2 c;
 
-    public h_2(x_2 info) {
+    public BackHandlerCallback(x_2 info) {
         super(info);
     }
 
