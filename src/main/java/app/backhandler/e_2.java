@@ -19,7 +19,7 @@ public final class e_2 {
                 ((e.a_2) handler.b).f(false);
                 return;
             default:
-                ((j_2) this.b).l(false);
+                ((PredictiveBackCallback) this.b).l(false);
                 return;
         }
     }

@@ -60,7 +60,7 @@ public final class f_2 implements c0_2 {
                 ((e.c_2) first).b((BackHandlerCallback) second);
                 return;
             case 1:
-                ((e.c_2) first).b((j_2) second);
+                ((e.c_2) first).b((PredictiveBackCallback) second);
                 return;
             case 2:
                 ((n1_2) first).k.j(second);

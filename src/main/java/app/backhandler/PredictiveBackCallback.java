@@ -15,14 +15,14 @@ import ta.z_2;
 
 import va.t_2;
 
-public final class j_2 extends e.b_2 {
+public final class PredictiveBackCallback extends e.b_2 {
     public va.e_2 e;
     public s1_2 f;
     public boolean g;
     public final z_2 c;
     public ha.e_2 d;
 
-    public j_2(z_2 coroutineScope, n_2 info) {
+    public PredictiveBackCallback(z_2 coroutineScope, n_2 info) {
         super(info);
         this.c = coroutineScope;
         this.d = new c0_2(2, null, 1);
