@@ -2,11 +2,11 @@ package app.backhandler;
 
 import c.h0_2;
 
-public final class e_2 {
+public final class BackCallbackDisabler {
     public final int a;
     public final e.b_2 b;
 
-    public e_2(u4.c_2 owner, e.b_2 callback, int kind) {
+    public BackCallbackDisabler(u4.c_2 owner, e.b_2 callback, int kind) {
         this.a = kind;
         this.b = callback;
     }
