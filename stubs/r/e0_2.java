@@ -1,5 +1,5 @@
 // Stand-in for compose-animation's content slot (renamed r.e0_2): a(changed, composer) draws it; the field a is
-// InfiniteTransition's animation list as app.backhandler.f_2 kind 8 spells it.
+// InfiniteTransition's animation list as app.backhandler.SharedDisposeAction kind 8 spells it.
 package r;
 
 public abstract class e0_2 {

@@ -7,7 +7,7 @@ public class o1_2 {
     public Object targetState;
     /** transitionState: h() = the current state. */
     public final StateView a = new StateView(true);
-    /** _transitions: the child transitions (a child's dispose, app.backhandler.f_2 kind 9, removes it). */
+    /** _transitions: the child transitions (a child's dispose, app.backhandler.SharedDisposeAction kind 9, removes it). */
     public final java.util.List<Object> j = new java.util.ArrayList<>();
     /** _animations: the transition's animations (r.l1_2; f_2 kinds 10 and 11 remove one). */
     public final java.util.List<Object> i = new java.util.ArrayList<>();

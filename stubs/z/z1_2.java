@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (renamed z.z1_2): u = how many composables use
-// the view's insets, v = the listener it attached to the view (the last user's dispose, app.backhandler.f_2's
+// the view's insets, v = the listener it attached to the view (the last user's dispose, app.backhandler.SharedDisposeAction's
 // default kind, detaches it).
 package z;
 

@@ -61,9 +61,9 @@ public final class TaskRunner implements androidx.compose.runtime.DisposableEffe
                 ((app.transition.Transition) first).animations.remove((app.transition.AnimationEntry) second);
                 return;
             case 12:
-                // The thread screen leaves: f_2 kind 12 saves its last reading position and ends its session, the
+                // The thread screen leaves: SharedDisposeAction kind 12 saves its last reading position and ends its session, the
                 // voice clip that is playing.
-                new f_2(12, first, (gallery.ScreenSession) ((app.gallery.VoicePlaybackController) second)::stop).b();
+                new SharedDisposeAction(12, first, (gallery.ScreenSession) ((app.gallery.VoicePlaybackController) second)::stop).b();
                 return;
             default:
                 throw new IllegalStateException("TaskRunner kind " + kind);

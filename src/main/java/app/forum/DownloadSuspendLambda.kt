@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
- * The launch body of the thread screen's dispose (app.backhandler.f_2 kind 12): records the reading [position]
+ * The launch body of the thread screen's dispose (app.backhandler.SharedDisposeAction kind 12): records the reading [position]
  * of thread [threadId] under [stamp] (the position generation taken before the launch, so a newer save makes
  * it a no-op), in the repository's own scope so it outlives the screen. A failure is swallowed, as
  * DownloadSuspend.kt's downloadVisit does.

@@ -120,7 +120,7 @@ class ForumBackend(private val holder: ThreadScreenHolder) {
     }
 
     companion object {
-        /** [positionGeneration] as the thread screen's dispose (app.backhandler.f_2 kind 12) calls it. */
+        /** [positionGeneration] as the thread screen's dispose (app.backhandler.SharedDisposeAction kind 12) calls it. */
         @JvmStatic
         fun stampFor(repository: ForumBackend, threadId: Long): Long = repository.positionGeneration(threadId)
     }

@@ -64,7 +64,7 @@ fun o(
             key = "thread-$threadId-${threadKey ?: ""}",
             factory = ThreadViewModelFactory(threadId, source, reader.sortOrder, startPost, false),
         )
-        // Leaving the thread (TextLambda 22 > TaskRunner 12 > app.backhandler.f_2 12): the newest reading position not yet
+        // Leaving the thread (TextLambda 22 > TaskRunner 12 > app.backhandler.SharedDisposeAction 12): the newest reading position not yet
         // saved is saved in the repository's scope and the voice clip that is playing stops.
         val context = androidx.compose.ui.platform.LocalContext.current
         val voice = remember { app.gallery.VoicePlaybackController.factory.get(context) as app.gallery.VoicePlaybackController }

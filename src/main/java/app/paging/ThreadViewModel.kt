@@ -220,7 +220,7 @@ class ThreadViewModel(
      * The floor at the top of the screen: saved as the thread's reading position (floors after the first). The first
      * commit's body of this bound action is BoundFunctionAdapter 22: it keeps the position as [latestThread] and
      * starts its save as [appendJob] (a newer position cancels it); a position still unsaved when the screen leaves
-     * is saved by the screen's dispose (app.backhandler.f_2 12).
+     * is saved by the screen's dispose (app.backhandler.SharedDisposeAction 12).
      */
     fun visibleReadingPositionChanged(position: ThreadReadingPosition) {
         app.refresh.BoundFunctionAdapter(1, this, ThreadViewModel::class.java, "visibleReadingPositionChanged",

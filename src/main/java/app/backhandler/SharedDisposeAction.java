@@ -39,12 +39,12 @@ import app.paging.ThreadViewModel;
 import z.z1_2;
 
 // Shared dispose action; a selects the cleanup that b runs.
-public final class f_2 implements c0_2 {
+public final class SharedDisposeAction implements c0_2 {
     public final int a;
     public final Object b;
     public final Object c;
 
-    public f_2(int kind, Object first, Object second) {
+    public SharedDisposeAction(int kind, Object first, Object second) {
         this.a = kind;
         this.b = first;
         this.c = second;
