@@ -12,14 +12,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The decompiled suspend lambda i_2 (a flow's onCompletion action) runs inside real kotlinx flows. */
+/** The decompiled suspend lambda FlowCompletionLambda (a flow's onCompletion action) runs inside real kotlinx flows. */
 @RunWith(RobolectricTestRunner::class)
 class CompletionLambdaTest {
     @Test
     fun completionActionRunsWhenTheCollectorAwaitsTheFlow() = runBlocking {
         val completed = q_2()
         @Suppress("UNCHECKED_CAST")
-        val action = i_2(completed, null) as suspend FlowCollector<Int>.(Throwable?) -> Unit
+        val action = FlowCompletionLambda(completed, null) as suspend FlowCollector<Int>.(Throwable?) -> Unit
         val items = flowOf(1, 2, 3).onCompletion(action).toList()
         assertEquals(listOf(1, 2, 3), items)
         assertTrue(completed.i)

@@ -4,10 +4,10 @@ import ia.q_2;
 
 import s9.y_2;
 
-public final class i_2 extends y9.j_2 implements ha.f_2 {
+public final class FlowCompletionLambda extends y9.j_2 implements ha.f_2 {
     public final q_2 m;
 
-    public i_2(q_2 completed, w9.c_2 continuation) {
+    public FlowCompletionLambda(q_2 completed, w9.c_2 continuation) {
         super(3, continuation);
         this.m = completed;
     }
@@ -17,7 +17,7 @@ public final class i_2 extends y9.j_2 implements ha.f_2 {
         wa.g_2 flowCollector = (wa.g_2) collector;
         Throwable throwable = (Throwable) cause;
         w9.c_2 completion = (w9.c_2) continuation;
-        i_2 lambda = new i_2(this.m, completion);
+        FlowCompletionLambda lambda = new FlowCompletionLambda(this.m, completion);
         y_2 unit = y_2.a;
         // Runs the body straight away with unit instead of suspending; collector and cause are
         // ignored.
