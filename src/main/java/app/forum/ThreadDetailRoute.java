@@ -118,9 +118,9 @@ public final class ThreadDetailRoute implements ha.g_2 {
         ForumRepository repository = viewModel.container.repository;
         app.data.store.ThreadRouteSettings uiState = this.uiState;
         // Options copy two fields from the UI state and fix the three remaining switches on.
-        app.paging.ThreadRouteCapabilities screenOptions = new app.paging.ThreadRouteCapabilities(uiState.c, uiState.d, true, true, true);
+        app.paging.ThreadRouteCapabilities screenOptions = new app.paging.ThreadRouteCapabilities(uiState.repliesAllowed, uiState.likesAllowed, true, true, true);
         boolean screenFlagValue = (Boolean) screenFlag.getValue();
-        app.forum2.ReadingSettings settings = uiState.g;
+        app.forum2.ReadingSettings settings = uiState.readingSettings;
         f7.y_2 entryHolder = this.entryHolder;
         boolean holderChanged = composer.h(entryHolder);
         Object rememberedHolderAction = composer.L();
