@@ -207,7 +207,7 @@ public final class ThreadReplyContent implements ha.g_2 {
                     String fontDescription = fontKey.equals("system") ? "跟随 Android 系统字体" : "应用到帖子标题和正文";
                     // The option is marked selected when the settings' current key equals this
                     // item's key.
-                    boolean selected = ia.j_2.a(settings.b, fontKey);
+                    boolean selected = ia.j_2.a(settings.fontKey, fontKey);
                     boolean invalid = fontComposer.f(onAction) | fontComposer.h(settings) | fontComposer.f(fontKey);
                     Object onSelect = fontComposer.L();
                     if (invalid || onSelect == empty) {
