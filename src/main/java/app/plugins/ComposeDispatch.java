@@ -169,7 +169,7 @@ public final class ComposeDispatch implements ha.e_2 {
                         onClick = new ShowLogoutConfirmationAction(state, 27);
                         composer.h0(onClick);
                     }
-                    app.settings.SettingsLine.d(label, null, icon, null, null, enabled, (ha.a_2) onClick, composer, 1572864, 26);
+                    app.settings.SettingsLine.settingsLine(label, null, icon, null, null, enabled, (ha.a_2) onClick, composer, 1572864, 26);
                 } else {
                     composer.R();
                 }

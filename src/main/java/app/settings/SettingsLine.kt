@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
  * [supporting] below it; a tap runs [onClick] while [enabled]. [trailing] and [modifier] are the line's optional slots.
  */
 @Composable
-fun d(
+fun settingsLine(
     label: String,
     supporting: String? = null,
     icon: Any?,
