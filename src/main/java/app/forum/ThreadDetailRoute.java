@@ -185,7 +185,7 @@ public final class ThreadDetailRoute implements ha.g_2 {
             composer.h0(rememberedSecondNav);
         }
         ha.c_2 secondNavAction = (ha.c_2) rememberedSecondNav;
-        app.paging.ThreadRouteScreen.o(threadId, postId, destination, this.threadKey, repository, holderAction, replyAction, firstNavAction, firstContextAction, secondContextAction, stateAction, screenFlagValue, isWatched, this.onBack, this.composition, settings, screenOptions, threadNavAction, secondNavAction, null, composer, 0);
+        app.paging.ThreadRouteScreen.threadRouteScreen(threadId, postId, destination, this.threadKey, repository, holderAction, replyAction, firstNavAction, firstContextAction, secondContextAction, stateAction, screenFlagValue, isWatched, this.onBack, this.composition, settings, screenOptions, threadNavAction, secondNavAction, null, composer, 0);
         // The dialog and its callbacks are composed only while visible; the empty group on the
         // other branch keeps slot positions stable.
         if ((Boolean) dialogVisible.getValue()) {

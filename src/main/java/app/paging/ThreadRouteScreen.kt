@@ -22,7 +22,7 @@ import app.forum2.Subpost
 import app.forum2.ThreadPage
 
 /**
- * The thread route's screen (called by ThreadDetailRoute as o(..., composer, changed)): the thread's view
+ * The thread route's screen (called by ThreadDetailRoute as threadRouteScreen(..., composer, changed)): the thread's view
  * model, one per thread and account key, made by ThreadViewModelFactory over the route's repository
  * (the container's ForumRepository, whose forumDataSource serves the thread), drawn by the thread screen.
  * [postId] (a ULong spelling) is the post to jump to, [destination] the tab to open on. The route's
@@ -31,7 +31,7 @@ import app.forum2.ThreadPage
  * state), the image action and image save, jump to a post of this thread, open the forum.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun o(
+fun threadRouteScreen(
     threadId: Long,
     postId: Any?,
     destination: Any?,
@@ -133,12 +133,12 @@ private fun replyTarget(page: ThreadPage, target: Any?, sheetParent: Post?): Pos
 
 /** The thread title's forum line (ComposeDispatch 4): the page's forum as a header that hands it to [onOpen]; nothing before the page loads. */
 @Composable
-fun n(forum: app.forum2.Forum?, onOpen: ha.c_2?) {
+fun titleForumLine(forum: app.forum2.Forum?, onOpen: ha.c_2?) {
     if (forum != null) app.paging.renderForumHeader(forum, onOpen)
 }
 
 /** The sub-post sheet title's close icon (ComposeDispatch 6). */
 @JvmField
-val h: @Composable () -> Unit = {
+val subpostSheetCloseIcon: @Composable () -> Unit = {
     androidx.compose.material3.Icon(Icons.Filled.Close, contentDescription = "关闭")
 }

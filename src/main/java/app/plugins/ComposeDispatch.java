@@ -196,7 +196,7 @@ public final class ComposeDispatch implements ha.e_2 {
                     ThreadPage thread = threadState.page;
                     // A null thread passes null instead of thread.forum, so the callee must accept a
                     // missing value.
-                    app.paging.ThreadRouteScreen.n(thread != null ? thread.forum : null, onClick, composer, 0);
+                    app.paging.ThreadRouteScreen.titleForumLine(thread != null ? thread.forum : null, onClick, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -337,7 +337,7 @@ public final class ComposeDispatch implements ha.e_2 {
                     }
                     y6_2.b(title, new z.u0(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 1572864, 0, 131004);
-                    z0.q_2.e(onClick, null, false, null, null, app.paging.ThreadRouteScreen.h, composer, 1572864, 62);
+                    z0.q_2.e(onClick, null, false, null, null, app.paging.ThreadRouteScreen.subpostSheetCloseIcon, composer, 1572864, 62);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The thread screen's dispose as app.paging.ThreadRouteScreen.o registers it (TextLambda 22 > TaskRunner 12 > f_2 12): a reading position
+ * The thread screen's dispose as app.paging.ThreadRouteScreen.threadRouteScreen registers it (TextLambda 22 > TaskRunner 12 > f_2 12): a reading position
  * whose save is still pending when the screen leaves is saved in the repository's scope, and the pending save goes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import server.ForumServer
 import java.io.File
 
 /**
- * The thread route's screen (app.paging.ThreadRouteScreen.o: ThreadViewModel over the holder's database and account, threadScreen with the
+ * The thread route's screen (app.paging.ThreadRouteScreen.threadRouteScreen: ThreadViewModel over the holder's database and account, threadScreen with the
  * first-commit floors ThreadPostList > ThreadReplyContent and sub-post rows ItemContent) shows a server thread; a
  * floor's like, the favourite and the sub-post sheet go through the view model to the server.
  */
@@ -87,7 +87,7 @@ class ThreadFloorsServerTest {
         while (!holder.settings.value.enabled) Thread.sleep(20)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            app.paging.o(9001L, null, null, null, holder, null, null, null, null, null, null, false, false, null, null, null,
+            app.paging.threadRouteScreen(9001L, null, null, null, holder, null, null, null, null, null, null, false, false, null, null, null,
                 ThreadCapabilities(true, true, true, true, true), null, null, null, currentComposer, 0)
         }
         val host = activity.composeHost!!
