@@ -10,36 +10,36 @@ import z.d1_2;
 
 public final class LazyListRestart implements ha.e_2 {
     public final t1.q_2 modifier;
-    public final f0_2 host;
-    public final d1_2 playingState;
-    public final boolean autoPlay;
-    public final p0_2 colors;
-    public final boolean enabled;
-    public final t.j_2 shape;
-    public final t1.c_2 alignment;
-    public final z.g_2 contentPadding;
-    public final t1.h_2 arrangement;
-    public final z.e_2 textStyle;
-    public final ha.c_2 onClick;
+    public final f0_2 state;
+    public final d1_2 contentPadding;
+    public final boolean isVertical;
+    public final p0_2 flingBehavior;
+    public final boolean userScrollEnabled;
+    public final t.j_2 overscrollEffect;
+    public final t1.c_2 horizontalAlignment;
+    public final z.g_2 arrangement1;
+    public final t1.h_2 verticalAlignment;
+    public final z.e_2 arrangement2;
+    public final ha.c_2 content;
     public final int changed;
     public final int defaultBits;
     public final int repeatBits;
 
-    public LazyListRestart(t1.q_2 modifier, f0_2 host, d1_2 playingState, boolean autoPlay, p0_2 colors, boolean enabled,
-            t.j_2 shape, t1.c_2 alignment, z.g_2 contentPadding, t1.h_2 arrangement, z.e_2 textStyle, ha.c_2 onClick,
+    public LazyListRestart(t1.q_2 modifier, f0_2 state, d1_2 contentPadding, boolean isVertical, p0_2 flingBehavior, boolean userScrollEnabled,
+            t.j_2 overscrollEffect, t1.c_2 horizontalAlignment, z.g_2 arrangement1, t1.h_2 verticalAlignment, z.e_2 arrangement2, ha.c_2 content,
             int changed, int defaultBits, int repeatBits) {
         this.modifier = modifier;
-        this.host = host;
-        this.playingState = playingState;
-        this.autoPlay = autoPlay;
-        this.colors = colors;
-        this.enabled = enabled;
-        this.shape = shape;
-        this.alignment = alignment;
+        this.state = state;
         this.contentPadding = contentPadding;
-        this.arrangement = arrangement;
-        this.textStyle = textStyle;
-        this.onClick = onClick;
+        this.isVertical = isVertical;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscrollEffect = overscrollEffect;
+        this.horizontalAlignment = horizontalAlignment;
+        this.arrangement1 = arrangement1;
+        this.verticalAlignment = verticalAlignment;
+        this.arrangement2 = arrangement2;
+        this.content = content;
         this.changed = changed;
         this.defaultBits = defaultBits;
         this.repeatBits = repeatBits;
@@ -55,8 +55,8 @@ public final class LazyListRestart implements ha.e_2 {
         int defaultValue = d1.t_2.G(this.defaultBits);
         // The argument order must match a5.m_2.b exactly, because the captured fields are passed
         // positionally.
-        a5.m_2.b(this.modifier, this.host, this.playingState, this.autoPlay, this.colors, this.enabled, this.shape,
-                this.alignment, this.contentPadding, this.arrangement, this.textStyle, this.onClick, composer2,
+        a5.m_2.b(this.modifier, this.state, this.contentPadding, this.isVertical, this.flingBehavior, this.userScrollEnabled, this.overscrollEffect,
+                this.horizontalAlignment, this.arrangement1, this.verticalAlignment, this.arrangement2, this.content, composer2,
                 changedValue, defaultValue, this.repeatBits);
         return s9.y_2.a;
     }
