@@ -118,9 +118,9 @@ public final class ThreadDetailRoute implements ha.g_2 {
         ForumRepository repository = viewModel.container.repository;
         app.data.store.ThreadRouteSettings uiState = this.uiState;
         // Options copy two fields from the UI state and fix the three remaining switches on.
-        app.paging.ThreadRouteCapabilities screenOptions = new app.paging.ThreadRouteCapabilities(uiState.c, uiState.d, true, true, true);
+        app.paging.ThreadRouteCapabilities screenOptions = new app.paging.ThreadRouteCapabilities(uiState.repliesAllowed, uiState.likesAllowed, true, true, true);
         boolean screenFlagValue = (Boolean) screenFlag.getValue();
-        app.forum2.ReadingSettings settings = uiState.g;
+        app.forum2.ReadingSettings settings = uiState.readingSettings;
         f7.y_2 entryHolder = this.entryHolder;
         boolean holderChanged = composer.h(entryHolder);
         Object rememberedHolderAction = composer.L();
@@ -185,7 +185,7 @@ public final class ThreadDetailRoute implements ha.g_2 {
             composer.h0(rememberedSecondNav);
         }
         ha.c_2 secondNavAction = (ha.c_2) rememberedSecondNav;
-        app.paging.ThreadRouteScreen.o(threadId, postId, destination, this.threadKey, repository, holderAction, replyAction, firstNavAction, firstContextAction, secondContextAction, stateAction, screenFlagValue, isWatched, this.onBack, this.composition, settings, screenOptions, threadNavAction, secondNavAction, null, composer, 0);
+        app.paging.ThreadRouteScreen.threadRouteScreen(threadId, postId, destination, this.threadKey, repository, holderAction, replyAction, firstNavAction, firstContextAction, secondContextAction, stateAction, screenFlagValue, isWatched, this.onBack, this.composition, settings, screenOptions, threadNavAction, secondNavAction, null, composer, 0);
         // The dialog and its callbacks are composed only while visible; the empty group on the
         // other branch keeps slot positions stable.
         if ((Boolean) dialogVisible.getValue()) {
