@@ -363,7 +363,8 @@ public final class ActionLambda implements ValueCallback {
                 // rather than at the live offset. The offset goes to x only for horizontal and to
                 // y only for vertical.
                 if (measureScope.isLookingAhead()) {
-                    offset = sizeNode.state.getAnchors().positionOf(sizeNode.state.currentValue.getValue());
+                    Object target = sizeNode.state.getDragTarget();
+                    offset = sizeNode.state.getAnchors().positionOf(target != null ? target : sizeNode.state.currentValue.getValue());
                 } else {
                     offset = sizeNode.state.requireOffset();
                 }

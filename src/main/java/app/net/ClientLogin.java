@@ -58,8 +58,8 @@ public final class ClientLogin {
 
     @Override
     public final int hashCode() {
-        // Calls uid.hashCode() directly, so a null uid throws here even though equals accepts it.
-        int hashCodeCombineHash = StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash(this.uid.hashCode() * 31, 31, this.name), 31, this.portrait), 31, this.tbs);
+        // A null uid adds 0, as equals accepts it.
+        int hashCodeCombineHash = StringFormatter.combineHash(StringFormatter.combineHash(StringFormatter.combineHash((this.uid == null ? 0 : this.uid.hashCode()) * 31, 31, this.name), 31, this.portrait), 31, this.tbs);
         Integer num = this.code;
         // A null code or a null message adds 0.
         String str = this.message;

@@ -120,7 +120,7 @@ public final class ThreadPage extends v_2 {
 
    public final boolean hasForum() {
       boolean present;
-      if ((this.bitField0_ & 4) != 0) {
+      if ((this.bitField0_ & 16) != 0) {
          present = true;
       } else {
          present = false;

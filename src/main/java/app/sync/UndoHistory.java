@@ -20,5 +20,14 @@ public class UndoHistory {
         undoStack = new app.collect.ComponentHolder(26, undoStack, value);
         storedLength += value.annotatedText.text.length();
         redoStack = null;
+        // Past maxStoredCharacters the oldest snapshots go, the newest one always stays.
+        while (storedLength > maxStoredCharacters && undoStack.primary != null) {
+            app.collect.ComponentHolder entry = undoStack;
+            while (((app.collect.ComponentHolder) entry.primary).primary != null) {
+                entry = (app.collect.ComponentHolder) entry.primary;
+            }
+            storedLength -= ((app.input.FieldValue) ((app.collect.ComponentHolder) entry.primary).secondary).annotatedText.text.length();
+            entry.primary = null;
+        }
     }
 }

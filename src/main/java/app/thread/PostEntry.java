@@ -59,11 +59,11 @@ public final class PostEntry extends GeneratedMessageLite {
     }
 
     public final boolean hasZan() {
-        return (this.bitField0_ & 64) != 0;
+        return (this.bitField0_ & 8) != 0;
     }
 
     public final boolean hasAgree() {
-        return (this.bitField0_ & 4) != 0;
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
